@@ -1,0 +1,23 @@
+package app.dialog
+
+import android.content.Context
+import popup.Popup
+
+/**
+ * Every call builds a new builder, so settings one caller adds never carry over to another dialog.
+ */
+object DialogFactory {
+
+    /**
+     * Shared popup builder template for app dialogs. [dismissOnTouchOutside] controls both
+     * touch-outside and back-press dismissal.
+     */
+    fun createDialogBuilder(
+        context: Context,
+        dismissOnTouchOutside: Boolean = true,
+    ): Popup.ConfirmPopupBuilder =
+        Popup.ConfirmPopupBuilder(context)
+            .setAnimationEnabled(true)
+            .setDismissOnTouchOutside(dismissOnTouchOutside)
+            .dismissOnBackPressed(dismissOnTouchOutside)
+}

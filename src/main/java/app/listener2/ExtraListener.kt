@@ -1,0 +1,7 @@
+package app.listener2
+
+/**
+ * Adds no members; it only marks a more specific Listener.
+ */
+interface ExtraListener : Listener {
+}

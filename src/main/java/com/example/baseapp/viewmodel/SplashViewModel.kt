@@ -1,0 +1,105 @@
+package com.example.baseapp.viewmodel
+
+import android.text.TextUtils
+import app.ads.AdCodes
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.scopeNetLife
+import androidx.lifecycle.viewModelScope
+import api.ApiUrls
+import app.channel.ChannelUtils
+import com.drake.net.Post
+import com.example.lib_base.appViewModel
+import com.obnenia.cameraapp.R
+import com.obnenia.lib_ad.viewmodel.ADViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import model.ADCodeModel
+import model.AppConfigModel
+import model.PrivacyModel
+import request.setupRequest
+import store.AccountManager
+import store.PrivacyStore
+
+class SplashViewModel : ADViewModel() {
+
+    var retryCount = 0
+    val loading = MutableLiveData(false)
+    val loadingText = MutableLiveData<String>()
+    val errorMessage = MutableLiveData<String>()
+    val logoResId = MutableLiveData(R.drawable.ic_about_logo)
+
+    init {
+        loading.value = true
+        loadingText.value = "0%加载中..."
+        if (ChannelUtils().isOppo()) {
+            logoResId.value =R.drawable.ic_about_logo_oppo
+        }
+    }
+
+    fun fetchAdCode() {
+        //没有登录 不请求广告码
+        if (TextUtils.isEmpty(AccountManager.getToken())) return
+        scopeNetLife {
+            val data = Post<ADCodeModel>("Index/getAid") {
+                setupRequest(this, ApiUrls.aidUrl)
+            }.await()
+            val aid = data.data.aidList
+            val adCodes = AdCodes
+            // These fields are set on the shared AdCodes object, so every reader sees the codes
+            // from this response.
+            adCodes.feedAdCodeA = aid.feedId
+            adCodes.feedAdCodeB = aid.feedBannerId
+            adCodes.splashAdCode = aid.splashId
+            adCodes.rewardVideoAdCode = aid.rewardId
+            adCodes.interstitialHalfFullAdCode = aid.cbpId
+            adCodes.interstitialFullAdCode = aid.cqpId
+        }
+    }
+
+    fun fetchAppConfig() {
+        scopeNetLife {
+            val data = Post<AppConfigModel>("/index/appconfig") {
+                setupRequest(this, ApiUrls.configUrl)
+            }.await()
+            //app配置
+            val c = data.data
+            AccountManager.setUserId(c.userData.userId)
+            AccountManager.setNickname(c.userData.nickname)
+            AccountManager.setAvatar(c.userData.avatar)
+            AccountManager.setPhone(c.userData.phone)
+            // The tool is enabled only when toolSwitch is exactly 1.
+            AccountManager.setToolEnabled(c.toolSwitch == 1)
+            val adCodes = AdCodes
+            // Only an adSwitch of 0 turns all ads off. Any other value leaves them on.
+            adCodes.closeAllAd = c.adSwitch == 0
+            // The splash ad is closed only when the store switch is off and the user is logged in.
+            // A logged-out user keeps the splash ad.
+            val shouldCloseSplash = !c.storeKpSwitch && AccountManager.isLogin()
+
+            adCodes.closeSplashAd = shouldCloseSplash
+            appViewModel.configLiveData.postValue(c)
+        }.catch {
+            errorMessage.value = it.message
+            handleError(it)
+            //失败后延时重试
+            if (retryCount <= 3) {
+                retryCount++
+                viewModelScope.launch{
+                    delay(1000)
+                    fetchAppConfig()
+                }
+            }
+        }
+    }
+
+    fun fetchPrivacyUrl() {
+        scopeNetLife {
+            val data = Post<PrivacyModel>("WjUsers/getUserProtol") {
+                setupRequest(this, ApiUrls.privacyUrl)
+            }.await()
+            val c = data.data
+            PrivacyStore().setConcealUrl(c.concealUrl)
+            PrivacyStore().setProtocolUrl(c.protocolUrl)
+        }
+    }
+}

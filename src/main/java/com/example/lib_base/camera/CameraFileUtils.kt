@@ -1,0 +1,31 @@
+package com.example.lib_base.camera
+
+import account.AccountManager
+import com.blankj.utilcode.util.l_2
+import config.FileConfig
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+object CameraFileUtils {
+
+    /**
+     * Builds the name from the device number, a space, the formatted time and then the suffix.
+     * There is no parent directory, and the suffix must include its own dot.
+     */
+    fun createFile(suffix: String): File {
+        val deviceNo: String = l_2.b()
+        val timestamp = formatTimestamp()
+        return File(deviceNo+" "+timestamp + suffix)
+    }
+
+    fun formatTimestamp(): String {
+        // The locale is fixed so the output does not depend on the device language.
+        return SimpleDateFormat(FileConfig.datePattern(), Locale.CHINA).format(System.currentTimeMillis())
+    }
+
+    fun createPhotoPath(): String {
+        // Two calls for one account within the same millisecond give the same path.
+        return FileConfig.photoDir() + File.separatorChar + AccountManager.accountId() + "-" + System.currentTimeMillis() + ".jpeg"
+    }
+}

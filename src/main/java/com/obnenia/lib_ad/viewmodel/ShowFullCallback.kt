@@ -1,0 +1,19 @@
+package com.obnenia.lib_ad.viewmodel
+
+import o4.FullAdResult
+
+class ShowFullCallback(private val viewModel: ADViewModel) : (FullAdResult) -> Unit {
+
+    override fun invoke(it: FullAdResult) {
+        // Success goes through fullSuccess for its 100 ms reset; other codes are ignored.
+        when (it.code) {
+            -1, 0 -> {
+                viewModel.fullResult.postValue(it)
+            }
+            1 -> {
+                viewModel.fullSuccess(it.adModel)
+            }
+        }
+    }
+
+}

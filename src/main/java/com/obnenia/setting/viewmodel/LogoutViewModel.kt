@@ -1,0 +1,27 @@
+package com.obnenia.setting.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.scopeNetLife
+import com.drake.net.Post
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import model.BaseRequestModel
+import net.applyParams
+import store.ParamStore
+
+class LogoutViewModel : BaseViewModel() {
+
+    val userResult = MutableLiveData<BaseRequestModel>()
+
+    fun clearUser() {
+        // Observers get an empty model at once; the server's reply replaces it when the request
+        // completes.
+        userResult.value = BaseRequestModel()
+        scopeNetLife {
+            userResult.value = Post<BaseRequestModel>("Users/clearUser") {
+                applyParams(ParamStore.params())
+            }.await()
+        }
+    }
+
+    val logoutSuccess = MutableLiveData<Boolean>()
+}

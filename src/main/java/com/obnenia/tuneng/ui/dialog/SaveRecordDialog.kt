@@ -1,0 +1,49 @@
+package com.obnenia.tuneng.ui.dialog
+
+import android.content.Context
+import android.view.View
+import android.widget.FrameLayout
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.fragment.app.FragmentActivity
+import com.hjq.shape.layout.ShapeLinearLayout
+import com.lxj.xpopup.core.CenterPopupView
+import com.obnenia.lib_ad.ad.FeedADUtils
+import com.obnenia.tuneng.R
+
+class SaveRecordDialog(context: Context, val confirmCallback: () -> Unit) :
+    CenterPopupView(context) {
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.dialog_save_record
+    }
+
+    override fun z() {
+        super.z()
+
+        findViewById<AppCompatImageView>(R.id.ivClose).setOnClickListener { onCloseClick(it) }
+        findViewById<ShapeLinearLayout>(R.id.llConfirm).setOnClickListener { onConfirmClick(it) }
+
+        // The ad is requested every time z() runs and is placed into the flAD container.
+        loadAd(findViewById(R.id.flAD))
+    }
+
+    fun loadAd(frameLayout: FrameLayout) {
+        // The cast throws ClassCastException unless context is a FragmentActivity.
+        FeedADUtils(context as FragmentActivity)
+            .loadFeedAd2(
+                "保存记录、保存图片信息流Banner",
+                2,
+                frameLayout
+            )
+    }
+
+    private fun onCloseClick(view: View) {
+        m()
+    }
+
+    private fun onConfirmClick(view: View) {
+        // confirmCallback runs before m(), so if it throws, m() is not reached.
+        confirmCallback.invoke()
+        m()
+    }
+}

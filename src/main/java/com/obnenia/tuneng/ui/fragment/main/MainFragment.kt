@@ -1,0 +1,117 @@
+package com.obnenia.tuneng.ui.fragment.main
+
+import android.os.Bundle
+import android.view.MenuItem
+import com.example.lib_base.base.BaseFragment
+import com.example.lib_base.ext.consumeTabLongClicks
+import com.example.lib_base.appViewModel
+import com.google.android.material.navigation.NavigationBarView
+import com.obnenia.lib_ad.ad.InterstitialFullADUtils
+import com.obnenia.tuneng.R
+import com.obnenia.tuneng.databinding.FragmentMainBinding
+import com.obnenia.tuneng.ext.bindMainTabs
+import com.obnenia.tuneng.viewmodel.MainViewModel
+import util.ActivityHelper
+
+class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
+
+    /**
+     * Order must match the pager page indices 0, 1, 2, since tabRequest indexes into this array
+     * and selectTabFromMenu hard-codes the same order.
+     */
+    private val navigationIds = arrayOf(
+        R.id.navigation_main,
+        R.id.navigation_second,
+        R.id.navigation_third
+    )
+    private val interstitialAd by lazy { InterstitialFullADUtils.getInstance(mActivity) }
+
+    private val onItemSelectedListener = NavigationBarView.OnItemSelectedListener { item ->
+        selectTabFromMenu(item)
+    }
+
+    /**
+     * Pages switch without a scroll animation. Returning false for an unknown id tells
+     * NavigationBarView not to show that item as selected.
+     */
+    fun selectTabFromMenu(
+        item: MenuItem
+    ): Boolean = when (item.itemId) {
+        R.id.navigation_main -> {
+            mDatabind.viewPager.setCurrentItem(0, false)
+            true
+        }
+
+        R.id.navigation_second -> {
+            mDatabind.viewPager.setCurrentItem(1, false)
+            true
+        }
+
+        R.id.navigation_third -> {
+            mDatabind.viewPager.setCurrentItem(2, false)
+            true
+        }
+
+        else -> false
+    }
+
+    override fun createObserver() {
+        super.createObserver()
+        // An index at or past the tab count is ignored. Setting selectedItemId also fires
+        // onItemSelectedListener, which sets the same page again.
+        appViewModel.tabRequest().observeInFragment(this) { index ->
+            if (index < navigationIds.size) {
+                mDatabind.viewPager.setCurrentItem(index, false)
+                mDatabind.bottomNavigation.selectedItemId = navigationIds[index]
+            }
+        }
+    }
+
+    // Shows the home interstitial once the click count reaches the configured threshold.
+    private fun showHomeInterstitialIfDue() {
+        // Both !! throw if either LiveData has no value yet. The counter resets after showing, so
+        // with a threshold of 3 the ad shows on every third counted click.
+        val count = appViewModel.clickCounter().value!!
+        val threshold = appViewModel.interstitialThreshold().value!!
+        if (count >= threshold) {
+            interstitialAd.showAd("到达插屏频率首页插屏", 1)
+            appViewModel.clickCounter().value = 0
+        }
+    }
+
+    private fun showFirstLaunchInterstitial() {
+        // The flag is set before showing, so a recreated view calling initView again does not show
+        // the ad a second time.
+        if (mViewModel.firstLaunchShown().value == true) return
+        mViewModel.firstLaunchShown().value = true
+        interstitialAd.showAd("首次进入APP首页插屏", 1)
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+
+        mDatabind.viewModel = mViewModel
+        // A null tint keeps the icons' own drawable colours instead of tinting them.
+        mDatabind.bottomNavigation.itemIconTintList = null
+        mDatabind.viewPager.bindMainTabs(mActivity, mDatabind.bottomNavigation, false)
+        mDatabind.bottomNavigation.setOnItemSelectedListener(onItemSelectedListener)
+        mDatabind.bottomNavigation.consumeTabLongClicks(navigationIds)
+
+        initAds()
+
+    }
+
+    private fun initAds() {
+        showFirstLaunchInterstitial()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // SecondFragment observes this flag and reloads its records on each resume here.
+        appViewModel.resumedFlag().value = true
+        ActivityHelper.prepareActivity(mActivity)
+        // Runs on every resume, so clicks counted on SecondFragment are checked when returning
+        // here.
+        showHomeInterstitialIfDue()
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.obnenia.tuneng.utils
+
+import com.example.lib_base.room.manager.ScanManager
+import app.scan.entity.ScanRecord
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+
+object ScanDataBaseUtils {
+
+    /**
+     * 通过ID删除数据
+     */
+    fun deleteByID(id: Int?, status: (Int) -> Unit) {
+        // A null id returns at once and status is never called.
+        id ?: return
+        // Blocks the calling thread until the delete finishes, so status runs before this method
+        // returns, on an IO thread.
+        runBlocking(Dispatchers.IO) {
+            try {
+                val deleteItem = async {
+                    return@async ScanManager.scanDatabase.scanDao()
+                        .deleteById(id)
+                }
+                status(deleteItem.await())
+            } catch (e: Exception) {
+                // Any exception from the delete reaches the caller as -1.
+                status(-1)
+                e.printStackTrace()
+            }
+        }
+    }
+
+    /**
+     *  查询全部数据
+     */
+    fun getDataBaseByAll(data: (List<ScanRecord?>) -> Unit) {
+        try {
+            val scan = ScanManager.scanDatabase.scanDao().getScanList()
+            scan.observeForever {
+                data.invoke(it)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * 按分类查询数据
+     */
+    fun getDataBaseByClassify(classify: Int, data: (List<ScanRecord>) -> Unit) {
+        try {
+            val scan =
+                ScanManager.scanDatabase.scanDao().getScanListByClassify(classify)
+            scan.observeForever {
+                data.invoke(it)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+}

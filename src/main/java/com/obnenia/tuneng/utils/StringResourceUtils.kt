@@ -1,0 +1,16 @@
+package com.obnenia.tuneng.utils
+
+import scan.model.RecognitionTypes
+
+object StringResourceUtils {
+
+    /**
+     * 类型转中文描述
+     * @param supplierType 类型
+     * @return 描述
+     */
+    @JvmStatic
+    fun lookupString(
+        supplierType: Int
+    ) = RecognitionTypes.findType(supplierType).typeName()
+}

@@ -1,0 +1,83 @@
+package com.obnenia.tuneng.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.scopeNetLife
+import androidx.lifecycle.viewModelScope
+import com.blankj.utilcode.util.GsonUtils
+import com.drake.net.Post
+import com.example.lib_base.model.ScanAddressModel
+import com.example.lib_base.room.manager.ScanManager
+import com.obnenia.lib_ad.viewmodel.ADViewModel
+import com.obnenia.tuneng.R
+import com.obnenia.tuneng.utils.ScanDataBaseUtils
+import app.scan.entity.ScanRecord
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import params.RequestParams
+import request.setBody
+import util.CatchUtils
+
+class ScanAddressResultViewModel: ADViewModel() {
+    val scanResult = MutableLiveData<ScanAddressModel.Result>()
+    val hint = MutableLiveData<String>()
+    val saveText = MutableLiveData("保存记录")
+    val loading = MutableLiveData<Boolean>()
+    val scanType = MutableLiveData<Int>(-1)
+    val saved = MutableLiveData(false)
+    val deleted = MutableLiveData(false)
+    val enabled = MutableLiveData(false)
+    val icon = MutableLiveData(R.drawable.ic_save_record)
+
+    init{
+        hint.value = "还可以输入${80}字"
+    }
+
+    fun deleteDataBase(){
+        // -1 is the initial value and means no record id has been set yet, so there is nothing to
+        // delete.
+        if (scanType.value == -1){
+            return
+        }
+        ScanDataBaseUtils.deleteByID(scanType.value){
+            deleted.postValue(true)
+        }
+    }
+
+    fun getAddressResult(content: String) {
+        scopeNetLife {
+            scanResult.value =
+                Post<ScanAddressModel>("Scanning/upscan") {
+                    setBody(RequestParams.create("304", content))
+                }.await().result
+            // Set only after the result is assigned, so a true value means scanResult holds the
+            // server response.
+            loading.postValue(true)
+        }.catch {
+            handleError(it)
+            loading.postValue(false)
+        }
+    }
+
+    fun saveDataBase(scanType: Int){
+        // A failed request sets loading to false, which skips the save, so an empty result is
+        // never written.
+        if (loading.value == false){
+            return
+        }
+        // The database write runs on the IO dispatcher, which is why results are posted rather
+        // than assigned.
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                // The whole result is stored as one JSON string in the record.
+                val gsoon = GsonUtils.toJson(scanResult.value)
+                val scanRecord = ScanRecord(scanType,"",gsoon,2)
+                ScanManager.instance.scanRecordDao.make(scanRecord)
+                saved.postValue(true)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                e.printStackTrace()
+                CatchUtils.onCatch(Unit)
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.permissionx.guolindev;
+
+/**
+ * String resource IDs, resolved with Context.getString or getText. Each value must equal its entry
+ * in the packaged resource table, or the lookup throws or returns another string. The values skip
+ * ranges, so never derive one from another.
+ */
+public final class R$string {
+    public static final int abc_action_bar_home_description = 2131820544;
+    public static final int abc_action_bar_up_description = 2131820545;
+    public static final int abc_action_menu_overflow_description = 2131820546;
+    public static final int abc_action_mode_done = 2131820547;
+    public static final int abc_activity_chooser_view_see_all = 2131820548;
+    public static final int abc_activitychooserview_choose_application = 2131820549;
+    public static final int abc_capital_off = 2131820550;
+    public static final int abc_capital_on = 2131820551;
+    public static final int abc_menu_alt_shortcut_label = 2131820552;
+    public static final int abc_menu_ctrl_shortcut_label = 2131820553;
+    public static final int abc_menu_delete_shortcut_label = 2131820554;
+    public static final int abc_menu_enter_shortcut_label = 2131820555;
+    public static final int abc_menu_function_shortcut_label = 2131820556;
+    public static final int abc_menu_meta_shortcut_label = 2131820557;
+    public static final int abc_menu_shift_shortcut_label = 2131820558;
+    public static final int abc_menu_space_shortcut_label = 2131820559;
+    public static final int abc_menu_sym_shortcut_label = 2131820560;
+    public static final int abc_prepend_shortcut_label = 2131820561;
+    public static final int abc_search_hint = 2131820562;
+    public static final int abc_searchview_description_clear = 2131820563;
+    public static final int abc_searchview_description_query = 2131820564;
+    public static final int abc_searchview_description_search = 2131820565;
+    public static final int abc_searchview_description_submit = 2131820566;
+    public static final int abc_searchview_description_voice = 2131820567;
+    public static final int abc_shareactionprovider_share_with = 2131820568;
+    public static final int abc_shareactionprovider_share_with_application = 2131820569;
+    public static final int abc_toolbar_collapse_description = 2131820570;
+    /**
+     * These entries happen to run consecutively, but a new one still takes the value the resource
+     * table assigns, not the next integer.
+     */
+    public static final int permissionx_access_background_location = 2131820829;
+    public static final int permissionx_body_sensor_background = 2131820830;
+    public static final int permissionx_manage_external_storage = 2131820831;
+    public static final int permissionx_post_notification = 2131820832;
+    public static final int permissionx_request_install_packages = 2131820833;
+    public static final int permissionx_system_alert_window = 2131820834;
+    public static final int permissionx_write_settings = 2131820835;
+    public static final int search_menu_title = 2131820925;
+    public static final int status_bar_notification_info_overflow = 2131820937;
+
+    /**
+     * Private so this class is only a holder of constants and is never instantiated.
+     */
+    private R$string() {
+    }
+}

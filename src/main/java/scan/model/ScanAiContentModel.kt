@@ -1,0 +1,10 @@
+package scan.model
+
+/**
+ * isSelect is mutable and counted in equals and hashCode.
+ */
+data class ScanAiContentModel(
+    val title: String = "",
+    val content: String = "",
+    var isSelect: Boolean = false,
+)
