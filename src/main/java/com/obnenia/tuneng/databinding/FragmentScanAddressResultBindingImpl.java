@@ -20,13 +20,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import binding.BR;
 
-import com.example.lib_base.R$layout;
 import com.example.lib_base.databinding.TitleBarBinding;
 import com.example.lib_base.ext.ImageBindingAdapter;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeImageView;
-import com.obnenia.tuneng.R$id;
+import com.obnenia.tuneng.R;
 import com.obnenia.tuneng.ui.fragment.text.ScanAddressResultFragment;
 import com.obnenia.tuneng.viewmodel.ScanAddressResultViewModel;
 
@@ -52,22 +51,22 @@ public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressRes
         sIncludes.setIncludes(0, 
             new String[] {"title_bar"},
             new int[] {18},
-            new int[] {R$layout.title_bar});
+            new int[] {com.example.lib_base.R.layout.title_bar});
         // These views have ids but no expressions, so executeBindings never touches them.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.flTranslucent, 19);
-        sViewsWithIds.put(R$id.textView7, 20);
-        sViewsWithIds.put(R$id.textView5, 21);
-        sViewsWithIds.put(R$id.textView6, 22);
-        sViewsWithIds.put(R$id.textView8, 23);
-        sViewsWithIds.put(R$id.textView9, 24);
-        sViewsWithIds.put(R$id.textView10, 25);
-        sViewsWithIds.put(R$id.shapeLinearLayout4, 26);
-        sViewsWithIds.put(R$id.shapeLinearLayout2, 27);
-        sViewsWithIds.put(R$id.shapeLinearLayout6, 28);
-        sViewsWithIds.put(R$id.shapeLinearLayout7, 29);
-        sViewsWithIds.put(R$id.shapeLinearLayout, 30);
-        sViewsWithIds.put(R$id.shapeLinearLayout3, 31);
+        sViewsWithIds.put(R.id.flTranslucent, 19);
+        sViewsWithIds.put(R.id.textView7, 20);
+        sViewsWithIds.put(R.id.textView5, 21);
+        sViewsWithIds.put(R.id.textView6, 22);
+        sViewsWithIds.put(R.id.textView8, 23);
+        sViewsWithIds.put(R.id.textView9, 24);
+        sViewsWithIds.put(R.id.textView10, 25);
+        sViewsWithIds.put(R.id.shapeLinearLayout4, 26);
+        sViewsWithIds.put(R.id.shapeLinearLayout2, 27);
+        sViewsWithIds.put(R.id.shapeLinearLayout6, 28);
+        sViewsWithIds.put(R.id.shapeLinearLayout7, 29);
+        sViewsWithIds.put(R.id.shapeLinearLayout, 30);
+        sViewsWithIds.put(R.id.shapeLinearLayout3, 31);
     }
     /**
      * All bits start set; the constructor's invalidateAll then narrows this to 0x400 before the

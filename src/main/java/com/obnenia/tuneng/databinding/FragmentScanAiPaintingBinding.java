@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.lib_base.databinding.TitleBarScanTransparentBinding;
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.obnenia.tuneng.R$layout;
+import com.obnenia.tuneng.R;
 import com.obnenia.tuneng.ui.fragment.ai.ScanAIPaintingFragment;
 import com.obnenia.tuneng.viewmodel.ScanAIPaintingViewModel;
 
@@ -105,14 +105,14 @@ public abstract class FragmentScanAiPaintingBinding extends ViewDataBinding {
   @NonNull
   public static FragmentScanAiPaintingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentScanAiPaintingBinding>inflateInternal(inflater, R$layout.fragment_scan_ai_painting, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentScanAiPaintingBinding>inflateInternal(inflater, R.layout.fragment_scan_ai_painting, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentScanAiPaintingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentScanAiPaintingBinding>inflateInternal(inflater, R$layout.fragment_scan_ai_painting, null, false, component);
+    return ViewDataBinding.<FragmentScanAiPaintingBinding>inflateInternal(inflater, R.layout.fragment_scan_ai_painting, null, false, component);
   }
 
   /**
@@ -124,6 +124,6 @@ public abstract class FragmentScanAiPaintingBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentScanAiPaintingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentScanAiPaintingBinding)ViewDataBinding.bind(component, view, R$layout.fragment_scan_ai_painting);
+    return (FragmentScanAiPaintingBinding)ViewDataBinding.bind(component, view, R.layout.fragment_scan_ai_painting);
   }
 }

@@ -17,11 +17,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import binding.BR;
 
-import com.example.lib_base.R$layout;
 import com.example.lib_base.databinding.TitleBarScanTransparentBinding;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.obnenia.tuneng.R$id;
+import com.obnenia.tuneng.R;
 import com.obnenia.tuneng.ui.fragment.ai.ScanAIPaintingFragment;
 import com.obnenia.tuneng.viewmodel.ScanAIPaintingViewModel;
 
@@ -42,15 +41,15 @@ public class FragmentScanAiPaintingBindingImpl extends FragmentScanAiPaintingBin
         sIncludes.setIncludes(0, 
             new String[] {"title_bar_scan_transparent"},
             new int[] {2},
-            new int[] {R$layout.title_bar_scan_transparent});
+            new int[] {com.example.lib_base.R.layout.title_bar_scan_transparent});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.appCompatImageView6, 3);
-        sViewsWithIds.put(R$id.flTranslucent, 4);
-        sViewsWithIds.put(R$id.textView2, 5);
-        sViewsWithIds.put(R$id.textView21, 6);
-        sViewsWithIds.put(R$id.view, 7);
-        sViewsWithIds.put(R$id.appCompatImageView12, 8);
-        sViewsWithIds.put(R$id.guideline, 9);
+        sViewsWithIds.put(R.id.appCompatImageView6, 3);
+        sViewsWithIds.put(R.id.flTranslucent, 4);
+        sViewsWithIds.put(R.id.textView2, 5);
+        sViewsWithIds.put(R.id.textView21, 6);
+        sViewsWithIds.put(R.id.view, 7);
+        sViewsWithIds.put(R.id.appCompatImageView12, 8);
+        sViewsWithIds.put(R.id.guideline, 9);
     }
     /**
      * All bits start set until the constructor's invalidateAll narrows them to 0x8.

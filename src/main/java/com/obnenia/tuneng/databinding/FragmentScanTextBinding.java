@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.lib_base.databinding.TitleBarBinding;
-import com.obnenia.tuneng.R$layout;
+import com.obnenia.tuneng.R;
 import com.obnenia.tuneng.ui.fragment.text.ScanTextFragment;
 import com.obnenia.tuneng.viewmodel.ScanTextViewModel;
 
@@ -79,14 +79,14 @@ public abstract class FragmentScanTextBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Unless attachToRoot is true, root only supplies layout params and the inflated view is not
     // added to it.
-    return ViewDataBinding.<FragmentScanTextBinding>inflateInternal(inflater, R$layout.fragment_scan_text, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentScanTextBinding>inflateInternal(inflater, R.layout.fragment_scan_text, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentScanTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentScanTextBinding>inflateInternal(inflater, R$layout.fragment_scan_text, null, false, component);
+    return ViewDataBinding.<FragmentScanTextBinding>inflateInternal(inflater, R.layout.fragment_scan_text, null, false, component);
   }
 
   public static FragmentScanTextBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class FragmentScanTextBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentScanTextBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view is the root of a fragment_scan_text layout.
-    return (FragmentScanTextBinding)bind(component, view, R$layout.fragment_scan_text);
+    return (FragmentScanTextBinding)bind(component, view, R.layout.fragment_scan_text);
   }
 }

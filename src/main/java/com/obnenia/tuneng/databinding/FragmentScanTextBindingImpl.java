@@ -10,8 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.example.lib_base.R$layout;
-import com.obnenia.tuneng.R$id;
+import com.obnenia.tuneng.R;
 
 import binding.BindingIds;
 
@@ -30,13 +29,13 @@ public class FragmentScanTextBindingImpl extends FragmentScanTextBinding {
     sIncludes.setIncludes(0, 
         new String[] {"title_bar"},
         new int[] {1},
-        new int[] {R$layout.title_bar});
+        new int[] {com.example.lib_base.R.layout.title_bar});
     // Maps view ids to slots in the bindings array. These slots must match the casts in the
     // constructor below.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.flTranslucent, 2);
-    sViewsWithIds.put(R$id.magicIndicator, 3);
-    sViewsWithIds.put(R$id.vpScan, 4);
+    sViewsWithIds.put(R.id.flTranslucent, 2);
+    sViewsWithIds.put(R.id.magicIndicator, 3);
+    sViewsWithIds.put(R.id.vpScan, 4);
   }
   // views
   @NonNull

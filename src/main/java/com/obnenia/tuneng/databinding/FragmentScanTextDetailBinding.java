@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.obnenia.tuneng.R$layout;
+import com.obnenia.tuneng.R;
 import com.obnenia.tuneng.ui.fragment.text.ScanTextDetailFragment;
 import com.obnenia.tuneng.viewmodel.ScanTextDetailViewModel;
 
@@ -65,14 +65,14 @@ public abstract class FragmentScanTextDetailBinding extends ViewDataBinding {
   public static FragmentScanTextDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Unless attachToRoot is true, root only supplies layout params.
-    return ViewDataBinding.<FragmentScanTextDetailBinding>inflateInternal(inflater, R$layout.fragment_scan_text_detail, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentScanTextDetailBinding>inflateInternal(inflater, R.layout.fragment_scan_text_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentScanTextDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentScanTextDetailBinding>inflateInternal(inflater, R$layout.fragment_scan_text_detail, null, false, component);
+    return ViewDataBinding.<FragmentScanTextDetailBinding>inflateInternal(inflater, R.layout.fragment_scan_text_detail, null, false, component);
   }
 
   public static FragmentScanTextDetailBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class FragmentScanTextDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentScanTextDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view is the root of a fragment_scan_text_detail layout.
-    return (FragmentScanTextDetailBinding)bind(component, view, R$layout.fragment_scan_text_detail);
+    return (FragmentScanTextDetailBinding)bind(component, view, R.layout.fragment_scan_text_detail);
   }
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.obnenia.tuneng.R$id;
+import com.obnenia.tuneng.R;
 
 import binding.BindingIds;
 
@@ -29,7 +29,7 @@ public class FragmentScanTextDetailBindingImpl extends FragmentScanTextDetailBin
     // ivDetail and shapeLayout.
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.flContainer, 3);
+    sViewsWithIds.put(R.id.flContainer, 3);
   }
   // views
   @NonNull

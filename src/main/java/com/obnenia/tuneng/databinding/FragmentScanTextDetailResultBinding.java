@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.lib_base.databinding.TitleBarBinding;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.obnenia.tuneng.R$layout;
+import com.obnenia.tuneng.R;
 import com.obnenia.tuneng.ui.fragment.text.ScanTextDetailResultFragment;
 import com.obnenia.tuneng.ui.widget.ScanResultProgressView;
 import com.obnenia.tuneng.viewmodel.ScanTextDetailResultViewModel;
@@ -109,7 +109,7 @@ public abstract class FragmentScanTextDetailResultBinding extends ViewDataBindin
   public static FragmentScanTextDetailResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Unless attachToRoot is true, root only supplies layout params and the view is not added.
-    return ViewDataBinding.<FragmentScanTextDetailResultBinding>inflateInternal(inflater, R$layout.fragment_scan_text_detail_result, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentScanTextDetailResultBinding>inflateInternal(inflater, R.layout.fragment_scan_text_detail_result, root, attachToRoot, component);
   }
 
   @NonNull
@@ -118,7 +118,7 @@ public abstract class FragmentScanTextDetailResultBinding extends ViewDataBindin
       @Nullable Object component) {
     // Inflates with no parent, so the root's layout params from the XML are not applied until it
     // is added to a container.
-    return ViewDataBinding.<FragmentScanTextDetailResultBinding>inflateInternal(inflater, R$layout.fragment_scan_text_detail_result, null, false, component);
+    return ViewDataBinding.<FragmentScanTextDetailResultBinding>inflateInternal(inflater, R.layout.fragment_scan_text_detail_result, null, false, component);
   }
 
   public static FragmentScanTextDetailResultBinding bind(@NonNull View view) {
@@ -129,6 +129,6 @@ public abstract class FragmentScanTextDetailResultBinding extends ViewDataBindin
   public static FragmentScanTextDetailResultBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes view is the root of a fragment_scan_text_detail_result layout.
-    return (FragmentScanTextDetailResultBinding)bind(component, view, R$layout.fragment_scan_text_detail_result);
+    return (FragmentScanTextDetailResultBinding)bind(component, view, R.layout.fragment_scan_text_detail_result);
   }
 }

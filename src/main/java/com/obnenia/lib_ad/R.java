@@ -1,13 +1,21 @@
 package com.obnenia.lib_ad;
 
 /**
+ * The resource ids of this module, kept by hand: their values are those of the app's one resource
+ * table, and src/main/res/values/public.xml pins every one that code reads.
+ */
+public final class R {
+    private R() {
+    }
+
+/**
  * Every field is a resource ID packed as 0xPPTTEEEE: package byte, type byte, then a 16-bit entry
  * index. All fields here share type byte 0x0B. IDs of other kinds use a different middle byte, so
  * a layout ID can never equal a mipmap, raw or xml ID. These numbers must match the app's compiled
  * resource table. Change the resource files, not a value here, or inflation fails or picks the
  * wrong layout.
  */
-public final class R$layout {
+public static final class layout {
     /**
      * Worked example: 2131427328 = 0x7F0B0000, which is package 0x7F, type 0x0B and entry 0.
      * Because the field is a static final int with a constant initializer, javac inlines the value
@@ -410,6 +418,71 @@ public final class R$layout {
      * The private constructor blocks instantiation, so the class serves only as a namespace for
      * the constants.
      */
-    private R$layout() {
+    private layout() {
     }
+}
+
+/**
+ * Type byte 0x0D: 2131558400 = 0x7F0D0000. These IDs resolve to images that may vary by screen
+ * density.
+ */
+public static final class mipmap {
+    public static final int ad_arrow_right = 2131558400;
+    public static final int ad_close = 2131558401;
+    public static final int dislike_icon = 2131558402;
+    public static final int ic_main_top_ad_close = 2131558403;
+    public static final int icon_feed_ad_close_banner = 2131558404;
+    public static final int icon_feed_ad_close_image = 2131558405;
+    public static final int icon_feed_ad_close_image_max = 2131558406;
+    public static final int icon_shake_round = 2131558407;
+    public static final int tt_mute = 2131558408;
+
+    private mipmap() {
+    }
+}
+
+public static final class plurals {
+    /**
+     * 2131689472 = 0x7F0F0000. getQuantityString picks a form from the count.
+     */
+    public static final int mtrl_badge_content_description = 2131689472;
+
+    private plurals() {
+    }
+}
+
+public static final class raw {
+    /**
+     * 2131755009 = 0x7F100001, entry 1. openRawResource streams the bytes unparsed.
+     */
+    public static final int keep = 2131755009;
+    public static final int ps_click_music = 2131755010;
+    public static final int zeus_keep_res_live = 2131755011;
+
+    private raw() {
+    }
+}
+
+public static final class xml {
+    /**
+     * 2132017152 = 0x7F140000, type byte 0x14. getXml returns a parser over the compiled file, not
+     * its text, and the caller must close that parser.
+     */
+    public static final int bd_file_paths = 2132017152;
+    public static final int gdt_file_path = 2132017153;
+    public static final int ksad_file_paths = 2132017154;
+    public static final int network_security_config = 2132017155;
+    public static final int pangle_file_paths = 2132017156;
+    public static final int ps_file_paths = 2132017157;
+    public static final int standalone_badge = 2132017158;
+    public static final int standalone_badge_gravity_bottom_end = 2132017159;
+    public static final int standalone_badge_gravity_bottom_start = 2132017160;
+    public static final int standalone_badge_gravity_top_start = 2132017161;
+    public static final int standalone_badge_offset = 2132017162;
+    public static final int util_code_provider_paths = 2132017163;
+    public static final int web_files_public = 2132017164;
+
+    private xml() {
+    }
+}
 }
