@@ -3,7 +3,7 @@ package com.example.lib_base
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 class ApplicationObserver : LifecycleEventObserver {
 
@@ -12,14 +12,14 @@ class ApplicationObserver : LifecycleEventObserver {
             Lifecycle.Event.ON_RESUME -> {
                 // Each resume overwrites the previous value, so only the latest resume time is
                 // kept.
-                PreferenceStore.put("ON_RESUME_TIMESTAMP", System.currentTimeMillis())
+                PreferenceStore.putLong("ON_RESUME_TIMESTAMP", System.currentTimeMillis())
                 // Every return to the foreground requests a refresh through the shared
                 // appViewModel.
                 appViewModel.refreshing.postValue(true)
             }
             Lifecycle.Event.ON_PAUSE -> {
                 // Written on ON_PAUSE even though the key says stop.
-                PreferenceStore.put("ON_STOP_TIMESTAMP", System.currentTimeMillis())
+                PreferenceStore.putLong("ON_STOP_TIMESTAMP", System.currentTimeMillis())
             }
             else -> {}
         }

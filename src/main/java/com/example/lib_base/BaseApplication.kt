@@ -115,7 +115,7 @@ open class BaseApplication : Application() {
         ProcessLifecycleOwner.get().lifecycle.addObserver(ApplicationObserver())
 
         // 初始化mmkv
-        MMKV.q(this)
+        MMKV.initialize(this)
 
         // bugly上报
         CrashReport.setIsDevelopmentDevice(context, developmentDevice)

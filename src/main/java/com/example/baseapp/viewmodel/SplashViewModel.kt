@@ -17,7 +17,7 @@ import model.ADCodeModel
 import model.AppConfigModel
 import model.PrivacyModel
 import request.setupRequest
-import store.AccountManager
+import account.AccountManager
 import store.PrivacyStore
 
 class SplashViewModel : ADViewModel() {

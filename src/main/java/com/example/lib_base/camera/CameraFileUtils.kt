@@ -26,6 +26,6 @@ object CameraFileUtils {
 
     fun createPhotoPath(): String {
         // Two calls for one account within the same millisecond give the same path.
-        return FileConfig.photoDir() + File.separatorChar + AccountManager.accountId() + "-" + System.currentTimeMillis() + ".jpeg"
+        return FileConfig.photoDir() + File.separatorChar + AccountManager.getId() + "-" + System.currentTimeMillis() + ".jpeg"
     }
 }

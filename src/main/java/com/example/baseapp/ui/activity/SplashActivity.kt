@@ -65,7 +65,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
 
     private fun goToMain() {
         // Both branches open MainActivity, so login state doesn't change the destination.
-        if (AccountManager.isLoggedIn()) {// 已登录，去首页
+        if (AccountManager.isLogin()) {// 已登录，去首页
             startActivity(
                 Intent(
                     this,

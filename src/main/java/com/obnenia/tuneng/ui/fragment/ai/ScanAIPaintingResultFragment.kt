@@ -1,6 +1,6 @@
 package com.obnenia.tuneng.ui.fragment.ai
 
-import account.isLogin
+import account.AccountManager
 import app.analytics.EventNames
 import app.analytics.PageTitles
 import android.graphics.Color
@@ -230,7 +230,7 @@ class ScanAIPaintingResultFragment :
 
         fun savePicture() {
 
-            if (!isLogin()) return
+            if (!AccountManager.isLogin()) return
             if (saving) {
                 "正在保存，请稍后".toasts()
             }
