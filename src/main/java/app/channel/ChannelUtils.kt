@@ -14,7 +14,7 @@ class ChannelUtils {
     }
 
     fun getChannelId(): String {
-        return ChannelNames.getChannelNames().getValue(getChannel())
+        return ChannelNames.CHANNEL_NAMES.getValue(getChannel())
     }
 
     fun getChannel(): String {
@@ -38,10 +38,10 @@ class ChannelUtils {
         val pm = BaseApplication.context.packageManager
         var appInfo: ApplicationInfo
         appInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            pm.getApplicationInfo(com.blankj.utilcode.util.d.c(),
+            pm.getApplicationInfo(com.blankj.utilcode.util.AppUtils.getAppPackageName(),
                 PackageManager.GET_META_DATA)
         } else {
-            pm.getApplicationInfo(com.blankj.utilcode.util.d.c(),
+            pm.getApplicationInfo(com.blankj.utilcode.util.AppUtils.getAppPackageName(),
                 PackageManager.GET_META_DATA)
         }
         // CHANNEL is read as an int, so meta-data 12 becomes "12"; Bundle.getInt gives 0 when the
@@ -58,6 +58,6 @@ class ChannelUtils {
 
     fun isOppo() :Boolean{
         // Re-reads the channel and its mapped name on every call.
-        return ChannelNames.getChannelNames().getValue(getChannel()) == "Oppo"
+        return ChannelNames.CHANNEL_NAMES.getValue(getChannel()) == "Oppo"
     }
 }

@@ -15,11 +15,13 @@ import com.scwang.smart.refresh.header.MaterialHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.mmkv.MMKV
-import d3.m_2
+import com.orhanobut.logger.AndroidLogAdapter
+import com.orhanobut.logger.Logger
+import com.scwang.smart.refresh.layout.api.RefreshFooter
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import sdk.SdkStarter
-import x3.c_2
-import x3.d
-import x3.f_2
+import toast.ToastUtils
 
 /**
  * Process-wide entry point that sets up shared state and libraries before any screen runs.
@@ -50,8 +52,8 @@ open class BaseApplication : Application() {
          * @param layout
          * @return
          */
-        fun createRefreshHeader(context: Context, layout: f_2): d {
-            layout.a(R.color.color_refresh_bg, R.color.color_refresh_text)
+        fun createRefreshHeader(context: Context, layout: RefreshLayout): RefreshHeader {
+            layout.setPrimaryColorsId(R.color.color_refresh_bg, R.color.color_refresh_text)
             return MaterialHeader(context)
         }
 
@@ -61,9 +63,9 @@ open class BaseApplication : Application() {
          * @param layout
          * @return
          */
-        fun createRefreshFooter(context: Context, layout:f_2): c_2 {
+        fun createRefreshFooter(context: Context, layout:RefreshLayout): RefreshFooter {
             //指定为经典Footer
-            return ClassicsFooter(context).l(20f)
+            return ClassicsFooter(context).setDrawableSize(20f)
 
         }
     }
@@ -120,17 +122,17 @@ open class BaseApplication : Application() {
         // bugly上报
         CrashReport.setIsDevelopmentDevice(context, developmentDevice)
         val strategy = CrashReport.UserStrategy(this)
-        strategy.deviceModel = com.blankj.utilcode.util.f_2.i() + " " + com.blankj.utilcode.util.f_2.j()
-        strategy.appVersion = com.blankj.utilcode.util.d.f()
+        strategy.deviceModel = com.blankj.utilcode.util.DeviceUtils.getManufacturer() + " " + com.blankj.utilcode.util.DeviceUtils.getModel()
+        strategy.appVersion = com.blankj.utilcode.util.AppUtils.getAppVersionName()
         strategy.setAppChannel(ChannelUtils().getChannelId())
-        strategy.appPackageName = com.blankj.utilcode.util.d.c()
+        strategy.appPackageName = com.blankj.utilcode.util.AppUtils.getAppPackageName()
 
         CrashReport.initCrashReport(this, "YOUR_BUGLY_APP_ID", developmentDevice, strategy)
 
         // toast
-        m_2.b(this)
-        m_2.g(Gravity.CENTER)
-        m_2.k(f3.a())
+        ToastUtils.b(this)
+        ToastUtils.g(Gravity.CENTER)
+        ToastUtils.k(f3.a())
 
         // 设置全局汉刷新头部和底部
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, layout ->
@@ -142,8 +144,8 @@ open class BaseApplication : Application() {
 
         SdkStarter.init()
 
-        OaidManager.instance.fetchOaid()
-        q3.f_2.a(q3.a())
+        OaidManager.fetchOaid()
+        Logger.addLogAdapter(AndroidLogAdapter())
     }
 
 }

@@ -29,6 +29,10 @@ class AppViewModel : BaseViewModel() {
      */
     val configLiveData = MutableLiveData<UserModel.Result>()
 
+    val adReadyEvent = EventLiveData<Boolean>()
+
+    val splashEvent = EventLiveData<Boolean>()
+
 
 
     // 应用角标相关事件
