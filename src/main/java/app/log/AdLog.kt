@@ -9,14 +9,14 @@ object AdLog {
     fun log(log: Any) {
         // Output is produced only in development builds; the AD_LOG: prefix lets these lines be
         // filtered.
-        if (BaseApplication.isDevelopment()) {
+        if (BaseApplication.isDevelopment) {
             Logger.printMessage("AD_LOG:$log")
         }
     }
 
     @JvmStatic
     fun logPlain(log: Any) {
-        if (BaseApplication.isDevelopment()) {
+        if (BaseApplication.isDevelopment) {
             Logger.printObject(log)
         }
     }
