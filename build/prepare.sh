@@ -10,8 +10,8 @@ mkdir -p $T/classes $T/generated-sources/r $T/aar-res
 
 # Packages whose R the app keeps by hand (src/main/java): aapt makes none for them.
 KEEP_R="com.obnenia.tuneng com.obnenia.lib_ad com.bumptech.glide com.permissionx.guolindev com.example.baseapp"
-# The app's own modules that read their R from aapt.
-APP_PACKAGES="com.example.lib_base com.obnenia.setting com.zendeza.lib_camera"
+# The app's own modules (and the Net stand-in) that read their R from aapt.
+APP_PACKAGES="com.example.lib_base com.obnenia.setting com.zendeza.lib_camera com.drake.net"
 
 for f in $T/aar-files/*.aar; do
   d=$T/aars/$(basename "$f" .aar)
@@ -25,6 +25,8 @@ for aar in $T/aars/*/; do
   stamp=$T/aar-res/$name.done
   if [ ! -f "$stamp" ]; then
     [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -x 'META-INF/*' -d $T/classes 2>/dev/null || true
+    # Kotlin finds top-level functions (viewModelScope, ...) only through the .kotlin_module files.
+    [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" 'META-INF/*.kotlin_module' -d $T/classes 2>/dev/null || true
     for lib in "$aar"/libs/*.jar; do [ -f "$lib" ] && unzip -qo "$lib" -x 'META-INF/*' -d $T/classes 2>/dev/null || true; done
     if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
       rm -rf "$T/aar-res/$name"; cp -r "$aar/res" "$T/aar-res/$name"

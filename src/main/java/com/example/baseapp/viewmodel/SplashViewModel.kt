@@ -5,7 +5,7 @@ import app.ads.AdCodes
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.scopeNetLife
 import androidx.lifecycle.viewModelScope
-import api.ApiUrls
+import params.RequestParams
 import app.channel.ChannelUtils
 import com.drake.net.Post
 import com.example.lib_base.appViewModel
@@ -13,10 +13,10 @@ import com.obnenia.cameraapp.R
 import com.obnenia.lib_ad.viewmodel.ADViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import model.ADCodeModel
-import model.AppConfigModel
-import model.PrivacyModel
-import request.setupRequest
+import scan.model.ADCodeModel
+import scan.model.AppConfigModel
+import scan.model.PrivacyModel
+import request.addParams
 import account.AccountManager
 import store.PrivacyStore
 
@@ -41,7 +41,7 @@ class SplashViewModel : ADViewModel() {
         if (TextUtils.isEmpty(AccountManager.getToken())) return
         scopeNetLife {
             val data = Post<ADCodeModel>("Index/getAid") {
-                setupRequest(this, ApiUrls.aidUrl)
+                addParams(RequestParams.getParams())
             }.await()
             val aid = data.data.aidList
             val adCodes = AdCodes
@@ -59,7 +59,7 @@ class SplashViewModel : ADViewModel() {
     fun fetchAppConfig() {
         scopeNetLife {
             val data = Post<AppConfigModel>("/index/appconfig") {
-                setupRequest(this, ApiUrls.configUrl)
+                addParams(RequestParams.getParams())
             }.await()
             //app配置
             val c = data.data
@@ -95,7 +95,7 @@ class SplashViewModel : ADViewModel() {
     fun fetchPrivacyUrl() {
         scopeNetLife {
             val data = Post<PrivacyModel>("WjUsers/getUserProtol") {
-                setupRequest(this, ApiUrls.privacyUrl)
+                addParams(RequestParams.getParams())
             }.await()
             val c = data.data
             PrivacyStore().setConcealUrl(c.concealUrl)

@@ -3,10 +3,10 @@ package com.obnenia.lib_ad.viewmodel
 import androidx.lifecycle.scopeNetLife
 import com.drake.net.Post
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import model.ADReportModel
-import model.BaseRequestModel
-import net.jsonBody
-import v4.RequestParams
+import scan.model.ADReportModel
+import scan.model.BaseRequestModel
+import request.addParams
+import params.RequestParams
 
 class ADReportViewModel : BaseViewModel() {
 
@@ -25,7 +25,7 @@ class ADReportViewModel : BaseViewModel() {
         // Scope ends with this ViewModel, so a pending report is cancelled when it is cleared.
         scopeNetLife {
             val result = Post<ADReportModel>("Users/advert") {
-                jsonBody(RequestParams.adReportParams(aid, bigType, smallType, eventType, btnType, modelType, ecpm))
+                addParams(RequestParams.adReportParams(aid, bigType, smallType, eventType, btnType, modelType, ecpm))
             }.await()
             result.process()
         }
@@ -43,7 +43,7 @@ class ADReportViewModel : BaseViewModel() {
     ) {
         scopeNetLife {
             val result = Post<BaseRequestModel>("Users/actionReport") {
-                jsonBody(RequestParams.adActionParams(aid, taskID, eventName, eventType, stayTime))
+                addParams(RequestParams.adActionParams(aid, taskID, eventName, eventType, stayTime))
             }.await()
             result.getResult()
         }

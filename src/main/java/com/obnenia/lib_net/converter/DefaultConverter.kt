@@ -60,7 +60,8 @@ class DefaultConverter(
                     if (json.getString(this.code) != success) {
                         throw ResponseException(
                             response,
-                            json.optString(message, b.a().getString(NetR.string.no_error_message))
+                            json.optString(message, b.a().getString(NetR.string.no_error_message)),
+                            tag = json.optInt(this.code)
                         )
                     }
                     return decodeJson<R>(bodyString, type)

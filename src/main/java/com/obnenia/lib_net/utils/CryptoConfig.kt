@@ -5,9 +5,9 @@ import app.encrypt.EncryptModel
 object CryptoConfig {
     val configs = mutableListOf<EncryptModel>()
     //私钥
-    var secondaryKey="YOUR_PRIVATE_KEY"
+    var secondaryKey=System.getProperty("app.api.privateKey", "YOUR_PRIVATE_KEY")
     //公钥
-    var primaryKey="MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAnj1Wl5d1HRkw/tG5pA1BJthRxEK+6vswxLNn5BCPDFbJkHx/wSu1Pq84AtiAyH2TwpCPZubS26/2bOM/A13elveeYtp+c+o0SNz9S4Orh/ZEqpdFA5Ioe4bKOy4EcH9TWzC5sNLhmIlB1RqTZMmIgt3UxhXdGA5WseMohfGcevD5iZH0d+TTY/do7AGH6bEaeIQSXJQxRK47bHcf672QB5IUBOIYUJGVYo1NQ6/0xbOfpQLnC/XfqWRwweRDDyZLBLv7PTqjCdRtNCGPrD2xq00LGHCY9/YzN/NEbSC1rQGtVsZs3qYoEHIOyrNoZNj6lHLcjsbLbdqirYYODzK5uQIDAQAB"
+    var primaryKey=System.getProperty("app.api.publicKey", "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAnj1Wl5d1HRkw/tG5pA1BJthRxEK+6vswxLNn5BCPDFbJkHx/wSu1Pq84AtiAyH2TwpCPZubS26/2bOM/A13elveeYtp+c+o0SNz9S4Orh/ZEqpdFA5Ioe4bKOy4EcH9TWzC5sNLhmIlB1RqTZMmIgt3UxhXdGA5WseMohfGcevD5iZH0d+TTY/do7AGH6bEaeIQSXJQxRK47bHcf672QB5IUBOIYUJGVYo1NQ6/0xbOfpQLnC/XfqWRwweRDDyZLBLv7PTqjCdRtNCGPrD2xq00LGHCY9/YzN/NEbSC1rQGtVsZs3qYoEHIOyrNoZNj6lHLcjsbLbdqirYYODzK5uQIDAQAB")
     //随机密钥长度
     var keyLength=16
     //Base64Offset

@@ -12,7 +12,7 @@ class NetErrorHandler : b {
         // Only code 11005 replaces the message. Every other code, and any other exception, keeps
         // e.message.
         if (e is ResponseException) {
-            when (e.response.code) {
+            when (e.tag) {
                 11005 -> {//注销账号
                     errorMsg = "您已成功注销账号，感谢您的使用！"
                 }

@@ -27,10 +27,10 @@ class NetInitUtils {
             writeTimeout(30, TimeUnit.SECONDS)
 
             // 3. 按调试开关配置
-            v1.a.c(this, BaseApplication.isDebug)
+            v1.a.c(this, BaseApplication.isDevelopment)
 
             // 4. 拦截器：请求接口/返回数据 的日志打印
-            addInterceptor(LogRecordInterceptor(BaseApplication.isDebug))
+            addInterceptor(LogRecordInterceptor(BaseApplication.isDevelopment))
 
             // 5. 拦截器
             v1.a.f(this, NetRequestInterceptor())

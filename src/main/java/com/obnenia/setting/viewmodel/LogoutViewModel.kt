@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.scopeNetLife
 import com.drake.net.Post
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import model.BaseRequestModel
-import net.applyParams
-import store.ParamStore
+import scan.model.BaseRequestModel
+import request.addParams
+import params.RequestParams
 
 class LogoutViewModel : BaseViewModel() {
 
@@ -18,7 +18,7 @@ class LogoutViewModel : BaseViewModel() {
         userResult.value = BaseRequestModel()
         scopeNetLife {
             userResult.value = Post<BaseRequestModel>("Users/clearUser") {
-                applyParams(ParamStore.params())
+                addParams(RequestParams.getParams())
             }.await()
         }
     }

@@ -7,9 +7,9 @@ import com.example.lib_base.appViewModel
 import com.obnenia.lib_ad.viewmodel.ADViewModel
 import com.obnenia.tuneng.utils.ScanDataBaseUtils
 import app.scan.entity.ScanRecord
-import model.ScanMainModel
-import params.addCommonParams
-import v4.CommonParams
+import scan.model.ScanMainModel
+import request.addParams
+import params.RequestParams
 
 class FirstViewModel : ADViewModel() {
     val scanResult = MutableLiveData<ScanMainModel.Result>()
@@ -25,7 +25,7 @@ class FirstViewModel : ADViewModel() {
     fun getMain() {
         scopeNetLife {
             val result = Post<ScanMainModel>("Scanning/cx360index") {
-                addCommonParams(CommonParams.create())
+                addParams(RequestParams.getParams())
             }.await()
             scanResult.value = result.result
             // The same result goes to the shared appViewModel so other screens read it.

@@ -10,14 +10,14 @@ import com.drake.net.Post
 import com.obnenia.lib_ad.viewmodel.ADViewModel
 import com.obnenia.tuneng.utils.ScanDataBaseUtils
 import app.scan.entity.ScanRecord
-import model.ScanAIPaintingRequestModel
-import model.ScanAIPaintingResultModel
+import scan.model.ScanAIPaintingRequestModel
+import scan.model.ScanAIPaintingResultModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import util.logError
-import api.ApiParams
-import net.applyParams
+import params.RequestParams
+import request.addParams
 
 class ScanAIPaintingResultViewModel : ADViewModel() {
 
@@ -102,8 +102,8 @@ class ScanAIPaintingResultViewModel : ADViewModel() {
         scopeNetLife { // 创建一个协程作用域
             // 发送一个网络请求
             val response = Post<ScanAIPaintingRequestModel>("Scanning/upscan") {
-                applyParams(
-                    ApiParams.aiPaintingRequest(
+                addParams(
+                    RequestParams.aiPaintingRequest(
                         scanType.value.toString(),
                         prompt.value.toString(),
                         style.value.toString(),
@@ -130,7 +130,7 @@ class ScanAIPaintingResultViewModel : ADViewModel() {
     fun getAIPaintingResult(recordID: String) {
         scopeNetLife {
             val response = Post<ScanAIPaintingResultModel>("Scanning/getImg") {
-                applyParams(ApiParams.aiPaintingResult(recordID))
+                addParams(RequestParams.aiPaintingResult(recordID))
             }.await()
             // A non-200 code ends polling at once without touching pollCount.
             if (response.code != 200) {

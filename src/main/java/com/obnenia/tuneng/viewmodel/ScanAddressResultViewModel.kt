@@ -5,7 +5,7 @@ import androidx.lifecycle.scopeNetLife
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.GsonUtils
 import com.drake.net.Post
-import com.example.lib_base.model.ScanAddressModel
+import scan.model.ScanAddressModel
 import com.example.lib_base.room.manager.ScanManager
 import com.obnenia.lib_ad.viewmodel.ADViewModel
 import com.obnenia.tuneng.R
@@ -14,7 +14,7 @@ import app.scan.entity.ScanRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import params.RequestParams
-import request.setBody
+import request.addParams
 import util.CatchUtils
 
 class ScanAddressResultViewModel: ADViewModel() {
@@ -47,7 +47,7 @@ class ScanAddressResultViewModel: ADViewModel() {
         scopeNetLife {
             scanResult.value =
                 Post<ScanAddressModel>("Scanning/upscan") {
-                    setBody(RequestParams.create("304", content))
+                    addParams(RequestParams.scanParams("304", content))
                 }.await().result
             // Set only after the result is assigned, so a true value means scanResult holds the
             // server response.

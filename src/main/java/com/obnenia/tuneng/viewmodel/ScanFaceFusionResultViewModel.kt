@@ -10,11 +10,11 @@ import com.example.lib_base.room.manager.ScanManager
 import com.obnenia.lib_ad.viewmodel.ADViewModel
 import com.obnenia.tuneng.utils.ScanDataBaseUtils
 import app.scan.entity.ScanRecord
-import http.applyBody
+import request.addParams
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.printLog
-import model.ScanFaceFusionModel
+import scan.model.ScanFaceFusionModel
 import params.RequestParams
 
 class ScanFaceFusionResultViewModel : ADViewModel() {
@@ -77,7 +77,7 @@ class ScanFaceFusionResultViewModel : ADViewModel() {
     fun getFaceFusionResult() {
         scopeNetLife {
             val model = Post<ScanFaceFusionModel>("Scanning/upscan") {
-                applyBody(
+                addParams(
                     RequestParams.faceFusion(
                         scanType.value.toString(),
                         imagePath.value.toString(),

@@ -10,15 +10,15 @@ import com.drake.net.Post
 import com.example.lib_base.appViewModel
 import com.example.lib_base.camera.CameraFileUtils
 import com.example.lib_base.ext.toJpegBytes
-import com.example.lib_base.model.ScanOldPicModel
-import com.example.lib_base.model.ScanOldPicModel.Result
-import com.example.lib_base.model.ScanOldPicModel.Result.ListImage
+import scan.model.ScanOldPicModel
+import scan.model.ScanOldPicModel.Result
+import scan.model.ScanOldPicModel.Result.ListImage
 import com.example.lib_base.room.manager.ScanManager
 import com.obnenia.lib_ad.viewmodel.ADViewModel
 import com.obnenia.lib_oss.utils.OssUtils
 import com.obnenia.tuneng.utils.ScanDataBaseUtils
 import app.scan.entity.ScanRecord
-import http.addParams
+import request.addParams
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logger.printLog
@@ -111,7 +111,7 @@ class ScanOldPicResultViewModel : ADViewModel() {
         scopeNetLife {
             val apiResult =
                 Post<ScanOldPicModel>("Scanning/upscan") {
-                    addParams(RequestParams.oldPicParams("${scanTypeCode.value}", url))
+                    addParams(RequestParams.scanParams("${scanTypeCode.value}", url))
                 }.await()
             // result is set directly before resultLoaded is posted, so observers seeing true can
             // already read it.

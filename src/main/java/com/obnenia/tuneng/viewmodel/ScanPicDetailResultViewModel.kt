@@ -10,8 +10,8 @@ import com.drake.net.Post
 import com.example.lib_base.camera.CameraFileUtils
 import com.example.lib_base.ext.toJpegBytes
 import com.example.lib_base.getAppViewModel
-import com.example.lib_base.model.ScanCarResultModel
-import com.example.lib_base.model.ScanPicResultModel
+import scan.model.ScanCarResultModel
+import scan.model.ScanPicResultModel
 import com.example.lib_base.room.manager.ScanManager
 import com.obnenia.lib_ad.viewmodel.ADViewModel
 import com.obnenia.lib_oss.utils.OssUtils
@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.io.File
 import utils.printLog
-import api.ApiParams
+import params.RequestParams
 import request.addParams
 
 class ScanPicDetailResultViewModel : ADViewModel() {
@@ -135,7 +135,7 @@ class ScanPicDetailResultViewModel : ADViewModel() {
     private fun getCarResult() {
         scopeNetLife {
             val res = Post<ScanCarResultModel>("Scanning/upscan", null) {
-                addParams(this, ApiParams.scanParams(scanType.value.toString(),uploadedPath.value.toString()))
+                addParams(RequestParams.scanParams(scanType.value.toString(),uploadedPath.value.toString()))
             }.await()
             carResult.value = res.result
             netLoading.postValue(true)
@@ -147,7 +147,7 @@ class ScanPicDetailResultViewModel : ADViewModel() {
     private fun getPicResult() {
         scopeNetLife {
             val res = Post<ScanPicResultModel>("Scanning/upscan", null) {
-                addParams(this, ApiParams.scanParams(scanType.value.toString(),uploadedPath.value.toString()))
+                addParams(RequestParams.scanParams(scanType.value.toString(),uploadedPath.value.toString()))
             }.await()
             picResult.value = res.result
             netLoading.postValue(true)

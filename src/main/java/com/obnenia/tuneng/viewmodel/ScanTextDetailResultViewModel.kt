@@ -10,8 +10,8 @@ import com.drake.net.Post
 import com.example.lib_base.appViewModel
 import com.example.lib_base.camera.CameraFileUtils
 import com.example.lib_base.ext.toJpegBytes
-import com.example.lib_base.model.ScanTextResultModel
-import com.example.lib_base.model.ScanTranslateModel
+import scan.model.ScanTextResultModel
+import scan.model.ScanTranslateModel
 import com.example.lib_base.model.ScanWriteTextResulModel
 import com.example.lib_base.room.manager.ScanManager
 import com.obnenia.lib_ad.viewmodel.ADViewModel
@@ -20,9 +20,9 @@ import com.obnenia.lib_oss.utils.OssUtils
 import com.obnenia.tuneng.utils.ScanDataBaseUtils
 import app.scan.entity.ScanRecord
 import logging.logError
-import network.addParams
+import request.addParams
 import regex.RegexUtils
-import v4.ScanApiParams
+import params.RequestParams
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -56,7 +56,7 @@ class ScanTextDetailResultViewModel : ADViewModel() {
                     "Scanning/upscan"
                 ) {
                     addParams(
-                        ScanApiParams.upScan(
+                        RequestParams.scanParams(
                             "${scanType.value}",
                             "${uploadedPath.value}"
                         )
@@ -80,7 +80,7 @@ class ScanTextDetailResultViewModel : ADViewModel() {
         scopeNetLife {
             val data = Post<ScanTranslateModel>("Scanning/texttrans") {
                 addParams(
-                    ScanApiParams.textTrans(
+                    RequestParams.textTrans(
                         if (isZh) "en" else "zh",
                         "${originalText.value}"
                     )
@@ -98,7 +98,7 @@ class ScanTextDetailResultViewModel : ADViewModel() {
                     "Scanning/upscan"
                 ) {
                     addParams(
-                        ScanApiParams.upScan(
+                        RequestParams.scanParams(
                             "${scanType.value}",
                             "${uploadedPath.value}"
                         )

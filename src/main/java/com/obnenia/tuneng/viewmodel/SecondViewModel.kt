@@ -5,11 +5,11 @@ import androidx.lifecycle.scopeNetLife
 import com.drake.net.Post
 import com.obnenia.lib_net.utils.LogUtil
 import com.obnenia.tuneng.utils.ScanDataBaseUtils
-import config.RequestConfig
+import params.RequestParams
 import app.scan.entity.ScanRecord
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import model.ScanSecondModel
-import request.setCommonParams
+import scan.model.ScanSecondModel
+import request.addParams
 
 class SecondViewModel : BaseViewModel() {
 
@@ -35,7 +35,7 @@ class SecondViewModel : BaseViewModel() {
         // ViewModel's lifecycle.
         scopeNetLife {
             val result = Post<ScanSecondModel>("Scanning/cx360wenzi") {
-                setCommonParams(RequestConfig.getParams())
+                addParams(RequestParams.getParams())
             }.await()
 
             val list = result.result.dataList

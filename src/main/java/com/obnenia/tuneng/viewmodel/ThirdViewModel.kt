@@ -7,10 +7,10 @@ import app.channel.ChannelUtils
 import com.drake.net.Post
 import com.example.lib_base.appViewModel
 import com.obnenia.tuneng.R
-import config.RequestConfig
+import params.RequestParams
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import model.UserModel
-import request.setCommonParams
+import scan.model.UserModel
+import request.addParams
 
 class ThirdViewModel : BaseViewModel() {
 
@@ -37,7 +37,7 @@ class ThirdViewModel : BaseViewModel() {
     fun getSetting() {
         scopeNetLife {
             val data = Post<UserModel>("Scanning/cxxmy") {
-                setCommonParams(RequestConfig.getParams())
+                addParams(RequestParams.getParams())
             }.await()
 
             val info = data.result

@@ -1,0 +1,20 @@
+// Stand-in for Net (com.drake.net): NetConverter under its obfuscated name, with its default (text and bytes only).
+package t1
+
+import com.drake.net.exception.ConvertException
+import java.lang.reflect.Type
+import okhttp3.Response
+
+interface a {
+
+    fun <R> a(succeed: Type, response: Response): R?
+
+    companion object DEFAULT : a {
+        @Suppress("UNCHECKED_CAST")
+        override fun <R> a(succeed: Type, response: Response): R? = when (succeed) {
+            String::class.java -> response.body?.string() as R?
+            ByteArray::class.java -> response.body?.bytes() as R?
+            else -> throw ConvertException(response, "An exception occurred while converting the NetConverter.DEFAULT")
+        }
+    }
+}
