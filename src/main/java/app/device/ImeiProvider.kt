@@ -14,7 +14,7 @@ object ImeiProvider {
         // The IMEI is read only below Android P and only with READ_PHONE_STATE granted; otherwise
         // callers get an empty string, never null.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P && ContextCompat.checkSelfPermission(
-                BaseApplication.getContext(), Manifest.permission.READ_PHONE_STATE
+                BaseApplication.context, Manifest.permission.READ_PHONE_STATE
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             return PhoneUtils.getIMEI()

@@ -7,25 +7,27 @@ import androidx.appcompat.app.AppCompatActivity
 import app.cache.key.DataCacheKey
 import app.cache.key.SafeKeyGenerator
 
-import s0.b
+import com.bumptech.glide.Glide
+import com.bumptech.glide.disklrucache.DiskLruCache
+import com.bumptech.glide.load.Key
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.signature.EmptySignature
 
 import java.io.File
-
-import w0.h_2
 
 // Glide 磁盘缓存：清理缓存，按 url 查找已缓存的文件
 object GlideCacheHelper {
     @JvmStatic
     fun clearDiskCache(activity: AppCompatActivity) {
         // 清理磁盘缓存
-        com.bumptech.glide.b.c(activity.applicationContext).b()
+        Glide.get(activity.applicationContext).clearDiskCache()
     }
 
     fun getCachedFile(context: Context, url: String?): File? {
         return try {
-            val originalKey: b = h_2(url)
+            val originalKey: Key = GlideUrl(url)
 
-            val signature = i1.a.c()
+            val signature = EmptySignature.obtain()
             // 缓存 key
             val diskCacheKey = DataCacheKey(originalKey, signature)
 
@@ -38,8 +40,8 @@ object GlideCacheHelper {
             // lookup finds nothing.
             val cacheDir = File(context.cacheDir, "image_manager_disk_cache")
             // 250 * 1024 * 1024 = 262,144,000, which fits in an Int.
-            val lruCache = o0.a.u(cacheDir, 1, 1, 250 * 1024 * 1024)
-            lruCache.s(diskCacheKeyToSafeKey)?.a(0)
+            val lruCache = DiskLruCache.open(cacheDir, 1, 1, 250 * 1024 * 1024)
+            lruCache.get(diskCacheKeyToSafeKey)?.getFile(0)
         } catch (e: Exception) {
             e.printStackTrace()
             null

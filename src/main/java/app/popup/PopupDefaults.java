@@ -153,5 +153,10 @@ public class PopupDefaults {
             popupInfo.I = enabled;
             return this;
         }
+
+        public ConfirmPopupBuilder dismissOnBackPressed(Boolean dismissOnBackPressed) {
+            popupInfo.isDismissOnBackPressed = dismissOnBackPressed;
+            return this;
+        }
     }
 }

@@ -2,8 +2,6 @@ package app.transition;
 
 import com.bumptech.glide.load.DataSource;
 
-import app.transition.c_2;
-
 /**
  * A transition that does nothing.
  *
@@ -13,15 +11,15 @@ public class NoTransition<R> implements Transition<R> {
     /**
      * One stateless factory and one transition are shared by every resource type.
      */
-    public static final c_2<?> NO_TRANSITION_FACTORY = new NoTransitionFactory<>();
+    public static final TransitionFactory<?> NO_TRANSITION_FACTORY = new NoTransitionFactory<>();
     public static final NoTransition<?> NO_TRANSITION = new NoTransition<>();
 
     /**
      * The unchecked cast holds for any R because nothing in the factory uses R.
      */
     @SuppressWarnings("unchecked")
-    public static <R> c_2<R> getFactory() {
-        return (c_2<R>) NO_TRANSITION_FACTORY;
+    public static <R> TransitionFactory<R> getFactory() {
+        return (TransitionFactory<R>) NO_TRANSITION_FACTORY;
     }
 
     @Override
@@ -35,10 +33,10 @@ public class NoTransition<R> implements Transition<R> {
      *
      * @param <R> The type of resource that will be transitioned.
      */
-    public static class NoTransitionFactory<R> implements c_2<R> {
+    public static class NoTransitionFactory<R> implements TransitionFactory<R> {
         @Override
         @SuppressWarnings("unchecked")
-        public Transition<R> a(DataSource dataSource, boolean isFirstResource) {
+        public Transition<R> build(DataSource dataSource, boolean isFirstResource) {
             return (Transition<R>) NO_TRANSITION;
         }
     }

@@ -1,6 +1,6 @@
 package app.util
 
-import math.Rounder
+import kotlin.math.roundToInt
 
 object MathUtils {
 
@@ -22,9 +22,9 @@ object MathUtils {
             when {
                 // A nonzero share under 1% shows as 1% with isMinFree, e.g. 0.004 gives "1%"
                 // instead of "0%".
-                per > 0 && per < 1 -> if (isMinFree) 1 else Rounder.roundToInt(per)
-                per > 99 && per < 100 -> if (isMaxFree) 99 else Rounder.roundToInt(per)
-                else -> Rounder.roundToInt(per)
+                per > 0 && per < 1 -> if (isMinFree) 1 else per.roundToInt()
+                per > 99 && per < 100 -> if (isMaxFree) 99 else per.roundToInt()
+                else -> per.roundToInt()
             }
         return "$s%"
     }

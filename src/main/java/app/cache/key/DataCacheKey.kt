@@ -1,20 +1,20 @@
 package app.cache.key
 
-import s0.b
+import com.bumptech.glide.load.Key
 
 import java.security.MessageDigest
 
 class DataCacheKey(
-    private val sourceKey: b,
-    private val signature: b,
-) : b {
+    private val sourceKey: Key,
+    private val signature: Key,
+) : Key {
     /**
      * The order is sourceKey, then signature. Swapping them changes the digest and every safe key
      * derived from it.
      */
-    override fun b(messageDigest: MessageDigest) {
-        sourceKey.b(messageDigest)
-        signature.b(messageDigest)
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) {
+        sourceKey.updateDiskCacheKey(messageDigest)
+        signature.updateDiskCacheKey(messageDigest)
     }
 
     /**

@@ -8,7 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.LinearLayout
 import kotlin.math.abs
-import util.ScreenUtils
+import app.ads.ScreenUtils
 
 /**
  * 可拖动并吸附到屏幕左右边缘的View
@@ -28,7 +28,7 @@ class SlideImageView(
     /**
      * Computed once at construction; vertical dragging is clamped to this value minus edgeMargin.
      */
-    private val usableHeight = ScreenUtils.getScreenHeight(context) - ScreenUtils.getStatusBarHeight(context) - ScreenUtils.dp2px(context, 54)
+    private val usableHeight = ScreenUtils.getScreenHeight(context) - ScreenUtils.getStatusBarHeight(context) - ScreenUtils.dp2px(context, 54f)
 
     private var viewLeft = 0
     private var viewTop = 0

@@ -1,0 +1,3 @@
+package app.listener2
+
+interface CoreListener
