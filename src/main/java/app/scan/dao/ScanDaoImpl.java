@@ -128,7 +128,7 @@ public final class ScanDaoImpl implements ScanDao {
   }
 
   @Override
-  public List<Long> insertAll(ScanRecord... users) {
+  public List<Long> insert(ScanRecord... users) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

@@ -1,5 +1,6 @@
 package app.scan.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
@@ -25,11 +26,13 @@ class ScanRecord() {
     var time: Long = 0
 
     // The 'status' property indicates the status of the scanning record.
-    var status: Int = 0
-
     /**
      * getScanListByClassify selects only rows whose value equals this exactly.
      */
+    @ColumnInfo(name = "scanClassify")
+    var status: Int = 0
+
+    @ColumnInfo(name = "scanType")
     var scanClassify: Int = 0
 
     /**
@@ -42,7 +45,7 @@ class ScanRecord() {
      * @param scanData The data stored after the scan operation.
      */
     @Ignore
-    constructor(status: Int, picPath: String, scanData: String, scanClassify: Int) : this() {
+    constructor(scanClassify: Int, picPath: String, scanData: String, status: Int) : this() {
         // Set the time to the current system time in milliseconds
         this.time = System.currentTimeMillis()
         // Assign the provided status, data, and classification.

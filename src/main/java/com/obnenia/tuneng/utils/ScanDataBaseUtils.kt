@@ -19,7 +19,7 @@ object ScanDataBaseUtils {
         runBlocking(Dispatchers.IO) {
             try {
                 val deleteItem = async {
-                    return@async ScanManager.scanDatabase.scanDao()
+                    return@async ScanManager.getScanDatabase().scanDao()
                         .deleteById(id)
                 }
                 status(deleteItem.await())
@@ -36,7 +36,7 @@ object ScanDataBaseUtils {
      */
     fun getDataBaseByAll(data: (List<ScanRecord?>) -> Unit) {
         try {
-            val scan = ScanManager.scanDatabase.scanDao().getScanList()
+            val scan = runBlocking(Dispatchers.IO) { ScanManager.getScanDatabase().scanDao().getScanList() }
             scan.observeForever {
                 data.invoke(it)
             }
@@ -51,7 +51,7 @@ object ScanDataBaseUtils {
     fun getDataBaseByClassify(classify: Int, data: (List<ScanRecord>) -> Unit) {
         try {
             val scan =
-                ScanManager.scanDatabase.scanDao().getScanListByClassify(classify)
+                ScanManager.getScanDatabase().scanDao().getScanListByClassify(classify)
             scan.observeForever {
                 data.invoke(it)
             }

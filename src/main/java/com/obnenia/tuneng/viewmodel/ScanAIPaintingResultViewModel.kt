@@ -78,7 +78,7 @@ class ScanAIPaintingResultViewModel : ADViewModel() {
                     1
                 )
                 // 将数据插入到本地数据库
-                ScanManager.getInstance().getScanRecordDao().insert(scanRecord)
+                ScanManager.getScanDatabase().scanDao().insert(scanRecord)
                 // postValue is needed because this runs on the IO dispatcher.
                 saved.postValue(true)
             } catch (e: Exception) {

@@ -71,7 +71,7 @@ class ScanAddressResultViewModel: ADViewModel() {
                 // The whole result is stored as one JSON string in the record.
                 val gsoon = GsonUtils.toJson(scanResult.value)
                 val scanRecord = ScanRecord(scanType,"",gsoon,2)
-                ScanManager.instance.scanRecordDao.make(scanRecord)
+                ScanManager.getScanDatabase().scanDao().insert(scanRecord)
                 saved.postValue(true)
             } catch (e: Exception) {
                 e.printStackTrace()

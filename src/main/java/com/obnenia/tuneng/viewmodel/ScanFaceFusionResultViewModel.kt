@@ -49,12 +49,12 @@ class ScanFaceFusionResultViewModel : ADViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val scanBean = ScanRecord(
-                    scanType = scanType,
-                    scanName = name.value.toString(),
-                    scanImages = GsonUtils.toJson(result),
-                    scanCount = 1
+                    scanClassify = scanType,
+                    picPath = name.value.toString(),
+                    scanData = GsonUtils.toJson(result),
+                    status = 1
                 )
-                ScanManager.instance.getScanDatabase().insert(scanBean)
+                ScanManager.getScanDatabase().scanDao().insert(scanBean)
                 // postValue is used because this runs on the IO dispatcher, not the main thread.
                 saved.postValue(true)
             } catch (e: Exception) {

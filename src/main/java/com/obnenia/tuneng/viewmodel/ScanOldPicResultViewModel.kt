@@ -69,7 +69,7 @@ class ScanOldPicResultViewModel : ADViewModel() {
         // The database insert runs on IO, so the flag is set with postValue.
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                ScanManager.instance.scanDao().insert(ScanRecord(scanType, "${picPath.value}", GsonUtils.toJson(result), 1))
+                ScanManager.getScanDatabase().scanDao().insert(ScanRecord(scanType, "${picPath.value}", GsonUtils.toJson(result), 1))
                 saved.postValue(true)
             } catch (e: Exception) {
                 e.printStackTrace()

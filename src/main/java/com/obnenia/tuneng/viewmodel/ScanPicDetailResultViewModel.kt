@@ -83,7 +83,7 @@ class ScanPicDetailResultViewModel : ADViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 var scanRecord = ScanRecord(type, uploadedPath.value.toString(), json, 1)
-                ScanManager.instance.scanDatabase.insert(scanRecord)
+                ScanManager.getScanDatabase().scanDao().insert(scanRecord)
                 saveDone.postValue(true)
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -134,7 +134,7 @@ class ScanTextDetailResultViewModel : ADViewModel() {
                     data,
                     2
                 )
-                ScanManager.instance.scanDatabase.insert(scanRecord)
+                ScanManager.getScanDatabase().scanDao().insert(scanRecord)
                 saveDone.postValue(true)
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -14,7 +14,7 @@ import com.example.lib_base.room.database.ScanDatabase
  */
 @SuppressLint("StaticFieldLeak")
 object ScanManager {
-    private var application: Application = BaseApplication.getInstance()
+    private var application: Application = BaseApplication.context
 
     private val migrations = arrayOf(Migration1To2)
 
