@@ -34,7 +34,7 @@ object ScanDataBaseUtils {
     /**
      *  查询全部数据
      */
-    fun getDataBaseByAll(data: (List<ScanRecord?>) -> Unit) {
+    fun getDataBaseByAll(data: (List<ScanRecord>) -> Unit) {
         try {
             val scan = runBlocking(Dispatchers.IO) { ScanManager.getScanDatabase().scanDao().getScanList() }
             scan.observeForever {

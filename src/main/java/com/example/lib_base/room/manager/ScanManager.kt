@@ -47,10 +47,9 @@ object ScanManager {
             .addMigrations(*migrations)
             .build()
     }
-    private val scanDatabase by scanDatabaseLazy
 
     fun getScanDatabase(): ScanDatabase {
-        return scanDatabase
+        return scanDatabaseLazy.value
     }
 
 }
