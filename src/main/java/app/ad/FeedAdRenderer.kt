@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
-import app.image.ImageLoader
+import image.ImageLoader
 import com.bytedance.sdk.openadsdk.TTFeedAd
 import com.bytedance.sdk.openadsdk.TTImage
 import com.bytedance.sdk.openadsdk.TTNativeAd
@@ -73,7 +73,7 @@ class FeedAdRenderer {
             2, 3, 4 -> false
             5, 15 -> true
             else -> {
-                if (imageMode != 16 && BaseApplication.isDebugMode()) {
+                if (imageMode != 16 && BaseApplication.isDevelopment) {
                     Toast.makeText(activity, "图片展示样式错误", Toast.LENGTH_SHORT).show()
                 }
                 false
@@ -284,7 +284,7 @@ class FeedAdRenderer {
                     )
                 }
                 // An unknown interaction type still renders, and only debug builds warn about it.
-                if (BaseApplication.isDebugMode()) {
+                if (BaseApplication.isDevelopment) {
                     Toast.makeText(activity, "交互类型异常", Toast.LENGTH_SHORT).show()
                 }
             }

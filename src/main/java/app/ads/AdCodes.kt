@@ -10,13 +10,9 @@ object AdCodes {
             "FEED_AD_CODE"
         )
 
-    /**
-     * A and B read the same FEED_AD_CODE key, so once a code is stored both return it and only the
-     * fallbacks differ.
-     */
     val getFeedAdCodeB: String
-        get() = if (TextUtils.isEmpty(PreferenceStore.getString("FEED_AD_CODE"))) "YOUR_FEED_AD_CODE_B" else PreferenceStore.getString(
-            "FEED_AD_CODE"
+        get() = if (TextUtils.isEmpty(PreferenceStore.getString("FEED_AD_CODE_B"))) "YOUR_FEED_AD_CODE_B" else PreferenceStore.getString(
+            "FEED_AD_CODE_B"
         )
 
     fun getInterstitialAdCode(type: Int): String {
@@ -92,15 +88,12 @@ object AdCodes {
         }
     }
 
-    /**
-     * This writes the same key as setFeedAdCodeB, so the last call wins for both getters.
-     */
     fun setFeedAdCodeA(code: String) {
         PreferenceStore.putString("FEED_AD_CODE", code)
     }
 
     fun setFeedAdCodeB(code: String) {
-        PreferenceStore.putString("FEED_AD_CODE", code)
+        PreferenceStore.putString("FEED_AD_CODE_B", code)
     }
 
     fun setRewardVideoAdCode(code: String) {

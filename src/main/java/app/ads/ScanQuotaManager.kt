@@ -8,11 +8,11 @@ class ScanQuotaManager {
     /**
      * While all ads are closed, quota is unlimited whatever the stored count.
      */
-    val hasNormalScanQuota: Boolean
-        get() = AdCodes.isCloseAllAd() || PreferenceStore.getInt("SCAN_NORMAL_FREE_NUM") > 0
+    fun hasNormalScanQuota(): Boolean =
+        AdCodes.isCloseAllAd() || PreferenceStore.getInt("SCAN_NORMAL_FREE_NUM") > 0
 
-    val hasAiPaintingQuota: Boolean
-        get() = AdCodes.isCloseAllAd() || PreferenceStore.getInt("SCAN_AI_PAINTING_FREE_NUM") > 0
+    fun hasAiPaintingQuota(): Boolean =
+        AdCodes.isCloseAllAd() || PreferenceStore.getInt("SCAN_AI_PAINTING_FREE_NUM") > 0
 
     fun updateNormalScanQuota(loadRemoteConfig: Boolean, loadAdOk: Boolean = true) {
         if (loadRemoteConfig) {

@@ -1,7 +1,7 @@
 package app.log
 
 import com.example.lib_base.BaseApplication
-import logging.Logger
+import com.orhanobut.logger.Logger
 
 object AdLog {
 
@@ -9,15 +9,15 @@ object AdLog {
     fun log(log: Any) {
         // Output is produced only in development builds; the AD_LOG: prefix lets these lines be
         // filtered.
-        if (BaseApplication.isDevelopment()) {
-            Logger.printMessage("AD_LOG:$log")
+        if (BaseApplication.isDevelopment) {
+            Logger.d("AD_LOG:$log")
         }
     }
 
     @JvmStatic
     fun logPlain(log: Any) {
-        if (BaseApplication.isDevelopment()) {
-            Logger.printObject(log)
+        if (BaseApplication.isDevelopment) {
+            Logger.d(log)
         }
     }
 }

@@ -8,6 +8,29 @@ public final class R {
     private R() {
     }
 
+public static final class id {
+    public static final int btnADCreative = 2131230900;
+    public static final int flADLogo = 2131231057;
+    public static final int flFeedAD = 2131231060;
+    public static final int flVideo = 2131231065;
+    public static final int ivADDisLike = 2131231126;
+    public static final int ivADPic = 2131231127;
+    public static final int ivADSmall = 2131231128;
+    public static final int llADInfoAppInfo = 2131231762;
+    public static final int tvADDesc = 2131232291;
+    public static final int tvADInfoAppName = 2131232292;
+    public static final int tvADInfoAuthorName = 2131232293;
+    public static final int tvADInfoPackageSize = 2131232294;
+    public static final int tvADInfoPermissionsContent = 2131232295;
+    public static final int tvADInfoPermissionsUrl = 2131232296;
+    public static final int tvADInfoPrivacyAgreement = 2131232297;
+    public static final int tvADInfoVersionName = 2131232298;
+    public static final int tvADTitle = 2131232299;
+
+    private id() {
+    }
+}
+
 /**
  * Every field is a resource ID packed as 0xPPTTEEEE: package byte, type byte, then a 16-bit entry
  * index. All fields here share type byte 0x0B. IDs of other kinds use a different middle byte, so

@@ -47,12 +47,12 @@ class SplashViewModel : ADViewModel() {
             val adCodes = AdCodes
             // These fields are set on the shared AdCodes object, so every reader sees the codes
             // from this response.
-            adCodes.feedAdCodeA = aid.feedId
-            adCodes.feedAdCodeB = aid.feedBannerId
-            adCodes.splashAdCode = aid.splashId
-            adCodes.rewardVideoAdCode = aid.rewardId
-            adCodes.interstitialHalfFullAdCode = aid.cbpId
-            adCodes.interstitialFullAdCode = aid.cqpId
+            adCodes.setFeedAdCodeA(aid.feedId)
+            adCodes.setFeedAdCodeB(aid.feedBannerId)
+            adCodes.setSplashAdCode(aid.splashId)
+            adCodes.setRewardVideoAdCode(aid.rewardId)
+            adCodes.setInterstitialHalfFullAdCode(aid.cbpId)
+            adCodes.setInterstitialFullAdCode(aid.cqpId)
         }
     }
 
@@ -71,12 +71,12 @@ class SplashViewModel : ADViewModel() {
             AccountManager.setToolEnabled(c.toolSwitch == 1)
             val adCodes = AdCodes
             // Only an adSwitch of 0 turns all ads off. Any other value leaves them on.
-            adCodes.closeAllAd = c.adSwitch == 0
+            adCodes.setCloseAllAd(c.adSwitch == 0)
             // The splash ad is closed only when the store switch is off and the user is logged in.
             // A logged-out user keeps the splash ad.
             val shouldCloseSplash = !c.storeKpSwitch && AccountManager.isLogin()
 
-            adCodes.closeSplashAd = shouldCloseSplash
+            adCodes.setCloseSplashAd(shouldCloseSplash)
             appViewModel.configLiveData.postValue(c)
         }.catch {
             errorMessage.value = it.message

@@ -2,7 +2,7 @@ package com.obnenia.lib_ad.ad
 
 import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.openadsdk.TTAdNative
-import admanager.AdManager
+import adsdk.AdManager
 
 /**
  * Every invocation asks AdManager.createAdNative for an instance using this activity.

@@ -21,7 +21,7 @@ import com.obnenia.lib_ad.databinding.AddFeedAdLayoutBinding
 import com.obnenia.lib_ad.databinding.AddFeedBannerAdLayoutBinding
 import com.obnenia.lib_ad.viewmodel.ADReportViewModel
 import app.log.AdLog
-import manager.AdManager
+import adsdk.AdManager
 import platform.AdPlatformRegistry
 import app.ad.FeedAdRenderer
 import app.ads.AdCodes
@@ -194,7 +194,7 @@ class FeedADUtils(activity: FragmentActivity) {
     }
 
     fun loadFeedAd2(adModel: String, type: Int, layout: FrameLayout?) {
-        val feedCode = AdCodes.instance
+        val feedCode = AdCodes
 
         // Returns silently, leaving the layout untouched, when ads are switched off.
         if (feedCode.isCloseAllAd() || feedCode.isCloseFeedAd()) {
@@ -208,21 +208,21 @@ class FeedADUtils(activity: FragmentActivity) {
 
         when (type) {
             1 -> {
-                adCode = feedCode.getFeedAdCodeA()
+                adCode = feedCode.getFeedAdCodeA
                 imgH = ScreenUtils.dp2px(activity, 260f)
                 // A width of 1080px at 3x density gives 1080 - 96 = 984px, with a height of 260dp.
                 imgW = ScreenUtils.screenWidth(activity) - ScreenUtils.dp2px(activity, 32f)
             }
 
             2 -> {
-                adCode = feedCode.getFeedAdCodeB()
+                adCode = feedCode.getFeedAdCodeB
                 imgH = ScreenUtils.dp2px(activity, 116f)
                 imgW = ScreenUtils.screenWidth(activity) - ScreenUtils.dp2px(activity, 16f)
             }
 
             else -> {
                 // Unknown types fall back to code A with an accepted size of 0x0.
-                adCode = feedCode.getFeedAdCodeA()
+                adCode = feedCode.getFeedAdCodeA
             }
         }
 

@@ -13,9 +13,9 @@ import com.obnenia.lib_ad.viewmodel.ADReportViewModel
 import app.ads.AdCodes
 import holder.SingletonHolder
 import app.log.AdLog
-import manager.AdManager
+import adsdk.AdManager
 import platform.AdPlatformRegistry
-import result.AdResult
+import o4.FullAdResult as AdResult
 
 class InterstitialFullADUtils private constructor(var activity: FragmentActivity?) {
 
@@ -30,7 +30,7 @@ class InterstitialFullADUtils private constructor(var activity: FragmentActivity
     /**
      * The loader is created on first use with whatever activity is set at that moment.
      */
-    private val adNativeLoader: TTAdNative by lazy { AdManager.getTTAdManager().createAdNative(activity) }
+    private val adNativeLoader: TTAdNative by lazy { AdManager.get().createAdNative(activity) }
 
     private fun logEcpmInfo(showEcpm: MediationAdEcpmInfo) {
         val logInfo = "EcpmInfo: \n" +
@@ -73,9 +73,9 @@ class InterstitialFullADUtils private constructor(var activity: FragmentActivity
         // With bidding type 0 the ecpm string is divided by 1000 before reporting, so "1500" is
         // sent as "1.5". Other bidding types send the ecpm string unchanged.
         if (showEcpm.reqBiddingType == 0) {
-            adViewModel.reportAD(showEcpm.slotId, AdPlatformRegistry.getPlatformMap()[showEcpm.sdkName].toString(), adType, eventId = event, "", adModel, (showEcpm.ecpm.toDouble()/1000).toString())
+            adViewModel.reportAD(showEcpm.slotId, AdPlatformRegistry.platformIds[showEcpm.sdkName].toString(), adType, eventType = event, "", adModel, (showEcpm.ecpm.toDouble()/1000).toString())
         } else {
-            adViewModel.reportAD(showEcpm.slotId, AdPlatformRegistry.getPlatformMap()[showEcpm.sdkName].toString(), adType, eventId = event, "", adModel, showEcpm.ecpm!!)
+            adViewModel.reportAD(showEcpm.slotId, AdPlatformRegistry.platformIds[showEcpm.sdkName].toString(), adType, eventType = event, "", adModel, showEcpm.ecpm!!)
         }
     }
 
@@ -123,7 +123,7 @@ class InterstitialFullADUtils private constructor(var activity: FragmentActivity
             .setBidNotify(true) //是否支持竞价回调
             .build()
         adSlot = AdSlot.Builder()
-            .setCodeId(AdCodes.instance.getInterstitialAdCode(adStyle)) //广告位id
+            .setCodeId(AdCodes.getInterstitialAdCode(adStyle)) //广告位id
             .setOrientation(TTAdConstant.VERTICAL)
             .setMediationAdSlot(mediationAdSlot) //竞价广告设置
             .build()
@@ -132,7 +132,7 @@ class InterstitialFullADUtils private constructor(var activity: FragmentActivity
     fun loadAd(adModel: String, adStyle: Int, callback: ((AdResult) -> Unit)? = null) {
         // When ads are switched off, the caller gets status 1, the same as an ad that was shown
         // and closed. Callers can therefore continue as if the ad had run.
-        if (AdCodes.instance.isCloseAllAd() || AdCodes.instance.isCloseFullAd()) {
+        if (AdCodes.isCloseAllAd() || AdCodes.isCloseFullAd()) {
             callback?.invoke(AdResult(adModel, 1))
             return
         }

@@ -12,10 +12,10 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
 import com.obnenia.lib_ad.dialog.RewardVideoDialog
 import com.obnenia.lib_ad.viewmodel.ADReportViewModel
 import app.dialog.DialogFactory
-import j2.SingletonHolder
-import m4.AdManager
-import n4.AdPlatformRegistry
-import o4.RewardResult
+import holder.SingletonHolder
+import adsdk.AdManager
+import platform.AdPlatformRegistry
+import o4.RewardAdResult as RewardResult
 import app.ads.AdCodes
 import app.log.AdLog
 
@@ -42,7 +42,7 @@ class RewardVideoADUtils private constructor(activity: FragmentActivity) {
     }
 
     fun loadAd(adModel: String, callback: ((RewardResult) -> Unit)?) {
-        val local = AdCodes.instance
+        val local = AdCodes
         if (local.isCloseAllAd() || local.isCloseRewardAd()) {
             // Ads are switched off: report the reward as granted
             callback?.invoke(RewardResult(adModel, 1))
@@ -59,7 +59,7 @@ class RewardVideoADUtils private constructor(activity: FragmentActivity) {
                 .show()
         }
         adSlot = AdSlot.Builder()
-            .setCodeId(local.getRewardVideoAdCode())
+            .setCodeId(local.getRewardVideoAdCode)
             .setOrientation(TTAdConstant.VERTICAL)
             .setMediationAdSlot(
                 MediationAdSlot.Builder()
@@ -191,7 +191,7 @@ class RewardVideoADUtils private constructor(activity: FragmentActivity) {
                 } else ecpm.ecpm
                 // The event code tells the report which action happened: "1" show, "2" bar click,
                 // "3" close.
-                viewModel.reportAD(it, AdPlatformRegistry.sdkPlatformMap().get(ecpm.sdkName).toString(), "激励视频广告", event, "", adModel, ecpmStr)
+                viewModel.reportAD(it, AdPlatformRegistry.platformIds[ecpm.sdkName].toString(), "激励视频广告", event, "", adModel, ecpmStr)
             }
         }
     }

@@ -12,9 +12,9 @@ import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
 import com.obnenia.lib_ad.viewmodel.ADReportViewModel
 
-import admanager.AdManager
+import adsdk.AdManager
 import platform.AdPlatformRegistry
-import event.StatusEvent
+import o4.StatusEvent
 
 import app.ads.AdCodes
 import app.ads.ScreenUtils
@@ -38,7 +38,7 @@ class SplashADUtils {
     }
     private val adSlot = lazy {
         AdSlot.Builder()
-            .setCodeId(AdCodes.getSplashAdCode())
+            .setCodeId(AdCodes.getSplashAdCode)
             .setImageAcceptedSize(getSplashWidthPx(), getScreenHeightPx())
             .build()
     }
@@ -221,7 +221,7 @@ class SplashADUtils {
         }
         adReportViewModel.reportAD(
             slotId,
-            "${AdPlatformRegistry.getPlatformNames()[splashAdEcpmInfo.sdkName]}",
+            "${AdPlatformRegistry.platformIds[splashAdEcpmInfo.sdkName]}",
             "开屏广告",
             eventType,
             "",
@@ -231,7 +231,7 @@ class SplashADUtils {
 
         // Summary of the reported event; built but not logged.
         "aid=${splashAdEcpmInfo.ritType}," +
-                "bigType=${AdPlatformRegistry.getPlatformNames()[splashAdEcpmInfo.sdkName]}," +
+                "bigType=${AdPlatformRegistry.platformIds[splashAdEcpmInfo.sdkName]}," +
                 "smallType = 开屏广告" +
                 " ,eventType = $eventType" +
                 " ,adsource_price = ${splashAdEcpmInfo.ecpm}" +

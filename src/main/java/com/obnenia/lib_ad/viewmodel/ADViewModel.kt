@@ -13,7 +13,7 @@ import o4.FullAdResult
 import o4.RewardAdResult
 import o4.StatusEvent
 
-class ADViewModel : BaseViewModel() {
+open class ADViewModel : BaseViewModel() {
 
     /**
      * AD 加载状态
@@ -84,7 +84,7 @@ class ADViewModel : BaseViewModel() {
     }
 
     fun showReward(activity: FragmentActivity, adModel: String) {
-        RewardVideoADUtils.getRewardVideoAd(activity).loadAd(adModel) {
+        RewardVideoADUtils.getInstance(activity).loadAd(adModel) {
             // Codes other than -1, 0 and 1 are dropped.
             when (it.code) {
                 -1, 0 -> {
