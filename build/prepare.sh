@@ -22,12 +22,10 @@ RES_ARGS=()
 PACKAGES=()
 for aar in $T/aars/*/; do
   name=$(basename "$aar")
-  stamp=$T/aar-res/$name.done
+  stamp=$T/aar-res/$name.v2
   if [ ! -f "$stamp" ]; then
-    [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -x 'META-INF/*' -d $T/classes 2>/dev/null || true
-    # Kotlin finds top-level functions (viewModelScope, ...) only through the .kotlin_module files.
-    [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" 'META-INF/*.kotlin_module' -d $T/classes 2>/dev/null || true
-    for lib in "$aar"/libs/*.jar; do [ -f "$lib" ] && unzip -qo "$lib" -x 'META-INF/*' -d $T/classes 2>/dev/null || true; done
+    [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -x 'META-INF/MANIFEST.MF' -d $T/classes 2>/dev/null || true
+    for lib in "$aar"/libs/*.jar; do [ -f "$lib" ] && unzip -qo "$lib" -x 'META-INF/MANIFEST.MF' -d $T/classes 2>/dev/null || true; done
     if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
       rm -rf "$T/aar-res/$name"; cp -r "$aar/res" "$T/aar-res/$name"
       # aapt 1 knows ids in values only as <item type="id" .../>, and wants @+id before an id is declared.
