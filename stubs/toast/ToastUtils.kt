@@ -1,6 +1,7 @@
 // Stand-in for the Toaster toast library (JitPack only, not served here; d3.m_2 / d3.ToastUtils in the code): shows an android.widget.Toast.
 package toast
 
+import android.app.ActivityThread
 import android.app.Application
 import android.os.Handler
 import android.os.Looper
@@ -9,7 +10,7 @@ import android.widget.Toast
 
 object ToastUtils {
 
-    private lateinit var application: Application
+    private var application: Application? = null
     private var gravity = Gravity.BOTTOM
     private var style: f3.a? = null
     private val handler by lazy { Handler(Looper.getMainLooper()) }
@@ -35,9 +36,10 @@ object ToastUtils {
             handler.post { show(text) }
             return
         }
-        val toast = Toast.makeText(application, text, Toast.LENGTH_SHORT)
+        val context = application ?: ActivityThread.currentApplication()
+        val toast = Toast.makeText(context, text, Toast.LENGTH_SHORT)
         toast.setGravity(gravity, 0, 0)
-        style?.let { toast.view = it.createView(application, text) }
+        style?.let { toast.view = it.createView(context, text) }
         toast.show()
     }
 

@@ -1,7 +1,7 @@
 package app.log
 
 import com.example.lib_base.BaseApplication
-import logging.Logger
+import com.orhanobut.logger.Logger
 
 object AdLog {
 
@@ -10,14 +10,14 @@ object AdLog {
         // Output is produced only in development builds; the AD_LOG: prefix lets these lines be
         // filtered.
         if (BaseApplication.isDevelopment) {
-            Logger.printMessage("AD_LOG:$log")
+            Logger.d("AD_LOG:$log")
         }
     }
 
     @JvmStatic
     fun logPlain(log: Any) {
         if (BaseApplication.isDevelopment) {
-            Logger.printObject(log)
+            Logger.d(log)
         }
     }
 }

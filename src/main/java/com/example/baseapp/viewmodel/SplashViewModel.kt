@@ -5,7 +5,7 @@ import app.ads.AdCodes
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.scopeNetLife
 import androidx.lifecycle.viewModelScope
-import api.ApiUrls
+import params.RequestParams
 import app.channel.ChannelUtils
 import com.drake.net.Post
 import com.example.lib_base.appViewModel
@@ -13,10 +13,10 @@ import com.obnenia.cameraapp.R
 import com.obnenia.lib_ad.viewmodel.ADViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import model.ADCodeModel
-import model.AppConfigModel
-import model.PrivacyModel
-import request.setupRequest
+import scan.model.ADCodeModel
+import scan.model.AppConfigModel
+import scan.model.PrivacyModel
+import request.addParams
 import account.AccountManager
 import store.PrivacyStore
 
@@ -41,25 +41,25 @@ class SplashViewModel : ADViewModel() {
         if (TextUtils.isEmpty(AccountManager.getToken())) return
         scopeNetLife {
             val data = Post<ADCodeModel>("Index/getAid") {
-                setupRequest(this, ApiUrls.aidUrl)
+                addParams(RequestParams.getParams())
             }.await()
             val aid = data.data.aidList
             val adCodes = AdCodes
             // These fields are set on the shared AdCodes object, so every reader sees the codes
             // from this response.
-            adCodes.feedAdCodeA = aid.feedId
-            adCodes.feedAdCodeB = aid.feedBannerId
-            adCodes.splashAdCode = aid.splashId
-            adCodes.rewardVideoAdCode = aid.rewardId
-            adCodes.interstitialHalfFullAdCode = aid.cbpId
-            adCodes.interstitialFullAdCode = aid.cqpId
+            adCodes.setFeedAdCodeA(aid.feedId)
+            adCodes.setFeedAdCodeB(aid.feedBannerId)
+            adCodes.setSplashAdCode(aid.splashId)
+            adCodes.setRewardVideoAdCode(aid.rewardId)
+            adCodes.setInterstitialHalfFullAdCode(aid.cbpId)
+            adCodes.setInterstitialFullAdCode(aid.cqpId)
         }
     }
 
     fun fetchAppConfig() {
         scopeNetLife {
             val data = Post<AppConfigModel>("/index/appconfig") {
-                setupRequest(this, ApiUrls.configUrl)
+                addParams(RequestParams.getParams())
             }.await()
             //app配置
             val c = data.data
@@ -71,12 +71,12 @@ class SplashViewModel : ADViewModel() {
             AccountManager.setToolEnabled(c.toolSwitch == 1)
             val adCodes = AdCodes
             // Only an adSwitch of 0 turns all ads off. Any other value leaves them on.
-            adCodes.closeAllAd = c.adSwitch == 0
+            adCodes.setCloseAllAd(c.adSwitch == 0)
             // The splash ad is closed only when the store switch is off and the user is logged in.
             // A logged-out user keeps the splash ad.
             val shouldCloseSplash = !c.storeKpSwitch && AccountManager.isLogin()
 
-            adCodes.closeSplashAd = shouldCloseSplash
+            adCodes.setCloseSplashAd(shouldCloseSplash)
             appViewModel.configLiveData.postValue(c)
         }.catch {
             errorMessage.value = it.message
@@ -95,7 +95,7 @@ class SplashViewModel : ADViewModel() {
     fun fetchPrivacyUrl() {
         scopeNetLife {
             val data = Post<PrivacyModel>("WjUsers/getUserProtol") {
-                setupRequest(this, ApiUrls.privacyUrl)
+                addParams(RequestParams.getParams())
             }.await()
             val c = data.data
             PrivacyStore().setConcealUrl(c.concealUrl)
