@@ -20,4 +20,6 @@ public class BR {
   public static final int proxyClick = 5;
 
   public static final int viewModel = 6;
+
+  public static final int clickHandler = 9;
 }

@@ -1,0 +1,5 @@
+package com.example.baseapp.viewmodel
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+class CustomErrorViewModel : BaseViewModel()
