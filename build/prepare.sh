@@ -10,8 +10,8 @@ mkdir -p $T/classes $T/generated-sources/r $T/aar-res
 
 # Packages whose R the app keeps by hand (src/main/java): aapt makes none for them.
 KEEP_R="com.obnenia.tuneng com.obnenia.lib_ad com.bumptech.glide com.permissionx.guolindev com.example.baseapp"
-# The app's own modules that read their R from aapt.
-APP_PACKAGES="com.example.lib_base com.obnenia.setting com.zendeza.lib_camera"
+# The app's own modules (and the Net stand-in) that read their R from aapt.
+APP_PACKAGES="com.example.lib_base com.obnenia.setting com.zendeza.lib_camera com.drake.net"
 
 for f in $T/aar-files/*.aar; do
   d=$T/aars/$(basename "$f" .aar)
@@ -22,10 +22,10 @@ RES_ARGS=()
 PACKAGES=()
 for aar in $T/aars/*/; do
   name=$(basename "$aar")
-  stamp=$T/aar-res/$name.done
+  stamp=$T/aar-res/$name.v2
   if [ ! -f "$stamp" ]; then
-    [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -x 'META-INF/*' -d $T/classes 2>/dev/null || true
-    for lib in "$aar"/libs/*.jar; do [ -f "$lib" ] && unzip -qo "$lib" -x 'META-INF/*' -d $T/classes 2>/dev/null || true; done
+    [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -x 'META-INF/MANIFEST.MF' -d $T/classes 2>/dev/null || true
+    for lib in "$aar"/libs/*.jar; do [ -f "$lib" ] && unzip -qo "$lib" -x 'META-INF/MANIFEST.MF' -d $T/classes 2>/dev/null || true; done
     if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
       rm -rf "$T/aar-res/$name"; cp -r "$aar/res" "$T/aar-res/$name"
       # aapt 1 knows ids in values only as <item type="id" .../>, and wants @+id before an id is declared.
