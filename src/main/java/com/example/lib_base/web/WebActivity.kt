@@ -15,7 +15,7 @@ import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebChromeClient
 import com.just.agentweb.WebViewClient
 import app.log.AdLog
-import util.ActivityHelper
+import helper.ActivityHelper
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 /**

@@ -36,8 +36,8 @@ class SplashHotActivity : BaseActivity<SplashViewModel, ActivitySplashHotBinding
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewModel = mViewModel
-        ActivityHelper.setupWindow(this)
-        ActivityHelper.setupSystemBars(this)
+        ActivityHelper.fullScreen(this)
+        ActivityHelper.applyStatusBarStyle(this)
         startProgressAnimation()
         loadSplashAd()
     }

@@ -12,7 +12,7 @@ import com.obnenia.tuneng.ui.dialog.AIPaintingLimitDialog
 import com.obnenia.tuneng.viewmodel.ScanAIPaintingViewModel
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
-import util.ActivityHelper
+import helper.ActivityHelper
 
 class ScanAIPaintingFragment :
     BaseFragment<ScanAIPaintingViewModel, FragmentScanAiPaintingBinding>() {

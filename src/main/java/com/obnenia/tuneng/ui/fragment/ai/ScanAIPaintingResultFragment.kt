@@ -33,7 +33,7 @@ import app.dialog.DialogFactory
 import app.ads.ScanQuotaManager
 import sdk.SdkStarter
 import toast.toasts
-import util.ActivityHelper
+import helper.ActivityHelper
 
 /**
  * Result screen for one AI painting. With intentType 1 it runs a new request and shows progress.

@@ -25,7 +25,7 @@ import me.hgj.jetpackmvvm.ext.navigateAction
 import app.analytics.PageTitles
 import app.dialog.DialogFactory
 import app.ads.ScanQuotaManager
-import statusbar.ActivityHelper
+import helper.ActivityHelper
 import toast.ToastUtils
 
 /**

@@ -9,7 +9,7 @@ import com.obnenia.tuneng.databinding.FragmentScanFaceFusionBinding
 import com.obnenia.tuneng.viewmodel.ScanFaceFusionViewModel
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
-import statusbar.ActivityHelper
+import helper.ActivityHelper
 
 /**
  * Face fusion entry screen with a dark status bar; its only action opens the upload screen.

@@ -21,11 +21,11 @@ import app.analytics.EventNames
 import app.analytics.PageTitles
 import app.dialog.DialogFactory
 import app.permission.helper.PermissionHelper
-import d3.ToastUtils
-import k2.SdkStarter
+import toast.ToastUtils
+import sdk.SdkStarter
 import me.hgj.jetpackmvvm.ext.nav
 import scan.model.ScanFaceFusionModel
-import t2.ActivityHelper
+import helper.ActivityHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import m2.PrivacyChecker

@@ -11,7 +11,7 @@ import com.obnenia.tuneng.R
 import com.obnenia.tuneng.databinding.FragmentMainBinding
 import com.obnenia.tuneng.ext.bindMainTabs
 import com.obnenia.tuneng.viewmodel.MainViewModel
-import util.ActivityHelper
+import helper.ActivityHelper
 
 class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
 
