@@ -23,7 +23,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 
     override fun createObserver() {
         // 后台回前台事件 - 检查是否需要显示广告
-        getAppViewModel().backgroundEvent().observeInActivity(this) {
+        getAppViewModel().refreshing.observeInActivity(this) {
             // Only opens the hot splash when AdCodes allows it; otherwise returning from
             // background does nothing here.
             if (AdCodes.shouldShowAdAfterBackground()) {
@@ -38,7 +38,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 
         // Opens SplashActivity on top without finishing this activity, so it stays in the back
         // stack.
-        getAppViewModel().splashEvent().observeInActivity(this) {
+        getAppViewModel().splashEvent.observeInActivity(this) {
             startActivity(
                 Intent(
                     this@MainActivity,

@@ -53,6 +53,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
         OaidManager.fetchOaid()
         // Only a failed load routes on here; a loaded ad continues through splashResult.
         AdManager.initSplashAd(this) { isLoad ->
+            getAppViewModel().adReadyEvent.postValue(isLoad)
             if (!isLoad) {
                 // 未加载到广告配置,则走正常流程
                 routeToNextScreen()
@@ -86,7 +87,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
 
     private fun startSplashAnimation() {
         mDatabind.progressBar.setAnimationLength(10000L)
-        mDatabind.progressBar.setProgress(100.0, true)
+        mDatabind.progressBar.setProgressPercentage(100.0, true)
         startProgressTimer()
     }
 
@@ -125,14 +126,14 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
 
     override fun createObserver() {
         // 广告就绪后预加载
-        getAppViewModel().adReadyEvent().observeInActivity(this) { isLoad ->
+        getAppViewModel().adReadyEvent.observeInActivity(this) { isLoad ->
             if (isLoad) {
-                AdPreloader.preload(this@SplashActivity)
+                AdPreloader.preload2(this@SplashActivity)
             }
         }
 
         // 监听配置结果
-        getAppViewModel().configResult().observeInActivity(this@SplashActivity) { result ->
+        getAppViewModel().userEvent.observeInActivity(this@SplashActivity) { result ->
             mViewModel.fetchAdCode()
             startSplashAnimation()
             // When privacy was agreed on an earlier launch this stays false, and the delayed call
@@ -148,7 +149,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
 
 
         // 监听广告结果
-        getAppViewModel().adReadyEvent().observeInActivity(this) { isLoad ->
+        getAppViewModel().adReadyEvent.observeInActivity(this) { isLoad ->
             mViewModel.initAd(this)
         }
 
@@ -175,7 +176,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
 
     }
 
-    override fun initBaseView() {}
+    fun initBaseView() {}
 
     private fun onPrivacyAgreed() {
         // Stored before initSdk, so the next launch takes the agreed path even if this one is
@@ -206,15 +207,15 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
             mViewModel.fetchPrivacyUrl()
             // Can't be dismissed by tapping outside; disagreeing opens the retention dialog, and
             // disagreeing there finishes the activity.
-            DialogFactory.createDialogBuilder(this, cancelOnTouchOutside = false)
+            DialogFactory.createDialogBuilder(this, dismissOnTouchOutside = false)
                 .applyDefaults(
                     // 隐私协议弹窗
                     PrivacyDialog(
-                        activity = this,
-                        onAgree = { onPrivacyAgreed() },
-                        onDisagree = {
+                        context = this,
+                        confirmCallback = { onPrivacyAgreed() },
+                        cancelCallback = {
                             // 创建挽留弹窗
-                            DialogFactory.createDialogBuilder(this, cancelOnTouchOutside = false)
+                            DialogFactory.createDialogBuilder(this, dismissOnTouchOutside = false)
                                 .applyDefaults(
                                     // 二次确认弹窗
                                     PrivacyRetentionDialog(

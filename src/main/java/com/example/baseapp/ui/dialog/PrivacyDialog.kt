@@ -6,7 +6,7 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.AppUtils
 import com.example.lib_base.web.WebActivity
 import com.hjq.shape.view.ShapeTextView
 import com.lxj.xpopup.core.CenterPopupView
@@ -45,7 +45,7 @@ class PrivacyDialog(
             onCancelClick(it)
         }
         val tvName = findViewById<TextView>(R.id.tvName)
-        tvName.text = "感谢您的信任并使用${d.a()}！"
+        tvName.text = "感谢您的信任并使用${AppUtils.getAppName()}！"
         val content = context.getString(R.string.privacy_content)
         // 13, 19 and 20, 26 are character offsets into privacy_content for the two links. Editing
         // that string means updating these numbers. The first span opens the user agreement and
