@@ -63,11 +63,11 @@ class FeedADUtils(activity: FragmentActivity) {
     private fun inflateAdView(type: Int, view: View?): View {
         if (type == 1) {
             val bindingAD = AddFeedAdLayoutBinding.inflate(LayoutInflater.from(activity), null, false)
-            bindingAD.root.findViewById<FrameLayout>(R.id.flFeedAD).addView(view)
+            bindingAD.root.findViewById<FrameLayout>(R.id.flFeedAD)!!.addView(view)
             return bindingAD.root
         } else {
             val bindingAD = AddFeedBannerAdLayoutBinding.inflate(LayoutInflater.from(activity), null, false)
-            bindingAD.root.findViewById<FrameLayout>(R.id.flFeedAD).addView(view)
+            bindingAD.root.findViewById<FrameLayout>(R.id.flFeedAD)!!.addView(view)
             return bindingAD.root
         }
     }
@@ -211,13 +211,13 @@ class FeedADUtils(activity: FragmentActivity) {
                 adCode = feedCode.getFeedAdCodeA
                 imgH = ScreenUtils.dp2px(activity, 260f)
                 // A width of 1080px at 3x density gives 1080 - 96 = 984px, with a height of 260dp.
-                imgW = ScreenUtils.screenWidth(activity) - ScreenUtils.dp2px(activity, 32f)
+                imgW = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 32f)
             }
 
             2 -> {
                 adCode = feedCode.getFeedAdCodeB
                 imgH = ScreenUtils.dp2px(activity, 116f)
-                imgW = ScreenUtils.screenWidth(activity) - ScreenUtils.dp2px(activity, 16f)
+                imgW = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 16f)
             }
 
             else -> {
