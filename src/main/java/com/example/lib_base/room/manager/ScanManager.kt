@@ -14,7 +14,7 @@ import com.example.lib_base.room.database.ScanDatabase
  */
 @SuppressLint("StaticFieldLeak")
 object ScanManager {
-    private var application: Application = BaseApplication.getInstance()
+    private var application: Application = BaseApplication.context
 
     private val migrations = arrayOf(Migration1To2)
 
@@ -47,10 +47,9 @@ object ScanManager {
             .addMigrations(*migrations)
             .build()
     }
-    private val scanDatabase by scanDatabaseLazy
 
     fun getScanDatabase(): ScanDatabase {
-        return scanDatabase
+        return scanDatabaseLazy.value
     }
 
 }
