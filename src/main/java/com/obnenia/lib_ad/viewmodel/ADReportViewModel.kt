@@ -27,7 +27,7 @@ class ADReportViewModel : BaseViewModel() {
             val result = Post<ADReportModel>("Users/advert") {
                 addParams(RequestParams.adReportParams(aid, bigType, smallType, eventType, btnType, modelType, ecpm))
             }.await()
-            result.process()
+            result.result
         }
     }
 
@@ -45,7 +45,7 @@ class ADReportViewModel : BaseViewModel() {
             val result = Post<BaseRequestModel>("Users/actionReport") {
                 addParams(RequestParams.adActionParams(aid, taskID, eventName, eventType, stayTime))
             }.await()
-            result.getResult()
+            result.result
         }
     }
 
