@@ -22,7 +22,7 @@ class SplashHotActivity : BaseActivity<SplashViewModel, ActivitySplashHotBinding
         mViewModel.splashResult.observe(this) {
 
             // Results -1 and 1 both close the page; any other value leaves it open.
-            when (it.first) {
+            when (it.code) {
                 -1 -> closeSplash()
 
                 1 -> closeSplash()

@@ -151,9 +151,9 @@ class FirstFragment : BaseFragment<FirstViewModel, FragmentFirstBinding>() {
     }
 
     override fun createObserver() {
-        mViewModel.getRewardResult().observe(viewLifecycleOwner) {
+        mViewModel.rewardResult.observe(viewLifecycleOwner) {
             // The toast is shown only for this one position name with status 1.
-            if (it.positionName == "新人用户解锁当天功能弹窗" && it.status == 1) {
+            if (it.adModel == "新人用户解锁当天功能弹窗" && it.code == 1) {
                 Toast.makeText(mActivity, "获得奖励", Toast.LENGTH_SHORT).show()
             }
         }

@@ -74,7 +74,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
         val count = appViewModel.clickCounter().value!!
         val threshold = appViewModel.interstitialThreshold().value!!
         if (count >= threshold) {
-            interstitialAd.showAd("到达插屏频率首页插屏", 1)
+            interstitialAd.loadAd("到达插屏频率首页插屏", 1)
             appViewModel.clickCounter().value = 0
         }
     }
@@ -84,7 +84,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
         // the ad a second time.
         if (mViewModel.firstLaunchShown().value == true) return
         mViewModel.firstLaunchShown().value = true
-        interstitialAd.showAd("首次进入APP首页插屏", 1)
+        interstitialAd.loadAd("首次进入APP首页插屏", 1)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

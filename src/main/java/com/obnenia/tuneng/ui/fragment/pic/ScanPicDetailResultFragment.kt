@@ -119,7 +119,7 @@ class ScanPicDetailResultFragment :
         mViewModel.scanEvent.observe(viewLifecycleOwner) { event ->
             if (event.eventType() == 1) {
                 // Event type 1 adds one scan to the normal quota before leaving.
-                ScanQuotaManager().updateNormalScanQuota(increment = true, forceAdd = false)
+                ScanQuotaManager().updateNormalScanQuota(loadRemoteConfig = true, loadAdOk = false)
                 exitAndNotify()
             }
         }

@@ -99,7 +99,7 @@ class ScanAddressResultFragment : BaseFragment<ScanAddressResultViewModel, Fragm
         mViewModel.rewardResult.observe(viewLifecycleOwner) {
             // State 1 means the reward was earned. The text is then submitted, the quota is
             // updated with true, and needUnlock is recomputed from the remaining quota.
-            if (it.getState() == 1) {
+            if (it.code == 1) {
                 submitAddressText()
                 ScanQuotaManager().updateNormalScanQuota(true)
                 mViewModel.needUnlock.value = !ScanQuotaManager().hasNormalScanQuota()
