@@ -63,11 +63,11 @@ class FeedADUtils(activity: FragmentActivity) {
     private fun inflateAdView(type: Int, view: View?): View {
         if (type == 1) {
             val bindingAD = AddFeedAdLayoutBinding.inflate(LayoutInflater.from(activity), null, false)
-            bindingAD.root.findViewById<FrameLayout>(R.id.flFeedAD)!!.addView(view)
+            bindingAD.root.findViewById<FrameLayout>(R.id.flFeedAD).addView(view)
             return bindingAD.root
         } else {
             val bindingAD = AddFeedBannerAdLayoutBinding.inflate(LayoutInflater.from(activity), null, false)
-            bindingAD.root.findViewById<FrameLayout>(R.id.flFeedAD)!!.addView(view)
+            bindingAD.root.findViewById<FrameLayout>(R.id.flFeedAD).addView(view)
             return bindingAD.root
         }
     }
