@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.launch as launchJob
 import kotlin.coroutines.CoroutineContext
 
 class NetCoroutineScope(parent: Job?, dispatcher: CoroutineDispatcher) : CoroutineScope {
@@ -17,7 +17,7 @@ class NetCoroutineScope(parent: Job?, dispatcher: CoroutineDispatcher) : Corouti
         dispatcher + SupervisorJob(parent) + CoroutineExceptionHandler { _, e -> catch(e) }
 
     fun launch(block: suspend CoroutineScope.() -> Unit): NetCoroutineScope {
-        launch { block() }
+        launchJob { block() }
         return this
     }
 

@@ -1,0 +1,104 @@
+package com.obnenia.lib_net
+
+import android.app.Application
+import android.os.Looper
+import account.AccountManager
+import com.drake.net.NetConfig
+import com.drake.net.Post
+import com.drake.net.exception.ResponseException
+import com.obnenia.lib_net.converter.DefaultConverter
+import com.obnenia.setting.viewmodel.LogoutViewModel
+import com.tencent.mmkv.MMKV
+import interceptor.NetInterceptor
+import interceptor.NetRequestInterceptor
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import okio.Buffer
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import params.RequestParams
+import request.addParams
+import scan.model.AppConfigModel
+import server.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RequestProtocolTest {
+
+    private lateinit var server: StandInServer
+    private val wire = mutableListOf<String>()
+    private var tamper = false
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        MMKV.initialize(app)
+        NetConfig.initialize(server.baseUrl, app) {
+            v1.a.a(this, DefaultConverter())
+            v1.a.f(this, NetRequestInterceptor())
+            addInterceptor { chain ->
+                val form = chain.request().body as FormBody
+                if (!tamper) return@addInterceptor chain.proceed(chain.request())
+                val forged = FormBody.Builder().apply {
+                    for (i in 0 until form.size) add(form.name(i), if (form.name(i) == "token") "forged" else form.value(i))
+                }.build()
+                chain.proceed(chain.request().newBuilder().post(forged).build())
+            }
+            addInterceptor(NetInterceptor())
+            addNetworkInterceptor { chain ->
+                val sent = Buffer().also { chain.request().body!!.writeTo(it) }.readUtf8()
+                chain.proceed(chain.request()).also { wire += sent; wire += it.peekBody(Long.MAX_VALUE).string() }
+            }
+        }
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun appConfig(): AppConfigModel = runBlocking {
+        GlobalScope.Post<AppConfigModel>("/index/appconfig") { addParams(RequestParams.getParams()) }.await()
+    }
+
+    @Test
+    fun logoutRequestReachesTheServerAndItsDecodedReplyReachesTheViewModel() {
+        AccountManager.setUserId(appConfig().result.userData.uid)
+        val viewModel = LogoutViewModel()
+
+        viewModel.clearUser()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (viewModel.userResult.value?.result?.flag == "1") return@repeat
+            Thread.sleep(50)
+        }
+
+        assertEquals(200, viewModel.userResult.value?.code)
+        assertEquals("1", viewModel.userResult.value?.result?.flag)
+    }
+
+    @Test
+    fun paramsTravelEncryptedAndTheServerChecksTheirSign() {
+        val config = appConfig()
+        assertEquals(server.ossRegion, config.result.ossRegion)
+        wire.forEach {
+            assertEquals(setOf("data", "key"), JSONObject(it).keys().asSequence().toSet())
+            assertFalse(it.contains("token") || it.contains("oss_region"))
+        }
+
+        tamper = true
+        val error = runCatching { appConfig() }.exceptionOrNull()
+
+        assertEquals("签名错误", (error as ResponseException).message)
+        assertEquals(10001, error.tag)
+    }
+}
