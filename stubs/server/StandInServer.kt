@@ -123,7 +123,7 @@ class StandInServer private constructor(private val http: HttpServer) {
 
     private fun appConfig(token: String): JSONObject {
         val user = users[token] ?: nextId.getAndIncrement().toString().let { uid ->
-            JSONObject().put("uid", uid).put("uname", "游客$uid").put("pic", "").put("is_new", 1).also { users[uid] = it }
+            JSONObject().put("uid", uid).put("uname", "游客$uid").put("pic", "").put("phone", "").put("is_new", 1).also { users[uid] = it }
         }
         return JSONObject()
             .put("ad_switch", 0)

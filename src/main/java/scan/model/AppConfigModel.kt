@@ -144,6 +144,7 @@ data class AppConfigModel(
             val nuserRedTime: Int = 0, // 0
             val openid: String = "", // string
             val pic: String = "", // string
+            val phone: String = "",
             val plan: String = "", // string
             @SerialName("reg_day")
             val regDay: Int = 0, // 0

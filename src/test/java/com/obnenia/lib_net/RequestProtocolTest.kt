@@ -38,6 +38,7 @@ class RequestProtocolTest {
     private lateinit var server: StandInServer
     private val wire = mutableListOf<String>()
     private var tamper = false
+    private val errors = mutableListOf<Throwable>()
 
     @Before
     fun setUp() {
@@ -47,6 +48,11 @@ class RequestProtocolTest {
         NetConfig.initialize(server.baseUrl, app) {
             v1.a.a(this, DefaultConverter())
             v1.a.f(this, NetRequestInterceptor())
+            v1.a.e(this, object : u1.b {
+                override fun onError(e: Throwable) {
+                    errors += e
+                }
+            })
             addInterceptor { chain ->
                 val form = chain.request().body as FormBody
                 if (!tamper) return@addInterceptor chain.proceed(chain.request())
@@ -70,20 +76,38 @@ class RequestProtocolTest {
         GlobalScope.Post<AppConfigModel>("/index/appconfig") { addParams(RequestParams.getParams()) }.await()
     }
 
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
     @Test
     fun logoutRequestReachesTheServerAndItsDecodedReplyReachesTheViewModel() {
         AccountManager.setUserId(appConfig().result.userData.uid)
         val viewModel = LogoutViewModel()
 
         viewModel.clearUser()
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.userResult.value?.result?.flag == "1") return@repeat
-            Thread.sleep(50)
-        }
+        idleUntil { viewModel.userResult.value?.result?.flag == "1" }
 
         assertEquals(200, viewModel.userResult.value?.code)
         assertEquals("1", viewModel.userResult.value?.result?.flag)
+    }
+
+    @Test
+    fun aCancelledAccountsRequestReachesTheErrorHandlerWithItsBusinessCode() {
+        AccountManager.setUserId(appConfig().result.userData.uid)
+        val viewModel = LogoutViewModel()
+        viewModel.clearUser()
+        idleUntil { viewModel.userResult.value?.result?.flag == "1" }
+
+        viewModel.clearUser()
+        idleUntil { errors.isNotEmpty() }
+
+        assertEquals(11005, (errors.single() as ResponseException).tag)
+        assertEquals("账号已注销", errors.single().message)
     }
 
     @Test

@@ -63,9 +63,9 @@ class SplashViewModel : ADViewModel() {
             }.await()
             //app配置
             val c = data.data
-            AccountManager.setUserId(c.userData.userId)
-            AccountManager.setNickname(c.userData.nickname)
-            AccountManager.setAvatar(c.userData.avatar)
+            AccountManager.setUserId(c.userData.uid)
+            AccountManager.setNickname(c.userData.uname)
+            AccountManager.setAvatar(c.userData.pic)
             AccountManager.setPhone(c.userData.phone)
             // The tool is enabled only when toolSwitch is exactly 1.
             AccountManager.setToolEnabled(c.toolSwitch == 1)
