@@ -20,8 +20,9 @@ done
 
 RES_ARGS=()
 PACKAGES=()
-for aar in $T/aars/*/; do
-  name=$(basename "$aar")
+for f in $T/aar-files/*.aar; do
+  name=$(basename "$f" .aar)
+  aar=$T/aars/$name
   stamp=$T/aar-res/$name.v2
   if [ ! -f "$stamp" ]; then
     [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -x 'META-INF/MANIFEST.MF' -d $T/classes 2>/dev/null || true
