@@ -43,7 +43,7 @@ class SplashViewModel : ADViewModel() {
             val data = Post<ADCodeModel>("Index/getAid") {
                 addParams(RequestParams.getParams())
             }.await()
-            val aid = data.data.aidList
+            val aid = data.result.aidList
             val adCodes = AdCodes
             // These fields are set on the shared AdCodes object, so every reader sees the codes
             // from this response.
@@ -62,7 +62,7 @@ class SplashViewModel : ADViewModel() {
                 addParams(RequestParams.getParams())
             }.await()
             //app配置
-            val c = data.data
+            val c = data.result
             AccountManager.setUserId(c.userData.uid)
             AccountManager.setNickname(c.userData.uname)
             AccountManager.setAvatar(c.userData.pic)
@@ -77,7 +77,7 @@ class SplashViewModel : ADViewModel() {
             val shouldCloseSplash = !c.storeKpSwitch && AccountManager.isLogin()
 
             adCodes.setCloseSplashAd(shouldCloseSplash)
-            appViewModel.configLiveData.postValue(c)
+            appViewModel.userEvent.postValue(c)
         }.catch {
             errorMessage.value = it.message
             handleError(it)
@@ -97,7 +97,7 @@ class SplashViewModel : ADViewModel() {
             val data = Post<PrivacyModel>("WjUsers/getUserProtol") {
                 addParams(RequestParams.getParams())
             }.await()
-            val c = data.data
+            val c = data.result
             PrivacyStore().setConcealUrl(c.concealUrl)
             PrivacyStore().setProtocolUrl(c.protocolUrl)
         }
