@@ -4,8 +4,8 @@ import android.Manifest
 import android.os.Build
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import app.permission.builder.PermissionBuilder
-import permissiontype.SpecialPermissions
+import com.permissionx.guolindev.request.PermissionBuilder
+import com.permissionx.guolindev.dialog.allSpecialPermissions
 
 /**
  * Splits the requested permissions into normal and special sets before the builder is created.
@@ -25,7 +25,7 @@ class PermissionMediator(activity: FragmentActivity) {
         val targetSdkVersion = activity?.applicationInfo?.targetSdkVersion
             ?: fragment!!.requireContext().applicationInfo.targetSdkVersion
         for (permission in permissions) {
-            if (SpecialPermissions.all().contains(permission)) {
+            if (allSpecialPermissions.contains(permission)) {
                 specialPermissions.add(permission)
             } else {
                 normalPermissions.add(permission)

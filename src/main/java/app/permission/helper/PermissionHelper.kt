@@ -5,7 +5,7 @@ import android.os.Build
 import androidx.fragment.app.FragmentActivity
 import com.example.lib_base.R
 import com.permissionx.guolindev.request.ExplainScope
-import app.permission.builder.PermissionBuilderFactory
+import app.permission.builder.PermissionMediator
 
 /**
  * Every request follows the same flow. It explains the denied permissions in a dialog first, then
@@ -30,7 +30,7 @@ object PermissionHelper {
         } else {
             permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
         }
-        PermissionBuilderFactory.of(context).buildRequest(permissions)
+        PermissionMediator(context).buildRequest(permissions)
             .explainReasonBeforeRequest()
             .onExplainRequestReason { scope, deniedList -> showScanPermissionTips(context,scope, deniedList)  }
             .request { allGranted, grantedList, deniedList -> onScanPermissionResult(onCallBack,allGranted,grantedList,deniedList) }
@@ -73,7 +73,7 @@ object PermissionHelper {
         } else {
             permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
         }
-        PermissionBuilderFactory.of(context).buildRequest(permissions)
+        PermissionMediator(context).buildRequest(permissions)
             .explainReasonBeforeRequest()
             .onExplainRequestReason { scope, deniedList -> showFeedbackPermissionTips(context,scope, deniedList)  }
             .request { allGranted, grantedList, deniedList -> onFeedbackPermissionResult(onCallBack,allGranted,grantedList,deniedList) }
@@ -109,7 +109,7 @@ object PermissionHelper {
         if (sdk <= Build.VERSION_CODES.P) {
             permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
-        PermissionBuilderFactory.of(context).buildRequest(permissions)
+        PermissionMediator(context).buildRequest(permissions)
             .explainReasonBeforeRequest()
             .onExplainRequestReason { scope, deniedList -> showSavePermissionTips(context,scope, deniedList)  }
             .request { allGranted, grantedList, deniedList -> onSavePermissionResult(onCallBack,allGranted,grantedList,deniedList) }

@@ -4224,4 +4224,10 @@ public static final class layout {
    */
   private layout() {}
 }
+
+public static final class string {
+  public static final int main_scan_permissions_fail = 2131820784;
+
+  private string() {}
+}
 }
