@@ -22,7 +22,7 @@ class SplashHotActivity : BaseActivity<SplashViewModel, ActivitySplashHotBinding
         mViewModel.splashResult.observe(this) {
 
             // Results -1 and 1 both close the page; any other value leaves it open.
-            when (it.first) {
+            when (it.code) {
                 -1 -> closeSplash()
 
                 1 -> closeSplash()
@@ -36,8 +36,8 @@ class SplashHotActivity : BaseActivity<SplashViewModel, ActivitySplashHotBinding
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewModel = mViewModel
-        ActivityHelper.setupWindow(this)
-        ActivityHelper.setupSystemBars(this)
+        ActivityHelper.fullScreen(this)
+        ActivityHelper.applyStatusBarStyle(this)
         startProgressAnimation()
         loadSplashAd()
     }
