@@ -1,11 +1,11 @@
 package app.ui.click
 
 import android.view.View
-import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 
-abstract class ThrottledClickListener<T>(
+abstract class ThrottledClickListener<T : Any>(
     private val debounceInterval: Long
-) : BaseQuickAdapter.d<T>, BaseQuickAdapter.b<T> {
+) : BaseQuickAdapter.OnItemClickListener<T>, BaseQuickAdapter.OnItemChildClickListener<T> {
 
     /**
      * Item clicks and child clicks share this, so a tap on either blocks the other for
@@ -13,7 +13,7 @@ abstract class ThrottledClickListener<T>(
      */
     private var lastClickTime: Long = 0
 
-    override fun a(adapter: BaseQuickAdapter<T, *>, view: View, position: Int) {
+    override fun onClick(adapter: BaseQuickAdapter<T, *>, view: View, position: Int) {
         val currentTime = System.currentTimeMillis()
         val diff = currentTime - lastClickTime
 
@@ -26,7 +26,7 @@ abstract class ThrottledClickListener<T>(
         }
     }
     
-    override fun b(adapter: BaseQuickAdapter<T, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<T, *>, view: View, position: Int) {
         val currentTime = System.currentTimeMillis()
         val diff = currentTime - lastClickTime
 

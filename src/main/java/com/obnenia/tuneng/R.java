@@ -4224,4 +4224,24 @@ public static final class layout {
    */
   private layout() {}
 }
+public static final class drawable {
+    public static final int ic_about_logo = 2131166720;
+    public static final int ic_about_logo_oppo = 2131166721;
+    public static final int ic_address = 2131166722;
+    public static final int ic_logo_name = 2131166723;
+    public static final int ic_logo_name_oppo = 2131166724;
+    public static final int ic_new_user_a = 2131166725;
+    public static final int ic_new_user_b = 2131166726;
+    public static final int ic_new_user_c = 2131166727;
+    public static final int ic_new_user_d = 2131166728;
+    public static final int ic_new_user_e = 2131166729;
+    public static final int ic_new_user_f = 2131166730;
+    public static final int ic_new_user_g = 2131166731;
+    public static final int ic_new_user_h = 2131166732;
+    public static final int ic_new_user_i = 2131166733;
+}
+
+public static final class string {
+    public static final int main_scan_permissions_fail = 2131822080;
+}
 }

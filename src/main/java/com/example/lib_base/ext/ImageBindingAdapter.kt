@@ -5,13 +5,13 @@ import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.FitCenter
+import com.bumptech.glide.load.resource.bitmap.Rotate
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import com.bumptech.glide.load.resource.bitmap.j_2
-import com.bumptech.glide.load.resource.bitmap.q_2
-import com.bumptech.glide.load.resource.bitmap.x_2
 import com.bumptech.glide.request.RequestOptions
 import com.example.lib_base.R
-import s0.c_2
 
 /**
  * These shared drawables are used whenever the matching binding attribute is absent or null.
@@ -76,9 +76,9 @@ object ImageBindingAdapter {
                 if (imageRadius != null && imageRadius > 0) {
                     // imageRadius is taken in dp. For example, 8 at density 3 gives 24.5,
                     // truncated to 24 px.
-                    c_2(j_2(), RoundedCorners(imageRadius.toFloat().toDp().toInt()))
+                    MultiTransformation(CenterCrop(), RoundedCorners(imageRadius.toFloat().toDp().toInt()))
                 } else {
-                    c_2(q_2(), x_2(0))
+                    MultiTransformation(FitCenter(), Rotate(0))
                 }
             )
             .placeholder(placeholderDrawable ?: this.placeholderDrawable)
@@ -87,7 +87,7 @@ object ImageBindingAdapter {
 
         // imageUrl is passed through untyped, so any model type the loader accepts works. The
         // request follows the lifecycle of view.context.
-        Glide.with(view.context).k().load(imageUrl)
+        Glide.with(view.context).asDrawable().load(imageUrl)
             .override(realLoadWidth ?: -1, realLoadHeight ?: -1)
             .apply(requestOptions)
             .into(view)

@@ -12,5 +12,5 @@ object StringResourceUtils {
     @JvmStatic
     fun lookupString(
         supplierType: Int
-    ) = RecognitionTypes.findType(supplierType).typeName()
+    ) = RecognitionTypes.findType(supplierType).typeString
 }
