@@ -40,6 +40,18 @@ class AppViewModel : BaseViewModel() {
     val favoriteCount = EventLiveData<Int>()
     val unreadCount = EventLiveData<Int>()
 
+    val clickCount = MutableLiveData(0)
+
+    val interstitialThreshold = MutableLiveData(3)
+
+    val tabRequest = EventLiveData<Int>()
+
+    val resumedFlag = EventLiveData<Boolean>()
+
+    val unlockNum = MutableLiveData<Int>()
+
+    val userInfo = MutableLiveData<UserModel.Result>()
+
     /**
      * badgeCount and cartCount get no starting value here. Setting value must happen on the main
      * thread, so this ViewModel has to be created there.

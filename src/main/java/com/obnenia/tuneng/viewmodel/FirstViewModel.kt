@@ -13,7 +13,7 @@ import params.RequestParams
 
 class FirstViewModel : ADViewModel() {
     val scanResult = MutableLiveData<ScanMainModel.Result>()
-    val classifyList = MutableLiveData<MutableList<ScanRecord>>()
+    val classifyList = MutableLiveData<List<ScanRecord>>()
 
     fun getDataBaseByClassify(classify: Int) {
         ScanDataBaseUtils.getDataBaseByClassify(classify) {
@@ -29,7 +29,7 @@ class FirstViewModel : ADViewModel() {
             }.await()
             scanResult.value = result.result
             // The same result goes to the shared appViewModel so other screens read it.
-            appViewModel.scanResult.value = result.result
+            appViewModel.updateEvent.value = result.result
             // If oneList is empty, unlockNum keeps its previous value.
             result.result.oneList.let {
                 if (it.isNotEmpty()) {

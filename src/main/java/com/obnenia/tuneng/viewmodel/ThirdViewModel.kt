@@ -46,7 +46,7 @@ class ThirdViewModel : BaseViewModel() {
             settingItems.value = info.oneList
 
             // Shared user state is updated from the same response as the local list.
-            appViewModel.user.value = info
+            appViewModel.userInfo.value = info
         }
     }
 

@@ -21,7 +21,7 @@ import com.obnenia.tuneng.ui.adapter.ScanRecordAdapter
 import com.obnenia.tuneng.ui.dialog.AIPaintingLimitDialog
 import com.obnenia.tuneng.viewmodel.FirstViewModel
 import com.zendeza.lib_camera.ui.activity.CameraCropActivity
-import click.throttleClicks
+import app.ui.click.throttleClicks
 import app.dialog.DialogFactory
 import app.analytics.EventNames
 import app.permission.helper.PermissionHelper
@@ -83,7 +83,7 @@ class FirstFragment : BaseFragment<FirstViewModel, FragmentFirstBinding>() {
                 701 -> {
                     // A null value fails this cast and throws. Zero or fewer remaining uses shows
                     // the limit dialog instead of opening painting.
-                    if (appViewModel.aiPaintingTimes.value as Int <= 0) {
+                    if (appViewModel.aiPaintingUseNum.value as Int <= 0) {
                         DialogFactory.createDialogBuilder(mActivity)
                             .c(AIPaintingLimitDialog(mActivity) { })
                             .F()
@@ -151,7 +151,7 @@ class FirstFragment : BaseFragment<FirstViewModel, FragmentFirstBinding>() {
     }
 
     override fun createObserver() {
-        mViewModel.getRewardResult().observe(viewLifecycleOwner) {
+        mViewModel.rewardResult.observe(viewLifecycleOwner) {
             // The toast is shown only for this one position name with status 1.
             if (it.positionName == "新人用户解锁当天功能弹窗" && it.status == 1) {
                 Toast.makeText(mActivity, "获得奖励", Toast.LENGTH_SHORT).show()
@@ -174,7 +174,7 @@ class FirstFragment : BaseFragment<FirstViewModel, FragmentFirstBinding>() {
             }
         }
 
-        appViewModel.refreshEvent.observeInFragment(this) {
+        appViewModel.refreshing.observeInFragment(this) {
             // A refresh reloads the classify 1 records and the main lists, then reloads the feed
             // ad.
             mViewModel.getDataBaseByClassify(1)
@@ -188,7 +188,7 @@ class FirstFragment : BaseFragment<FirstViewModel, FragmentFirstBinding>() {
                 }
             }
         }
-        mViewModel.getScanResult().observe(viewLifecycleOwner) {
+        mViewModel.scanResult.observe(viewLifecycleOwner) {
             it.oneList.forEach {
                 // Items with adType 108 are switched to view type 0 and flagged to span all 3
                 // columns.
@@ -200,12 +200,12 @@ class FirstFragment : BaseFragment<FirstViewModel, FragmentFirstBinding>() {
             picAdapter.submitList(it.oneList)
             aiAdapter.submitList(it.oneTwo)
         }
-        mViewModel.getClassifyList()
+        mViewModel.classifyList
             .observe(viewLifecycleOwner) {
                 // A null or empty list shows the empty state layout instead of rows.
                 if (it.isNullOrEmpty()) {
-                    recordAdapter.C(true)
-                    recordAdapter.setStateViewLayout(mActivity, R.layout.empty_view)
+                    recordAdapter.isEmptyViewEnable = true
+                    recordAdapter.setEmptyViewLayout(mActivity, R.layout.empty_view)
                     recordAdapter.submitList(it)
                 } else {
                     // A mutable copy is submitted rather than the observed list itself.

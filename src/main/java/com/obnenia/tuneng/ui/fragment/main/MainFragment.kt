@@ -9,9 +9,9 @@ import com.google.android.material.navigation.NavigationBarView
 import com.obnenia.lib_ad.ad.InterstitialFullADUtils
 import com.obnenia.tuneng.R
 import com.obnenia.tuneng.databinding.FragmentMainBinding
-import com.obnenia.tuneng.ext.bindMainTabs
+import com.obnenia.tuneng.ext.setupMainPager
 import com.obnenia.tuneng.viewmodel.MainViewModel
-import util.ActivityHelper
+import helper.ActivityHelper
 
 class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
 
@@ -59,7 +59,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
         super.createObserver()
         // An index at or past the tab count is ignored. Setting selectedItemId also fires
         // onItemSelectedListener, which sets the same page again.
-        appViewModel.tabRequest().observeInFragment(this) { index ->
+        appViewModel.tabRequest.observeInFragment(this) { index ->
             if (index < navigationIds.size) {
                 mDatabind.viewPager.setCurrentItem(index, false)
                 mDatabind.bottomNavigation.selectedItemId = navigationIds[index]
@@ -71,11 +71,11 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
     private fun showHomeInterstitialIfDue() {
         // Both !! throw if either LiveData has no value yet. The counter resets after showing, so
         // with a threshold of 3 the ad shows on every third counted click.
-        val count = appViewModel.clickCounter().value!!
-        val threshold = appViewModel.interstitialThreshold().value!!
+        val count = appViewModel.clickCount.value!!
+        val threshold = appViewModel.interstitialThreshold.value!!
         if (count >= threshold) {
-            interstitialAd.showAd("到达插屏频率首页插屏", 1)
-            appViewModel.clickCounter().value = 0
+            interstitialAd.loadAd("到达插屏频率首页插屏", 1)
+            appViewModel.clickCount.value = 0
         }
     }
 
@@ -84,7 +84,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
         // the ad a second time.
         if (mViewModel.firstLaunchShown().value == true) return
         mViewModel.firstLaunchShown().value = true
-        interstitialAd.showAd("首次进入APP首页插屏", 1)
+        interstitialAd.loadAd("首次进入APP首页插屏", 1)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -92,7 +92,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
         mDatabind.viewModel = mViewModel
         // A null tint keeps the icons' own drawable colours instead of tinting them.
         mDatabind.bottomNavigation.itemIconTintList = null
-        mDatabind.viewPager.bindMainTabs(mActivity, mDatabind.bottomNavigation, false)
+        mDatabind.viewPager.setupMainPager(mActivity, mDatabind.bottomNavigation, false)
         mDatabind.bottomNavigation.setOnItemSelectedListener(onItemSelectedListener)
         mDatabind.bottomNavigation.consumeTabLongClicks(navigationIds)
 
@@ -107,7 +107,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
     override fun onResume() {
         super.onResume()
         // SecondFragment observes this flag and reloads its records on each resume here.
-        appViewModel.resumedFlag().value = true
+        appViewModel.resumedFlag.value = true
         ActivityHelper.prepareActivity(mActivity)
         // Runs on every resume, so clicks counted on SecondFragment are checked when returning
         // here.

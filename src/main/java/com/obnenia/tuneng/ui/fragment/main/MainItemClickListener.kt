@@ -2,7 +2,7 @@ package com.obnenia.tuneng.ui.fragment.main
 
 import android.os.Bundle
 import android.view.View
-import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.obnenia.tuneng.R
 import com.obnenia.tuneng.ui.adapter.MainUserAdapter
 import me.hgj.jetpackmvvm.ext.nav

@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.layoutmanager.QuickGridLayoutManager
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.layoutmanager.QuickGridLayoutManager
 import com.example.lib_base.base.BaseFragment
 import com.example.lib_base.ext.bindRecyclerView
 import com.example.lib_base.appViewModel
@@ -32,17 +32,17 @@ class SecondFragment : BaseFragment<SecondViewModel, FragmentSecondBinding>() {
     override fun createObserver() {
         // Each time MainFragment resumes, the records are reloaded, so records saved on other
         // pages show up on return.
-        appViewModel.resumedFlag().observeInFragment(this) {
-            mViewModel.loadDataBaseByClassify(2)
+        appViewModel.resumedFlag.observeInFragment(this) {
+            mViewModel.getDataBaseByClassify(2)
         }
-        mViewModel.getMainItems().observe(viewLifecycleOwner) {
+        mViewModel.mainItems.observe(viewLifecycleOwner) {
             textAdapter.submitList(it)
         }
 
-        mViewModel.getClassifyItems().observe(viewLifecycleOwner) {
+        mViewModel.classifyItems.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty()){
-                recordAdapter.C(true)
-                recordAdapter.D(mActivity, R.layout.empty_view)
+                recordAdapter.isEmptyViewEnable = true
+                recordAdapter.setEmptyViewLayout(mActivity, R.layout.empty_view)
                 recordAdapter.submitList(it)
             }else{
                 // toList gives the adapter its own copy, so later changes to the observed list
@@ -56,14 +56,14 @@ class SecondFragment : BaseFragment<SecondViewModel, FragmentSecondBinding>() {
      * This is the first load; later reloads come from the resumedFlag observer.
      */
     override fun initData() {
-        mViewModel.loadMain()
-        mViewModel.loadDataBaseByClassify(2)
+        mViewModel.getMain()
+        mViewModel.getDataBaseByClassify(2)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.viewModel = mViewModel
-        mDatabind.proxyClick = ClickProxy()
-        setTranslucentView(mDatabind.flTranslucent)
+        mDatabind.setViewModel(mViewModel)
+        mDatabind.setProxyClick(ClickProxy())
+        setTranslucentView(mDatabind.translucentLayout)
 
         setupRecyclerViews()
     }
@@ -85,39 +85,39 @@ class SecondFragment : BaseFragment<SecondViewModel, FragmentSecondBinding>() {
 
     @SuppressLint("MissingPermission")
     private fun setupRecyclerViews() {
-        mDatabind.rvText.bindRecyclerView(
+        mDatabind.textList.bindRecyclerView(
             GridLayoutManager(context, 1),
             textAdapter,
             false
         )
         // Every click on either list increments the shared clickCounter, which MainFragment
         // compares with interstitialThreshold on its next resume.
-        textAdapter.throttleClicks(listener = ScanTextClickListener(textAdapter, this))
+        textAdapter.throttleClicks(block = ScanTextClickListener(textAdapter, this))
 
         val layoutManager = QuickGridLayoutManager(
             mActivity,
             1
         )
 
-        mDatabind.rvRecord.bindRecyclerView(
+        mDatabind.recordList.bindRecyclerView(
             layoutManager,
             recordAdapter,
             false
         )
-        recordAdapter.throttleClicks(listener = ScanRecordClickListener(recordAdapter, this))
+        recordAdapter.throttleClicks(block = ScanRecordClickListener(recordAdapter, this))
     }
 
     class ScanTextClickListener(
         private val textAdapter: MainScanTextAdapter,
         private val fragment: SecondFragment
-    ) : BaseQuickAdapter.d<ScanSecondModel.Result.Data> {
-        override fun a(
+    ) : BaseQuickAdapter.OnItemClickListener<ScanSecondModel.Result.Data> {
+        override fun onClick(
             adapter: BaseQuickAdapter<ScanSecondModel.Result.Data, *>,
             view: View, position: Int
         ) {
             // The click is counted before the item lookup, so a position with no item still
             // counts. If the counter holds null it stays null.
-            appViewModel.clickCounter().value = appViewModel.clickCounter().value?.plus(1)
+            appViewModel.clickCount.value = appViewModel.clickCount.value?.plus(1)
             val data = textAdapter.getItem(position) ?: return
             SdkStarter.analytics.trackEvent(fragment.mActivity, EventNames.inletEventKey(data.aiType))
             fragment.nav().navigateAction(R.id.action_main_to_scan_text, Bundle().apply {
@@ -131,11 +131,11 @@ class SecondFragment : BaseFragment<SecondViewModel, FragmentSecondBinding>() {
     class ScanRecordClickListener(
         private val recordAdapter: ScanRecordAdapter,
         private val fragment: SecondFragment
-    ) : BaseQuickAdapter.d<ScanRecord> {
-        override fun a(
+    ) : BaseQuickAdapter.OnItemClickListener<ScanRecord> {
+        override fun onClick(
             adapter: BaseQuickAdapter<ScanRecord, *>, view: View, position: Int
         ) {
-            appViewModel.clickCounter().value = appViewModel.clickCounter().value?.plus(1)
+            appViewModel.clickCount.value = appViewModel.clickCount.value?.plus(1)
             val data = recordAdapter.getItem(position) ?: return
             // Text records open the text result page, address records the address result page.
             when (data.scanClassify) {

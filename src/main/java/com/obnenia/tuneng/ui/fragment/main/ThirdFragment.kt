@@ -16,8 +16,8 @@ class ThirdFragment : BaseFragment<ThirdViewModel, FragmentThirdBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.viewModel = mViewModel
-        mDatabind.handler = ClickProxy()
+        mDatabind.setViewModel(mViewModel)
+        mDatabind.setHandler(ClickProxy())
         initTranslucent(mDatabind.flTranslucent)
 
         initRecyclerView()
@@ -32,13 +32,13 @@ class ThirdFragment : BaseFragment<ThirdViewModel, FragmentThirdBinding>() {
     override fun createObserver() {
         // Bound to viewLifecycleOwner so the observer is dropped with the view and a recreated
         // view does not submit each list twice.
-        mViewModel.getSettingItems().observe(viewLifecycleOwner) {
+        mViewModel.settingItems.observe(viewLifecycleOwner) {
             userAdapter.submitList(it)
         }
     }
 
     override fun initData() {
-        mViewModel.loadSetting()
+        mViewModel.getSetting()
     }
 
     inner class ClickProxy {
