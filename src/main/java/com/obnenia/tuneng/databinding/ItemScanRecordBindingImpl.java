@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.TimeUtils;
 import com.example.lib_base.ext.ImageBindingAdapter;
 import com.obnenia.tuneng.utils.StringResourceUtils;
 
@@ -132,7 +132,7 @@ public class ItemScanRecordBindingImpl extends ItemScanRecordBinding  {
 
 
                     // format scanRecord.time as text
-                    utilsA1ToString = u_2.a(scanRecordTime);
+                    utilsA1ToString = TimeUtils.millis2String(scanRecordTime);
                     // read StringResourceUtils.lookupString(scanRecord.scanClassify)
                     appCompatTextViewAndroidStringStringResourceUtilsScan1 = StringResourceUtils.lookupString(scanRecordScanClassify);
         }

@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.obnenia.tuneng.databinding.ItemMainTextScanBinding
 import scan.model.ScanSecondModel
 
@@ -25,7 +25,7 @@ class MainScanTextAdapter : BaseQuickAdapter<ScanSecondModel.Result.Data, MainSc
 
     override fun onBindViewHolder(holder: VH, position: Int, item: ScanSecondModel.Result.Data?) {
         val binding = holder.binding
-        binding.item = item
+        binding.setItem(item)
         binding.executePendingBindings()
         val blue = Color.parseColor("#FF399DF9")
         val orange = Color.parseColor("#FFFAB139")

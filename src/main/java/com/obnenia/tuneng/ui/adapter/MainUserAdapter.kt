@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.obnenia.tuneng.databinding.ItemMainUserBinding
 import scan.model.UserModel
 
@@ -24,7 +24,7 @@ class MainUserAdapter : BaseQuickAdapter<UserModel.Result.One, MainUserAdapter.V
 
   override fun onBindViewHolder(holder: VH, position: Int, item: UserModel.Result.One?) {
     val binding = holder.binding
-    binding.user = item
+    binding.setUser(item)
     // The binding is applied now, not on the next frame, so a recycled row never briefly shows the
     // previous user.
     binding.executePendingBindings()

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.obnenia.tuneng.databinding.ItemSettingBinding
 import scan.model.UserModel
 
@@ -23,7 +23,7 @@ class SettingAdapter : BaseQuickAdapter<UserModel.Result.AboutSetting, SettingAd
   }
 
   override fun onBindViewHolder(holder: VH, position: Int, item: UserModel.Result.AboutSetting?) {
-    holder.binding.item = item
+    holder.binding.setItem(item)
     // The binding is applied at once so a recycled row shows this setting right away.
     holder.binding.executePendingBindings()
   }
