@@ -4224,4 +4224,18 @@ public static final class layout {
    */
   private layout() {}
 }
+
+public static final class drawable {
+  public static final int ic_delete_record = 2131165696;
+  public static final int ic_save_record = 2131165697;
+  public static final int ic_scan_fail = 2131165698;
+  public static final int ic_scan_success = 2131165699;
+  public static final int ic_upload_success = 2131165700;
+  public static final int pic_address_text_bg = 2131165701;
+  public static final int pic_face_fusion_demo = 2131165702;
+  public static final int pic_normal_text_bg = 2131165703;
+  public static final int pic_write_text_bg = 2131165704;
+
+  private drawable() {}
+}
 }

@@ -27,7 +27,7 @@ class AppViewModel : BaseViewModel() {
     /**
      * This is a plain MutableLiveData, unlike the EventLiveData fields around it.
      */
-    val configLiveData = MutableLiveData<UserModel.Result>()
+    val configLiveData = MutableLiveData<AppConfigModel.Result>()
 
 
 
@@ -39,6 +39,12 @@ class AppViewModel : BaseViewModel() {
     val notifyCount = EventLiveData<Int>()
     val favoriteCount = EventLiveData<Int>()
     val unreadCount = EventLiveData<Int>()
+
+    val aiPaintingUseNum = MutableLiveData<Int>()
+
+    val aiFunctionEvent = EventLiveData<Int>()
+
+    val scanEvent = EventLiveData<Int>()
 
     /**
      * badgeCount and cartCount get no starting value here. Setting value must happen on the main

@@ -159,8 +159,8 @@ class ScanAIPaintingResultViewModel : ADViewModel() {
                     resultItem.postValue(response.result)
                     requestSucceeded.postValue(true)
                     // 减少总次数
-                    val count = appViewModel.remainingCount.value
-                    appViewModel.remainingCount.postValue(count!!.toInt() - 1)
+                    val count = appViewModel.aiPaintingUseNum.value
+                    appViewModel.aiPaintingUseNum.postValue(count!!.toInt() - 1)
                 }
 
                 else -> requestSucceeded.postValue(false)

@@ -32,7 +32,7 @@ class ScanFaceFusionUpLoadViewModel : ADViewModel() {
         ) {
             // The path is built before the emptiness check. With a null ossRegion it starts with
             // "null", e.g. region "r" and key "k.jpg" give "r/k.jpg".
-            val path = appViewModel.appConfig.value?.ossRegion + File.separatorChar + it
+            val path = appViewModel.configLiveData.value?.ossRegion + File.separatorChar + it
             if (!TextUtils.isEmpty(it)) {
                 if (faceItem == 1) {
                     firstFusionPath.value = path

@@ -86,7 +86,7 @@ class ScanOldPicResultViewModel : ADViewModel() {
         OssUtils.uploadFile(photoPath,uploadBitmap!!.toJpegBytes() ) {
             // The URL is the configured OSS region, a path separator and the key returned by the
             // upload. It is used only when that key is non-empty.
-            val uploadImgUrl = "${appViewModel.appConfig.value?.ossRegion}${File.separatorChar}$it"
+            val uploadImgUrl = "${appViewModel.configLiveData.value?.ossRegion}${File.separatorChar}$it"
             if (!TextUtils.isEmpty(it)) {
                 // Recognition starts before uploadDone is posted, so observers of uploadDone may
                 // see it before the result arrives.

@@ -103,7 +103,7 @@ class ScanPicDetailResultViewModel : ADViewModel() {
         OssUtils.uploadFile(picName,bytes) {
             // Set even when the returned key is empty, e.g. region "r" and key "k" give "r/k". The
             // scan request and saved record both read this value.
-            uploadedPath.value = "${getAppViewModel().appConfig.value?.ossRegion}${File.separatorChar}$it"
+            uploadedPath.value = "${getAppViewModel().configLiveData.value?.ossRegion}${File.separatorChar}$it"
             if (!TextUtils.isEmpty(it)) {
                 if (scanType.value != 207) {
                     getPicResult()

@@ -154,7 +154,7 @@ class ScanTextDetailResultViewModel : ADViewModel() {
         OssUtils.uploadImage(filePaths, saveBitmap!!.toJpegBytes()) {
             // Set before the empty check, so a failed upload still leaves the region and separator
             // here, and a missing region becomes "null".
-            uploadedPath.value = "${appViewModel.appConfig.value?.ossRegion}${File.separatorChar}${it}"
+            uploadedPath.value = "${appViewModel.configLiveData.value?.ossRegion}${File.separatorChar}${it}"
             if (!TextUtils.isEmpty(it)) {
                 when (scanType.value) {
                     101 -> {

@@ -20,7 +20,7 @@ class ScanAIPaintingFragment :
     inner class ProxyClick {
         fun toTakePhoto() {
             //次数不足
-            if (getAppViewModel().remainingCount().value!! <= 0) {
+            if (getAppViewModel().aiPaintingUseNum.value!! <= 0) {
                 DialogFactory.createDialogBuilder(mActivity)
                     .setDialog(AIPaintingLimitDialog(mActivity) {
 

@@ -59,8 +59,8 @@ class ScanAIPaintingResultFragment :
      */
     private fun exitPageAfterReset() {
         nav().navigateUp()
-        // Set after navigating up so other screens observing exitSignal can react to the exit.
-        appViewModel.exitSignal.value = 1
+        // Set after navigating up so other screens observing aiFunctionEvent can react to the exit.
+        appViewModel.aiFunctionEvent.value = 1
     }
 
     override fun createObserver() {
@@ -121,7 +121,7 @@ class ScanAIPaintingResultFragment :
             // Setting resultItem triggers its observer, which fills source and recordId from the
             // stored record.
             mViewModel.resultItem.value =
-                GsonUtils.fromJson(dataBase, ScanAIPaintingResultModel.Data::class.java)
+                GsonUtils.fromJson(dataBase, ScanAIPaintingResultModel.Result::class.java)
             // A stored record skips the progress view and shows the result at once.
             mViewModel.visible.value = true
             mViewModel.ready.value = false
@@ -202,8 +202,8 @@ class ScanAIPaintingResultFragment :
         }
 
         fun continueDrawing() {
-            // Throws if remainingCount holds no value.
-            val remaining = appViewModel.remainingCount.value!!
+            // Throws if aiPaintingUseNum holds no value.
+            val remaining = appViewModel.aiPaintingUseNum.value!!
             // A count of zero or below shows the limit dialog and stops before the event is
             // tracked.
             if (remaining.toInt() <= 0) {

@@ -181,7 +181,7 @@ class ScanAIPaintingUpLoadFragment : BaseFragment<ScanAIPaintingUpLoadViewModel,
             if (!ClickGuard.canClick()) return
             // The shared counter must already hold a value, or the !! throws. Zero or less shows
             // the limit dialog before the prompt is even checked.
-            if (appViewModel.remainingPaintings.value!! <= 0) {
+            if (appViewModel.aiPaintingUseNum.value!! <= 0) {
                 DialogFactory.createDialogBuilder(mActivity)
                     .setContent(AIPaintingLimitDialog(mActivity){
                     })

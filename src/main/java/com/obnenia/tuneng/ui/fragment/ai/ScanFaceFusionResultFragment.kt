@@ -71,7 +71,7 @@ class ScanFaceFusionResultFragment :
                 // In fresh mode `url` holds base64 image data. It is decoded and written to a
                 // file, and `name` gets that path. If decoding yields null, `bitmap` and `name`
                 // stay unchanged.
-                val bitmap = CompressedUtils.decodeBase64Bitmap(it.listImage.url)// 转换为Bitmap
+                val bitmap = CompressedUtils.decodeBase64Bitmap(it.listImage.image)// 转换为Bitmap
                 bitmap?.let { bm ->
                     mViewModel.bitmap.value = bm
                     val file = CompressedUtils.saveBitmapToFile(bm)
@@ -79,7 +79,7 @@ class ScanFaceFusionResultFragment :
                 }
             } else {
                 // Opened from a stored record: `url` is used as is, and `bitmap` is never set.
-                mViewModel.name.value = it.listImage.url
+                mViewModel.name.value = it.listImage.image
             }
         }
         mViewModel.saved.observe(viewLifecycleOwner) {
@@ -173,7 +173,7 @@ class ScanFaceFusionResultFragment :
 
     private fun navigateBack() {
         nav().navigateUp()
-        appViewModel.pageEvent.value = 2
+        appViewModel.aiFunctionEvent.value = 2
     }
 
     inner class ProxyClick {

@@ -255,7 +255,7 @@ class ScanOldPicResultFragment :
         nav().navigateUp()
         // The app-wide event is posted after navigating up, so whatever observes value 3 runs once
         // this page has left the stack.
-        getAppViewModel().appEvent.value = 3
+        getAppViewModel().aiFunctionEvent.value = 3
     }
 
     fun startLoading() {

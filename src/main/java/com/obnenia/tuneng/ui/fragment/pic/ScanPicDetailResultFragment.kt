@@ -107,7 +107,7 @@ class ScanPicDetailResultFragment :
 
     private fun exitAndNotify() {
         nav().navigateUp()
-        appViewModel.backEvent.value = 1
+        appViewModel.scanEvent.value = 1
     }
 
     private fun startProgressAnimation() {

@@ -25,7 +25,7 @@ import toast.ToastHelper
 import app.dialog.DialogFactory
 
 import scan.model.ScanTextResultModel
-import scan.model.ScanTextResultModel2
+import com.example.lib_base.model.ScanWriteTextResulModel
 
 import analytics.EventReporter
 
@@ -125,7 +125,7 @@ class ScanTextDetailResultFragment : BaseFragment<ScanTextDetailResultViewModel,
                         GsonUtils.fromJson(dataBase, ScanTextResultModel.Result::class.java)
             } else {
                 mViewModel.writeTextResult.value =
-                        GsonUtils.fromJson(dataBase, ScanTextResultModel2.Result::class.java)
+                        GsonUtils.fromJson(dataBase, ScanWriteTextResulModel.Result::class.java)
             }
             mViewModel.translateLoading.value = true
             mDatabind.progressView.resetStatus()
