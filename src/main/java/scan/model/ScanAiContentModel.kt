@@ -6,5 +6,5 @@ package scan.model
 data class ScanAiContentModel(
     val title: String = "",
     val content: String = "",
-    var isSelect: Boolean = false,
+    var isSelected: Boolean = false,
 )

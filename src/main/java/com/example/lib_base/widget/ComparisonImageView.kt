@@ -16,7 +16,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import com.example.lib_base.R
-import com.example.lib_base.ext.dpToPx
+import com.example.lib_base.ext.toDp
 
 /**
  * Description: 前后对比视图
@@ -36,20 +36,20 @@ class ComparisonImageView(context: Context, attrs: AttributeSet?) : View(context
     private val mDrawableBar by lazy { context.getDrawable(R.drawable.ic_left_right) }
 
     private val dp12: Float by lazy {
-        12f.dpToPx()
+        12f.toDp()
     }
     private val dp34: Float by lazy {
-        34f.dpToPx()
+        34f.toDp()
     }
     private val dp114: Float by lazy {
-        114f.dpToPx()
+        114f.toDp()
     }
 
     private val linePaint by lazy {
         TextPaint().apply {
             style = Paint.Style.FILL_AND_STROKE
             color = Color.parseColor("#FFFFFF")
-            strokeWidth = 2f.dpToPx()
+            strokeWidth = 2f.toDp()
             isAntiAlias = true
         }
     }

@@ -144,7 +144,7 @@ public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressRes
             );
         // mapBindings located these views by their layout tags; clearing the tags leaves View tags
         // free for the app.
-        this.etAddress.setTag(null);
+        this.editText.setTag(null);
         setContainedBinding(this.titleBar);
         this.shapeLayout1.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -514,7 +514,7 @@ public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressRes
             }
         }
         if ((dirtyFlags & 0x520L) != 0) {
-            this.etAddress.setEnabled(etAddressEnabled);
+            this.editText.setEnabled(etAddressEnabled);
             this.shapeLayout8.setVisibility(shapeLayout8Visibility);
         }
         // The callbacks are final and never change, so they are only attached on a full rebind.

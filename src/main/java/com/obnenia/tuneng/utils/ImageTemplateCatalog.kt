@@ -31,7 +31,7 @@ object ImageTemplateCatalog {
         val batch = STYLE_NAMES.subList(offset, offset + 3)
         offset += 3
         // Mapping copies the subList view into new models.
-        return batch.map { ScanAiContentModel(text = it) }
+        return batch.map { ScanAiContentModel(title = it) }
     }
 
     /**
@@ -44,23 +44,23 @@ object ImageTemplateCatalog {
     )
 
     fun getStyles(): List<ScanAiContentModel> = arrayListOf(
-        ScanAiContentModel(text = "二次元", selected = true),
-        ScanAiContentModel(text = "古风"),
-        ScanAiContentModel(text = "无限探索"),
-        ScanAiContentModel(text = "写实风格"),
-        ScanAiContentModel(text = "浮世绘"),
-        ScanAiContentModel(text = "Low Poly"),
-        ScanAiContentModel(text = "未来主义"),
-        ScanAiContentModel(text = "像素风格"),
-        ScanAiContentModel(text = "概念艺术"),
-        ScanAiContentModel(text = "赛博朋克"),
-        ScanAiContentModel(text = "洛丽塔风格"),
-        ScanAiContentModel(text = "巴洛克风格"),
-        ScanAiContentModel(text = "超现实主义"),
-        ScanAiContentModel(text = "水彩画"),
-        ScanAiContentModel(text = "蒸汽波艺术"),
-        ScanAiContentModel(text = "油画"),
-        ScanAiContentModel(text = "卡通画"),
+        ScanAiContentModel(title = "二次元", isSelected = true),
+        ScanAiContentModel(title = "古风"),
+        ScanAiContentModel(title = "无限探索"),
+        ScanAiContentModel(title = "写实风格"),
+        ScanAiContentModel(title = "浮世绘"),
+        ScanAiContentModel(title = "Low Poly"),
+        ScanAiContentModel(title = "未来主义"),
+        ScanAiContentModel(title = "像素风格"),
+        ScanAiContentModel(title = "概念艺术"),
+        ScanAiContentModel(title = "赛博朋克"),
+        ScanAiContentModel(title = "洛丽塔风格"),
+        ScanAiContentModel(title = "巴洛克风格"),
+        ScanAiContentModel(title = "超现实主义"),
+        ScanAiContentModel(title = "水彩画"),
+        ScanAiContentModel(title = "蒸汽波艺术"),
+        ScanAiContentModel(title = "油画"),
+        ScanAiContentModel(title = "卡通画"),
     )
 
 }

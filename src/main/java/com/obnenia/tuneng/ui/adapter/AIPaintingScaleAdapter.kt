@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.example.lib_base.ext.dpToPx
+import com.example.lib_base.ext.toDp
 import com.obnenia.tuneng.databinding.ItemAiPaintingScaleBinding
 import scan.model.ScanAiContentModel
 
@@ -28,7 +28,7 @@ class AIPaintingScaleAdapter :
                     Color.parseColor("#FF399DF9"),
                     Color.parseColor("#FF79CFFF")
                 )
-                .o(2f.dpToPx().toInt())
+                .o(2f.toDp().toInt())
                 .e()
             holder.binding.leftText.setTextColor(Color.parseColor("#FF399DF9"))
             holder.binding.rightText.setTextColor(Color.parseColor("#FF399DF9"))
@@ -36,7 +36,7 @@ class AIPaintingScaleAdapter :
             holder.binding.shapeLayout.shapeDrawableBuilder
                 .k(Color.parseColor("#FFEFEFEF"))
                 .l(Color.parseColor("#FFD8D8D8"))
-                .o(1f.dpToPx().toInt())
+                .o(1f.toDp().toInt())
                 .e()
             // #4D000000 is black with alpha 0x4D/0xFF, about 30%.
             holder.binding.leftText.setTextColor(Color.parseColor("#4D000000"))

@@ -105,7 +105,7 @@ class ScanAIPaintingUpLoadFragment : BaseFragment<ScanAIPaintingUpLoadViewModel,
             val listItem = demoAdapter.getItem(i) ?: return@setOnItemClickListener
             mDatabind.editText.setText(listItem.title)
         }
-        demoAdapter.submitList(ImageTemplateCatalog.getAiImageDemoPrompts())
+        demoAdapter.submitList(ImageTemplateCatalog.nextPromptBatch())
 
         mDatabind.rvScale.bindRecyclerView(
             GridLayoutManager(context, 3),
@@ -129,7 +129,7 @@ class ScanAIPaintingUpLoadFragment : BaseFragment<ScanAIPaintingUpLoadViewModel,
             listItem.isSelected = true
             scaleAdapter.notifyDataSetChanged()
         }
-        scaleAdapter.submitList(ImageTemplateCatalog.getAspectRatioItems())
+        scaleAdapter.submitList(ImageTemplateCatalog.getTemplateCategories())
 
         mDatabind.rvStyle.bindRecyclerView(
             GridLayoutManager(context, 3),
@@ -145,7 +145,7 @@ class ScanAIPaintingUpLoadFragment : BaseFragment<ScanAIPaintingUpLoadViewModel,
             listItem.isSelected = true
             styleAdapter.notifyDataSetChanged()
         }
-        styleAdapter.submitList(ImageTemplateCatalog.getAiImageStyleItems())
+        styleAdapter.submitList(ImageTemplateCatalog.getStyles())
     }
 
     override fun onResume() {
@@ -172,7 +172,7 @@ class ScanAIPaintingUpLoadFragment : BaseFragment<ScanAIPaintingUpLoadViewModel,
     inner class ProxyClick {
 
         fun refreshDemos() {
-            demoAdapter.submitList(ImageTemplateCatalog.getAiImageDemoPrompts())
+            demoAdapter.submitList(ImageTemplateCatalog.nextPromptBatch())
         }
 
         fun startPainting() {

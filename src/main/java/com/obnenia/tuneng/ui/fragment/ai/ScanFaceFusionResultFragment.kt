@@ -101,7 +101,7 @@ class ScanFaceFusionResultFragment :
         mDatabind.progressView.setStatusTexts("正在融合", "融合成功", "融合失败")
         // Relies on `intentType`, which `initView` fills from the arguments.
         if (intentType == 1) {
-            mViewModel.faceFusionResult()
+            mViewModel.getFaceFusionResult()
             mDatabind.progressView.startUploadProgress()
             lifecycleScope.launch {
                 // `loading` turns true only 500 ms after the request and the upload progress

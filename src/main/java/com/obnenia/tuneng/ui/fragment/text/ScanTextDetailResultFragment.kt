@@ -60,7 +60,7 @@ class ScanTextDetailResultFragment : BaseFragment<ScanTextDetailResultViewModel,
             }
         }
 
-        mViewModel.textResult.observe(viewLifecycleOwner) {
+        mViewModel.scanTextResult.observe(viewLifecycleOwner) {
             val builder = StringBuilder()
             for (item in it.list) {
                 builder.append(item.name + "\n")
@@ -71,7 +71,7 @@ class ScanTextDetailResultFragment : BaseFragment<ScanTextDetailResultViewModel,
             mViewModel.editedText.value = builder.toString()
         }
 
-        mViewModel.writeTextResult.observe(viewLifecycleOwner) {
+        mViewModel.scanWriteTextResult.observe(viewLifecycleOwner) {
             val builder = StringBuilder()
             for (item in it.list) {
                 builder.append(item.text + "\n")
@@ -121,10 +121,10 @@ class ScanTextDetailResultFragment : BaseFragment<ScanTextDetailResultViewModel,
             mDatabind.tvResult.setTextColor(Color.parseColor("#FFFA5C52"))
             // Any type other than 101 is parsed with the handwriting model.
             if (recordType == 101) {
-                mViewModel.textResult.value =
+                mViewModel.scanTextResult.value =
                         GsonUtils.fromJson(dataBase, ScanTextResultModel.Result::class.java)
             } else {
-                mViewModel.writeTextResult.value =
+                mViewModel.scanWriteTextResult.value =
                         GsonUtils.fromJson(dataBase, ScanWriteTextResulModel.Result::class.java)
             }
             mViewModel.translateLoading.value = true
@@ -182,7 +182,7 @@ class ScanTextDetailResultFragment : BaseFragment<ScanTextDetailResultViewModel,
     }
 
     fun startRecognition() {
-        mViewModel.uploadPic()
+        mViewModel.upLoadPic()
         mDatabind.progressView.startUploadProgress()
     }
 
@@ -213,7 +213,7 @@ class ScanTextDetailResultFragment : BaseFragment<ScanTextDetailResultViewModel,
                 DialogFactory.createDialogBuilder(mActivity)
                         .c(
                                 DeleteRecordDialog(mActivity) {
-                                    mViewModel.deleteData()
+                                    mViewModel.deleteDataBase()
                                 }).F()
             } else {
                 // Blocks a second save of the same result in this session.
@@ -222,7 +222,7 @@ class ScanTextDetailResultFragment : BaseFragment<ScanTextDetailResultViewModel,
                     return
                 }
                 EventReporter.report(mActivity, EventNames.saveEventKey(recordType))
-                mViewModel.saveData(recordType)
+                mViewModel.saveDataBase(recordType)
             }
         }
 
@@ -238,7 +238,7 @@ class ScanTextDetailResultFragment : BaseFragment<ScanTextDetailResultViewModel,
             // A null output means no translation has been requested yet, so the first tap calls
             // the service. Later taps only swap the cached original and translated texts.
             if (mViewModel.outputText.value == null) {
-                mViewModel.translate()
+                mViewModel.getTranslate()
             } else {
                 // The label names the text a tap will switch to: "原文" while the translation is
                 // shown, "翻译" while the original is shown.
