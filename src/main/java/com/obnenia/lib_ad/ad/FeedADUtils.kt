@@ -211,13 +211,13 @@ class FeedADUtils(activity: FragmentActivity) {
                 adCode = feedCode.getFeedAdCodeA
                 imgH = ScreenUtils.dp2px(activity, 260f)
                 // A width of 1080px at 3x density gives 1080 - 96 = 984px, with a height of 260dp.
-                imgW = ScreenUtils.screenWidth(activity) - ScreenUtils.dp2px(activity, 32f)
+                imgW = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 32f)
             }
 
             2 -> {
                 adCode = feedCode.getFeedAdCodeB
                 imgH = ScreenUtils.dp2px(activity, 116f)
-                imgW = ScreenUtils.screenWidth(activity) - ScreenUtils.dp2px(activity, 16f)
+                imgW = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 16f)
             }
 
             else -> {
