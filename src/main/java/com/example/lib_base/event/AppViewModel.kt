@@ -27,7 +27,7 @@ class AppViewModel : BaseViewModel() {
     /**
      * This is a plain MutableLiveData, unlike the EventLiveData fields around it.
      */
-    val configLiveData = MutableLiveData<UserModel.Result>()
+    val configLiveData = MutableLiveData<AppConfigModel.Result>()
 
     val adReadyEvent = EventLiveData<Boolean>()
 
@@ -55,6 +55,9 @@ class AppViewModel : BaseViewModel() {
     val unlockNum = MutableLiveData<Int>()
 
     val userInfo = MutableLiveData<UserModel.Result>()
+    val aiPaintingUseNum = MutableLiveData<Int>()
+    val aiFunctionEvent = EventLiveData<Int>()
+    val scanEvent = EventLiveData<Int>()
 
     /**
      * badgeCount and cartCount get no starting value here. Setting value must happen on the main

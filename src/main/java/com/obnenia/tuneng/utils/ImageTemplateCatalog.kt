@@ -44,7 +44,7 @@ object ImageTemplateCatalog {
     )
 
     fun getStyles(): List<ScanAiContentModel> = arrayListOf(
-        ScanAiContentModel(title = "二次元", isSelect = true),
+        ScanAiContentModel(title = "二次元", isSelected = true),
         ScanAiContentModel(title = "古风"),
         ScanAiContentModel(title = "无限探索"),
         ScanAiContentModel(title = "写实风格"),
