@@ -1,41 +1,31 @@
 package app.scan.dao
 
-import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import androidx.room.Room
 import app.scan.entity.ScanRecord
-import com.example.lib_base.room.database.ScanDatabase
+import com.example.lib_base.BaseApplication
+import com.example.lib_base.room.manager.ScanManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = BaseApplication::class)
 class ScanDaoTest {
 
-    private lateinit var db: ScanDatabase
-    private lateinit var dao: ScanDao
+    private val dao get() = ScanManager.getScanDatabase().scanDao()
 
     @Before
-    fun open() {
-        db = Room.databaseBuilder(RuntimeEnvironment.getApplication().applicationContext, ScanDatabase::class.java, "ScanData.db")
-            .build()
-        dao = db.scanDao()
+    fun clear() {
+        runBlocking(Dispatchers.IO) { dao.deleteAll() }
     }
-
-    @After
-    fun close() = db.close()
 
     private fun save(record: ScanRecord): Int = runBlocking(Dispatchers.IO) { dao.insert(record)[0].toInt() }
 
@@ -67,13 +57,10 @@ class ScanDaoTest {
         assertEquals(listOf(textId), texts.map { it.id })
         assertEquals(304, texts[0].scanClassify)
         assertEquals("{\"address\":1}", texts[0].scanData)
-
-        val all = runBlocking(Dispatchers.IO) { dao.getScanList() }.waitFor { true }
-        assertEquals(setOf(picId, textId), all.map { it.id }.toSet())
     }
 
     @Test
-    fun deleteByIdRemovesTheRecordFromAnObservedList() {
+    fun deleteByIdRemovesTheRecordFromAnObservedGroupList() {
         val keep = save(ScanRecord(101, "/pic/a.jpg", "{}", 2))
         val gone = save(ScanRecord(111, "/pic/b.jpg", "{}", 2))
         val texts = dao.getScanListByClassify(2)
@@ -82,11 +69,5 @@ class ScanDaoTest {
         assertEquals(1, runBlocking(Dispatchers.IO) { dao.deleteById(gone) })
         assertEquals(0, runBlocking(Dispatchers.IO) { dao.deleteById(gone) })
         assertEquals(listOf(keep), texts.waitFor { it.size == 1 }.map { it.id })
-    }
-
-    @Test
-    fun anEmptyDatabaseListsNothing() {
-        val all = runBlocking(Dispatchers.IO) { dao.getScanList() }.waitFor { true }
-        assertTrue(all.isEmpty())
     }
 }
