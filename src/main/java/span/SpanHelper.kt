@@ -31,4 +31,10 @@ object SpanHelper {
         tv.movementMethod = LinkMovementMethod.getInstance()
         tv.highlightColor = Color.TRANSPARENT
     }
+
+    fun color(text: String, colorHex: String, start: Int, end: Int): SpannableString {
+        val spannable = SpannableString(text)
+        spannable.setSpan(ForegroundColorSpan(Color.parseColor(colorHex)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        return spannable
+    }
 }

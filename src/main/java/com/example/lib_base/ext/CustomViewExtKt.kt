@@ -20,7 +20,7 @@ import me.hgj.jetpackmvvm.ext.util.toHtml
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import v2.ColorResolver
+import com.blankj.utilcode.util.ColorUtils as ColorResolver
 
 /**
  * description 自定义View相关扩展

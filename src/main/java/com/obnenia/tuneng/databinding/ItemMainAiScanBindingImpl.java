@@ -126,10 +126,10 @@ public class ItemMainAiScanBindingImpl extends ItemMainAiScanBinding {
 
                 // A null scanItem sends a null URL to loadImage and a null title to captionText.
                 if (scanItem != null) {
-                    // read scanItem.imageUrl
-                    scanItemImageUrl = scanItem.getImageUrl();
-                    // read scanItem.title
-                    scanItemTitle = scanItem.getTitle();
+                    // read scanItem.pic
+                    scanItemImageUrl = scanItem.getPic();
+                    // read scanItem.topText
+                    scanItemTitle = scanItem.getTopText();
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -125,10 +125,10 @@ public class ItemMainAllScanBindingImpl extends ItemMainAllScanBinding {
 
                 // A null item sends a null URL to loadImage and a null caption to captionText.
                 if (allScanItem != null) {
-                    // read allScanItem.imageUrl
-                    allScanItemImageUrl = allScanItem.getImageUrl();
-                    // read allScanItem.title
-                    allScanItemTitle = allScanItem.getTitle();
+                    // read allScanItem.pic
+                    allScanItemImageUrl = allScanItem.getPic();
+                    // read allScanItem.topText
+                    allScanItemTitle = allScanItem.getTopText();
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -1,8 +1,13 @@
 package com.obnenia.tuneng.viewmodel
 
+import androidx.lifecycle.MutableLiveData
 import com.obnenia.lib_ad.viewmodel.ADViewModel
 
 /**
- * Adds no members; all behavior comes from ADViewModel.
+ * Holds the first-launch interstitial flag; the ad behavior comes from ADViewModel.
  */
-class MainViewModel : ADViewModel()
+class MainViewModel : ADViewModel() {
+    private val firstLaunch = MutableLiveData(false)
+
+    fun firstLaunchShown(): MutableLiveData<Boolean> = firstLaunch
+}

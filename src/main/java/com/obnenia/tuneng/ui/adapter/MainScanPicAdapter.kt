@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.obnenia.tuneng.databinding.ItemMainAllScanBinding
 import com.obnenia.tuneng.databinding.ItemMainNormalScanBinding
 import scan.model.ScanMainModel
@@ -29,7 +29,7 @@ class MainScanPicAdapter : BaseMultiItemAdapter<ScanMainModel.Result.One>() {
 
             override fun onBind(holder: AllScanVH, position: Int, item: ScanMainModel.Result.One?) {
                 val binding = holder.binding
-                binding.allScanItem = item
+                binding.setAllScanItem(item)
                 binding.executePendingBindings()
             }
         })
@@ -51,7 +51,7 @@ class MainScanPicAdapter : BaseMultiItemAdapter<ScanMainModel.Result.One>() {
                 // A null item returns early, so the holder keeps whatever it was bound to before.
                 if (item == null) return
                 val binding = holder.binding
-                binding.normalScanItem = item
+                binding.setNormalScanItem(item)
                 binding.executePendingBindings()
             }
         })

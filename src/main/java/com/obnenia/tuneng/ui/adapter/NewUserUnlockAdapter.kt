@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.obnenia.tuneng.databinding.ItemNewUserUnlockBinding
 import scan.model.NewUserUnlockModel
 
@@ -23,7 +23,7 @@ class NewUserUnlockAdapter : BaseQuickAdapter<NewUserUnlockModel, NewUserUnlockA
   }
 
   override fun onBindViewHolder(holder: VH, position: Int, item: NewUserUnlockModel?) {
-    holder.binding.unlock = item
+    holder.binding.setUnlock(item)
     // The binding is applied at once so a recycled row shows this item right away.
     holder.binding.executePendingBindings()
   }

@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.example.lib_base.ext.dpToPx
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.example.lib_base.ext.toDp
 import com.obnenia.tuneng.R
 import com.obnenia.tuneng.databinding.ItemScanRecordBinding
 import app.scan.entity.ScanRecord
@@ -23,13 +23,13 @@ class ScanRecordAdapter : BaseQuickAdapter<ScanRecord, ScanRecordAdapter.VH>() {
 
   override fun onBindViewHolder(holder: VH, position: Int, item: ScanRecord?) {
     val binding = holder.binding
-    binding.scanRecord = item
+    binding.setScanRecord(item)
     // Pending bindings must run first, so that the image loaded below replaces whatever the layout
     // bound to ivScan.
     binding.executePendingBindings()
     // 地点的icon单独处理
     if (item?.scanClassify == 304) {
-      ImageLoader.load(context, R.drawable.ic_address, binding.ivScan, 10f.dpToPx().toInt())
+      ImageLoader.load(context, R.drawable.ic_address, binding.icon, 10f.toDp().toInt())
     }
   }
 

@@ -13,7 +13,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.obnenia.tuneng.R
 import com.obnenia.tuneng.ui.adapter.NewUserUnlockAdapter
 import com.obnenia.tuneng.utils.RecognitionFeatureCatalog
-import spans.SpanStyler
+import span.SpanHelper
 
 class NewUserUnlockDialog(context: Context, val confirmCallback: () -> Unit) :
     CenterPopupView(context) {
@@ -45,7 +45,7 @@ class NewUserUnlockDialog(context: Context, val confirmCallback: () -> Unit) :
         val html = "以上功能全部无限次免费使用，当天有效！"
         // The offsets 6 and 11 count characters in this exact text, so rewording it changes which
         // characters get the color.
-        findViewById<TextView>(R.id.tvTips).text = SpanStyler.color(html, "#FF399DF9", 6, 11)
+        findViewById<TextView>(R.id.tvTips).text = SpanHelper.color(html, "#FF399DF9", 6, 11)
 
         setupRecyclerViews()
     }

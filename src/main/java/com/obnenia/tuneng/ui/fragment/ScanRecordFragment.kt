@@ -53,11 +53,11 @@ class ScanRecordFragment : BaseFragment<ScanRecordViewModel, FragmentScanRecordB
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.viewModel = mViewModel
-        mDatabind.proxyClick = ProxyClick()
-        mDatabind.flTranslucent.applyTranslucent()
-        mDatabind.titleBar.bar.setTitle("扫描记录")
-        mDatabind.titleBar.bar.setOnTitleBarListener(object : OnTitleBarListener {
+        mDatabind.setViewModel(mViewModel)
+        mDatabind.setProxyClick(ProxyClick())
+        setTranslucent(mDatabind.flTranslucent)
+        mDatabind.titleBar.titleBar.setTitle("扫描记录")
+        mDatabind.titleBar.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar) {
                 nav().navigateUp()
             }
@@ -112,7 +112,7 @@ class ScanRecordFragment : BaseFragment<ScanRecordViewModel, FragmentScanRecordB
                 getItem(position)?.let { scanRecord ->
                     VibrateUtils.vibrate(1000)
                     DialogFactory.createDialogBuilder(mActivity)
-                        .setDialog(DeleteRecordDialog(mActivity) {
+                        .applyDefaults(DeleteRecordDialog(mActivity) {
                             // The position captured at long-press time goes along with the id so
                             // the matching row can be removed.
                             mViewModel.deleteRecord(scanRecord.id, position)

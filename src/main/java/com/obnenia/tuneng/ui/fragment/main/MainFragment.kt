@@ -89,7 +89,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        mDatabind.viewModel = mViewModel
+        mDatabind.setViewModel(mViewModel)
         // A null tint keeps the icons' own drawable colours instead of tinting them.
         mDatabind.bottomNavigation.itemIconTintList = null
         mDatabind.viewPager.setupMainPager(mActivity, mDatabind.bottomNavigation, false)

@@ -63,7 +63,7 @@ class SecondFragment : BaseFragment<SecondViewModel, FragmentSecondBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.setViewModel(mViewModel)
         mDatabind.setProxyClick(ClickProxy())
-        setTranslucentView(mDatabind.translucentLayout)
+        setTranslucent(mDatabind.translucentLayout)
 
         setupRecyclerViews()
     }

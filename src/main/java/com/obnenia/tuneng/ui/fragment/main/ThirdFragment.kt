@@ -18,7 +18,7 @@ class ThirdFragment : BaseFragment<ThirdViewModel, FragmentThirdBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.setViewModel(mViewModel)
         mDatabind.setHandler(ClickProxy())
-        initTranslucent(mDatabind.flTranslucent)
+        setTranslucent(mDatabind.flTranslucent)
 
         initRecyclerView()
     }

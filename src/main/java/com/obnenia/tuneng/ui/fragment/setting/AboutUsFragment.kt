@@ -14,9 +14,9 @@ import me.hgj.jetpackmvvm.ext.nav
 class AboutUsFragment : BaseFragment<AboutUsViewModel, FragmentAboutUsBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.viewModel = mViewModel
-        mDatabind.clickProxy = ClickProxy()
-        initTranslucent(mDatabind.flTranslucent)
+        mDatabind.setViewModel(mViewModel)
+        mDatabind.setClickProxy(ClickProxy())
+        setTranslucent(mDatabind.flContainer)
 
         // The title is set in code, so the shared title bar layout needs no per-screen text.
         mDatabind.titleBar.titleBar.setTitle("关于我们")

@@ -20,9 +20,9 @@ class SettingFragment : BaseFragment<SettingViewModel, FragmentSettingBinding>()
     private val settingAdapter by lazy { SettingAdapter() }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.viewModel = mViewModel
-        mDatabind.proxyClick = ClickProxy()
-        initTranslucent(mDatabind.flTranslucent)
+        mDatabind.setViewModel(mViewModel)
+        mDatabind.setProxyClick(ClickProxy())
+        setTranslucent(mDatabind.translucentLayout)
 
         mDatabind.titleBar.titleBar.setTitle("设置")
         mDatabind.titleBar.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
@@ -51,7 +51,7 @@ class SettingFragment : BaseFragment<SettingViewModel, FragmentSettingBinding>()
      * Only reached after submitList, so the adapter already holds its data when attached.
      */
     private fun initSettingList() {
-        mDatabind.rvUser.bindRecyclerView(GridLayoutManager(context, 1), settingAdapter, false)
+        mDatabind.userList.bindRecyclerView(GridLayoutManager(context, 1), settingAdapter, false)
         settingAdapter.setOnItemClickListener(SettingItemClickListener(settingAdapter, this))
     }
 

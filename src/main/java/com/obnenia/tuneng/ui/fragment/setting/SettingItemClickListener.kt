@@ -1,7 +1,7 @@
 package com.obnenia.tuneng.ui.fragment.setting
 
 import android.view.View
-import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.example.lib_base.web.WebActivity
 import com.obnenia.tuneng.R
 import com.obnenia.tuneng.ui.adapter.SettingAdapter

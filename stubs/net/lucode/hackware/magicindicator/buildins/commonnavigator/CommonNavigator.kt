@@ -1,0 +1,66 @@
+// MagicIndicator stand-in (JitPack only): a row of the adapter's title views with its indicator drawn below them.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator
+
+import android.content.Context
+import android.graphics.RectF
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import c6.a
+import c6.d
+import net.lucode.hackware.magicindicator.abs.IPagerNavigator
+
+class CommonNavigator(context: Context) : FrameLayout(context), IPagerNavigator {
+
+    var isAdjustMode = false
+    var isReselectWhenLayout = true
+    var adapter: a? = null
+
+    private val titleContainer = LinearLayout(context)
+    private var indicator: c6.c_2? = null
+    private var currentIndex = 0
+
+    override fun onAttachToMagicIndicator() {
+        removeAllViews()
+        titleContainer.removeAllViews()
+        val navigatorAdapter = adapter ?: return
+        val count = navigatorAdapter.a()
+        for (i in 0 until count) {
+            val titleView = navigatorAdapter.c(context, i) as View
+            val params = if (isAdjustMode) LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f)
+            else LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            titleContainer.addView(titleView, params)
+        }
+        indicator = navigatorAdapter.b(context).also { addView(it as View, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)) }
+        addView(titleContainer, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+        if (count > 0) onPageSelected(currentIndex.coerceAtMost(count - 1))
+    }
+
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        super.onLayout(changed, left, top, right, bottom)
+        indicator?.onPositionDataProvide((0 until titleContainer.childCount).map {
+            val child = titleContainer.getChildAt(it)
+            RectF(child.left.toFloat(), child.top.toFloat(), child.right.toFloat(), child.bottom.toFloat())
+        })
+        indicator?.onPageScrolled(currentIndex, 0f)
+        if (isReselectWhenLayout && titleContainer.childCount > 0) onPageSelected(currentIndex)
+    }
+
+    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+        indicator?.onPageScrolled(position, positionOffset)
+    }
+
+    override fun onPageSelected(position: Int) {
+        currentIndex = position
+        val count = titleContainer.childCount
+        for (i in 0 until count) {
+            val titleView = titleContainer.getChildAt(i) as d
+            if (i == position) titleView.onSelected(i, count) else titleView.onDeselected(i, count)
+        }
+        indicator?.onPageScrolled(position, 0f)
+    }
+
+    override fun onPageScrollStateChanged(state: Int) {
+    }
+}
