@@ -85,8 +85,8 @@ class FirstFragment : BaseFragment<FirstViewModel, FragmentFirstBinding>() {
                     // the limit dialog instead of opening painting.
                     if (appViewModel.aiPaintingUseNum.value as Int <= 0) {
                         DialogFactory.createDialogBuilder(mActivity)
-                            .c(AIPaintingLimitDialog(mActivity) { })
-                            .F()
+                            .applyDefaults(AIPaintingLimitDialog(mActivity) { })
+                            .show()
                     } else {
                         nav().navigateAction(R.id.action_main_to_ai_painting)
                     }
@@ -223,11 +223,11 @@ class FirstFragment : BaseFragment<FirstViewModel, FragmentFirstBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.apply {
-            viewModel = mViewModel
-            proxyClick = ClickProxy()
+            setViewModel(mViewModel)
+            setProxyClick(ClickProxy())
         }
         //初始化后再调用沉浸式功能
-        titleBar(mDatabind.flTranslucent)
+        setTranslucent(mDatabind.flTranslucent)
         initAdapter()
         // Registered in initView so the launcher exists before the fragment is started, which
         // registerForActivityResult requires.

@@ -10,7 +10,7 @@ class NewUserDialogAction(private val fragment: MainFragment) :
 
     override fun invoke() {
         // The event is logged before the popup is shown.
-        SdkStarter.analytics.trackEvent(fragment.mActivity, "newuser_welfare_ad")
+        SdkStarter.onEvent(fragment.mActivity, "newuser_welfare_ad")
         fragment.mViewModel.showReward(
             fragment.mActivity,
             "新人用户解锁当天功能弹窗"

@@ -119,7 +119,7 @@ class SecondFragment : BaseFragment<SecondViewModel, FragmentSecondBinding>() {
             // counts. If the counter holds null it stays null.
             appViewModel.clickCount.value = appViewModel.clickCount.value?.plus(1)
             val data = textAdapter.getItem(position) ?: return
-            SdkStarter.analytics.trackEvent(fragment.mActivity, EventNames.inletEventKey(data.aiType))
+            SdkStarter.onEvent(fragment.mActivity, EventNames.inletEventKey(data.aiType))
             fragment.nav().navigateAction(R.id.action_main_to_scan_text, Bundle().apply {
                 // The list position is passed as TYPE, not data.aiType, so the target page depends
                 // on the list order.
