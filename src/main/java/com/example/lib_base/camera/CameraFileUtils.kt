@@ -1,7 +1,8 @@
 package com.example.lib_base.camera
 
 import account.AccountManager
-import com.blankj.utilcode.util.l_2
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.PathUtils
 import config.FileConfig
 import java.io.File
 import java.text.SimpleDateFormat
@@ -10,13 +11,13 @@ import java.util.Locale
 object CameraFileUtils {
 
     /**
-     * Builds the name from the device number, a space, the formatted time and then the suffix.
-     * There is no parent directory, and the suffix must include its own dot.
+     * Builds the name from the device number, a space, the formatted time and then the suffix,
+     * in the app's files directory. The suffix must include its own dot.
      */
     fun createFile(suffix: String): File {
-        val deviceNo: String = l_2.b()
+        val deviceNo: String = DeviceUtils.getUniqueDeviceId()
         val timestamp = formatTimestamp()
-        return File(deviceNo+" "+timestamp + suffix)
+        return File(PathUtils.getInternalAppFilesPath(), deviceNo+" "+timestamp + suffix)
     }
 
     fun formatTimestamp(): String {

@@ -13,7 +13,7 @@ import id.zelory.compressor.constraint.quality
 import id.zelory.compressor.constraint.size
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import q3.f_2
+import com.orhanobut.logger.Logger
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -67,7 +67,7 @@ object CompressedUtils {
         originalSizeInfo = "原图大小："+(fileSize/1024)+"KB"
         val compressedSize: Long = File(compressedImageFile.absolutePath).length()
         compressedSizeInfo = "压缩后大小："+(compressedSize/1024)+"KB"
-        f_2.c("压缩路径: ${compressedImageFile.absolutePath},${originalSizeInfo},${compressedSizeInfo}")
+        Logger.d("压缩路径: ${compressedImageFile.absolutePath},${originalSizeInfo},${compressedSizeInfo}")
         return compressedImageFile.absolutePath
     }
 

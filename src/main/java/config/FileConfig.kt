@@ -1,0 +1,8 @@
+package config
+
+object FileConfig {
+
+    fun datePattern(): String = "yyyyMMddHHmmssSSS"
+
+    fun photoDir(): String = "photo"
+}
