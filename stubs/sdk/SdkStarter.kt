@@ -1,6 +1,7 @@
 // Stand-in for the analytics SDK starter (not served here): pre-initialises before consent, starts after it.
 package sdk
 
+import android.app.Activity
 import android.util.Log
 
 object SdkStarter {
@@ -20,5 +21,9 @@ object SdkStarter {
     fun start() {
         started = true
         Log.d(TAG, "start")
+    }
+
+    fun onEvent(activity: Activity, key: String) {
+        Log.d(TAG, "event $key")
     }
 }

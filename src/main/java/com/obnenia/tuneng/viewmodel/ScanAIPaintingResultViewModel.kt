@@ -15,7 +15,7 @@ import scan.model.ScanAIPaintingResultModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import util.logError
+import logger.printLog
 import params.RequestParams
 import request.addParams
 
@@ -84,7 +84,7 @@ class ScanAIPaintingResultViewModel : ADViewModel() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 e.printStackTrace()
-                logError(Unit)
+                printLog(Unit)
             }
         }
     }

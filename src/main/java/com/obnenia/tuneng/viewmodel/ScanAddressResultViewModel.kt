@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import params.RequestParams
 import request.addParams
-import util.CatchUtils
+import logger.printLog
 
 class ScanAddressResultViewModel: ADViewModel() {
     val scanResult = MutableLiveData<ScanAddressModel.Result>()
@@ -76,7 +76,7 @@ class ScanAddressResultViewModel: ADViewModel() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 e.printStackTrace()
-                CatchUtils.onCatch(Unit)
+                printLog(Unit)
             }
         }
     }

@@ -13,7 +13,7 @@ import app.scan.entity.ScanRecord
 import request.addParams
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.printLog
+import logger.printLog
 import scan.model.ScanFaceFusionModel
 import params.RequestParams
 
@@ -59,7 +59,7 @@ class ScanFaceFusionResultViewModel : ADViewModel() {
                 saved.postValue(true)
             } catch (e: Exception) {
                 e.printStackTrace()
-                e.printStackTrace().printLog()
+                printLog(e.printStackTrace())
             }
         }
     }

@@ -21,7 +21,7 @@ import app.scan.entity.ScanRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.io.File
-import utils.printLog
+import logger.printLog
 import params.RequestParams
 import request.addParams
 

@@ -19,7 +19,7 @@ import com.obnenia.lib_net.utils.LogUtil
 import com.obnenia.lib_oss.utils.OssUtils
 import com.obnenia.tuneng.utils.ScanDataBaseUtils
 import app.scan.entity.ScanRecord
-import logging.logError
+import logger.printLog
 import request.addParams
 import regex.RegexUtils
 import params.RequestParams
@@ -138,7 +138,7 @@ class ScanTextDetailResultViewModel : ADViewModel() {
                 saveDone.postValue(true)
             } catch (e: Exception) {
                 e.printStackTrace()
-                logError(e.printStackTrace())
+                printLog(e.printStackTrace())
             }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.obnenia.tuneng.databinding.ItemAiPaintingDemoBinding
 import scan.model.ScanAiContentModel
 
@@ -12,7 +12,7 @@ class AIPaintingDemoAdapter :
     BaseQuickAdapter<ScanAiContentModel, AIPaintingDemoAdapter.VH>() {
 
     override fun onBindViewHolder(holder: VH, position: Int, item: ScanAiContentModel?) {
-        holder.binding.item = item
+        holder.binding.setItem(item)
         // Applies the binding now rather than on the next frame, so a recycled row never briefly
         // shows the previous item.
         holder.binding.executePendingBindings()

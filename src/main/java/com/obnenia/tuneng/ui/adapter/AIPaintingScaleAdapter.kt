@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.example.lib_base.ext.toDp
 import com.obnenia.tuneng.databinding.ItemAiPaintingScaleBinding
 import scan.model.ScanAiContentModel
@@ -14,7 +14,7 @@ class AIPaintingScaleAdapter :
     BaseQuickAdapter<ScanAiContentModel, AIPaintingScaleAdapter.VH>() {
 
     override fun onBindViewHolder(holder: VH, position: Int, item: ScanAiContentModel?) {
-        holder.binding.item = item
+        holder.binding.setItem(item)
         holder.binding.executePendingBindings()
 
         // A null item or isSelected false gets the unselected style. Both branches set every

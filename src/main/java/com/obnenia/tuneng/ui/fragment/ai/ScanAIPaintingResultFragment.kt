@@ -6,7 +6,7 @@ import app.analytics.PageTitles
 import android.graphics.Color
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import clipboard.ClipboardHelper
+import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.example.lib_base.appViewModel
 import com.example.lib_base.base.BaseFragment
@@ -26,13 +26,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.ext.nav
-import media.MediaScanner
+import gallery.GalleryHelper
 import scan.model.ScanAIPaintingResultModel
 import app.permission.helper.PermissionHelper
 import app.dialog.DialogFactory
 import app.ads.ScanQuotaManager
 import sdk.SdkStarter
-import toast.toasts
+import toast.ToastUtils
 import helper.ActivityHelper
 
 /**
@@ -213,7 +213,7 @@ class ScanAIPaintingResultFragment :
                     .show()
                 return
             }
-            SdkStarter.trackEvent(mActivity, EventNames.continueEventKey(type))
+            SdkStarter.onEvent(mActivity, EventNames.continueEventKey(type))
             // Without quota, the page is left only after the reward result arrives with code 1.
             if (ScanQuotaManager().hasAiPaintingQuota()) {
                 exitPageAfterReset()
@@ -225,16 +225,16 @@ class ScanAIPaintingResultFragment :
         fun copyPrompt() {
             // Nothing is copied when the image address is null or empty.
             if (mViewModel.source.value.isNullOrEmpty()) return
-            ClipboardHelper.copyText(mActivity, mViewModel.source.value.toString())
+            ClipboardUtils.copyText(mViewModel.source.value.toString())
         }
 
         fun savePicture() {
 
             if (!AccountManager.isLogin()) return
             if (saving) {
-                "正在保存，请稍后".toasts()
+                ToastUtils.show("正在保存，请稍后")
             }
-            SdkStarter.trackEvent(mActivity, "ai_draw_savepicture")
+            SdkStarter.onEvent(mActivity, "ai_draw_savepicture")
             PermissionHelper.requestSavePermissions(mActivity) { granted ->
                 if (granted) {
                     mViewModel.source.value?.let {
@@ -245,7 +245,7 @@ class ScanAIPaintingResultFragment :
                             // A null bitmap skips both the file write and the dialog.
                             bitmap?.let {
                                 val file = CompressedUtils.saveBitmapToFile(it)
-                                MediaScanner.scanFile(mActivity, file.absolutePath)
+                                GalleryHelper.saveToGallery(mActivity, file.absolutePath)
                                 saving = false
                                 DialogFactory.createDialogBuilder(mActivity)
                                     .attach(SaveRecordDialog(mActivity) {
@@ -254,7 +254,7 @@ class ScanAIPaintingResultFragment :
                         }
                     }
                 } else {
-                    getString(R.string.main_scan_permissions_fail).toasts()
+                    ToastUtils.show(getString(R.string.main_scan_permissions_fail))
                 }
             }
 
@@ -264,10 +264,10 @@ class ScanAIPaintingResultFragment :
             if (intentType == 1) {
                 // Once saved is true, a second save is refused with a toast.
                 if (mViewModel.saved.value == true) {
-                    "已经保存过了".toasts()
+                    ToastUtils.show("已经保存过了")
                     return
                 }
-                SdkStarter.trackEvent(mActivity, EventNames.saveEventKey(type))
+                SdkStarter.onEvent(mActivity, EventNames.saveEventKey(type))
                 // The save result arrives through the saved observer, which shows the dialog.
                 mViewModel.saveDataBase(type)
             } else {

@@ -28,9 +28,9 @@ import scan.model.ScanFaceFusionModel
 import helper.ActivityHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import m2.PrivacyChecker
-import o2.ImageSaver
-import p2.ClipboardHelper
+import account.AccountManager
+import gallery.GalleryHelper
+import com.blankj.utilcode.util.ClipboardUtils
 
 /**
  * AI人脸融合结果页。
@@ -182,15 +182,15 @@ class ScanFaceFusionResultFragment :
         }
 
         fun onSavePicClick() {
-            if (!PrivacyChecker.isAgreed()) return
-            SdkStarter.logEvent(mActivity, "ai_fusion_savepicture")
+            if (!AccountManager.isLogin()) return
+            SdkStarter.onEvent(mActivity, "ai_fusion_savepicture")
             PermissionHelper.requestSavePermissions(mActivity) { allGrant ->
                 if (allGrant) {
                     // With no bitmap (a stored record or a failed decode), nothing is saved and no
                     // dialog shows.
                     mViewModel.bitmap.value?.let {
                         val file = CompressedUtils.saveBitmapToFile(it)
-                        ImageSaver.saveImage(mActivity, file.absolutePath)
+                        GalleryHelper.saveToGallery(mActivity, file.absolutePath)
                         DialogFactory.createDialogBuilder(mActivity)
                             .attach(SaveRecordDialog(mActivity) {
                             })
@@ -203,11 +203,11 @@ class ScanFaceFusionResultFragment :
         fun onCopyClick() {
             // Copies the file path or the record URL; skipped when empty.
             if (mViewModel.name.value.isNullOrEmpty()) return
-            ClipboardHelper.copyText(mActivity, mViewModel.name.value!!.toString())
+            ClipboardUtils.copyText(mViewModel.name.value!!.toString())
         }
 
         fun onDownloadClick() {
-            SdkStarter.logEvent(mActivity, EventNames.continueEventKey(type))
+            SdkStarter.onEvent(mActivity, EventNames.continueEventKey(type))
             // With quota left this returns directly; otherwise a reward ad is offered first.
             if (ScanQuotaManager().hasNormalScanQuota()) {
                 navigateBack()
@@ -224,7 +224,7 @@ class ScanFaceFusionResultFragment :
                     ToastUtils.showShort("已经保存过了")
                     return
                 }
-                SdkStarter.logEvent(mActivity, EventNames.saveEventKey(type))
+                SdkStarter.onEvent(mActivity, EventNames.saveEventKey(type))
                 mViewModel.saveDataBase(type)
             } else {
                 DialogFactory.createDialogBuilder(mActivity)

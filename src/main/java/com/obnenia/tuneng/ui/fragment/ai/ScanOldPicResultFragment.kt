@@ -25,7 +25,7 @@ import app.dialog.DialogFactory
 import scan.model.ScanOldPicModel
 import sdk.SdkStarter
 import kotlinx.coroutines.launch
-import check.PermissionCheck
+import account.AccountManager
 import me.hgj.jetpackmvvm.ext.nav
 import gallery.GalleryHelper
 import app.ads.ScanQuotaManager
@@ -207,7 +207,7 @@ class ScanOldPicResultFragment :
 
         fun onSavePicClick() {
             // Returns silently when the check fails, without a toast or event.
-            if (!PermissionCheck.check()) return
+            if (!AccountManager.isLogin()) return
             val eventKey = "ai_coloring_savepicture"
             SdkStarter.onEvent(mActivity, eventKey)
             PermissionHelper.requestSavePermissions(mActivity) { result ->

@@ -22,11 +22,11 @@ import com.obnenia.tuneng.ui.dialog.DeleteRecordDialog
 import com.obnenia.tuneng.ui.dialog.SaveRecordDialog
 import com.obnenia.tuneng.ui.widget.ScanResultProgressView
 import com.obnenia.tuneng.viewmodel.ScanPicDetailResultViewModel
-import util.toast
+import toast.ToastUtils
 import sdk.SdkStarter
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.ext.nav
-import clipboard.ClipboardHelper
+import com.blankj.utilcode.util.ClipboardUtils
 import scan.model.ScanCarResultModel
 import scan.model.ScanPicResultModel
 import helper.ActivityHelper
@@ -44,7 +44,7 @@ class ScanPicDetailResultFragment :
 
     inner class ProxyClick {
         fun openDetailWeb() {
-            SdkStarter.analytics.logEvent(mActivity, EventNames.baiduResultKey(scanType))
+            SdkStarter.onEvent(mActivity, EventNames.baiduResultKey(scanType))
             WebActivity()
                 .start(mActivity, resultName, resultUrl)
         }
@@ -54,7 +54,7 @@ class ScanPicDetailResultFragment :
         }
 
         fun onPrimaryAction() {
-            SdkStarter.analytics.logEvent(mActivity, EventNames.continueEventKey(scanType))
+            SdkStarter.onEvent(mActivity, EventNames.continueEventKey(scanType))
             // With quota left the screen closes at once; otherwise a reward ad is offered first.
             if (ScanQuotaManager().hasNormalScanQuota()) {
                 exitAndNotify()
@@ -67,8 +67,7 @@ class ScanPicDetailResultFragment :
             val resultText = mViewModel.picName.value
             // Null or empty text copies nothing.
             if (resultText.isNullOrEmpty()) return
-            ClipboardHelper.copy(
-                mActivity,
+            ClipboardUtils.copyText(
                 mViewModel.picName.value.toString()
             )
 
@@ -78,10 +77,10 @@ class ScanPicDetailResultFragment :
             if (intentType == 1) {
                 // A second save in the same session is refused with a toast.
                 if (mViewModel.saveDone.value == true) {
-                    "已经保存过了".toast()
+                    ToastUtils.show("已经保存过了")
                     return
                 }
-                SdkStarter.analytics.logEvent(mActivity, EventNames.saveEventKey(scanType))
+                SdkStarter.onEvent(mActivity, EventNames.saveEventKey(scanType))
                 mViewModel.saveDataBase(scanType)
             } else {
                 DialogFactory.createDialogBuilder(mActivity)

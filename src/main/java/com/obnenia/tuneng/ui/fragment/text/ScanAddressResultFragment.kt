@@ -19,7 +19,7 @@ import com.obnenia.tuneng.viewmodel.ScanAddressResultViewModel
 import app.analytics.EventNames
 import app.analytics.PageTitles
 import app.dialog.DialogFactory
-import input.InputUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import me.hgj.jetpackmvvm.ext.nav
 import scan.model.ScanAddressModel
 import app.ads.ScanQuotaManager
@@ -197,7 +197,7 @@ class ScanAddressResultFragment : BaseFragment<ScanAddressResultViewModel, Fragm
             if (intentType == 2) return
 
             // The keyboard is hidden before the click guard runs, so even throttled taps close it.
-            InputUtils.hideKeyboard(mDatabind.editText)
+            KeyboardUtils.hideSoftInput(mDatabind.editText)
             if (!ClickGuard.canClick()) return
 
             val address = mDatabind.editText.text.toString()

@@ -20,14 +20,14 @@ import com.obnenia.tuneng.viewmodel.ScanTextDetailResultViewModel
 import app.analytics.EventNames
 import app.analytics.PageTitles
 
-import toast.ToastHelper
+import toast.ToastUtils
 
 import app.dialog.DialogFactory
 
 import scan.model.ScanTextResultModel
 import com.example.lib_base.model.ScanWriteTextResulModel
 
-import analytics.EventReporter
+import sdk.SdkStarter
 
 import preview.FilePreview
 
@@ -191,14 +191,14 @@ class ScanTextDetailResultFragment : BaseFragment<ScanTextDetailResultViewModel,
             // Types other than 101 and 111 send no event but still copy.
             when (recordType) {
                 101 -> {
-                    EventReporter.report(mActivity, "inlet_word_copy")
+                    SdkStarter.onEvent(mActivity, "inlet_word_copy")
                 }
                 111 -> {
-                    EventReporter.report(mActivity, "inlet_write_copy")
+                    SdkStarter.onEvent(mActivity, "inlet_write_copy")
                 }
             }
             ClipboardUtils.copyText(mViewModel.editedText.value)
-            ToastHelper.show("已复制")
+            ToastUtils.show("已复制")
         }
 
         fun openFile() {
@@ -218,10 +218,10 @@ class ScanTextDetailResultFragment : BaseFragment<ScanTextDetailResultViewModel,
             } else {
                 // Blocks a second save of the same result in this session.
                 if (mViewModel.saveDone.value == true){
-                    ToastHelper.show("已经保存过了")
+                    ToastUtils.show("已经保存过了")
                     return
                 }
-                EventReporter.report(mActivity, EventNames.saveEventKey(recordType))
+                SdkStarter.onEvent(mActivity, EventNames.saveEventKey(recordType))
                 mViewModel.saveDataBase(recordType)
             }
         }
@@ -229,10 +229,10 @@ class ScanTextDetailResultFragment : BaseFragment<ScanTextDetailResultViewModel,
         fun toggleTranslation() {
             when (recordType) {
                 101 -> {
-                    EventReporter.report(mActivity, "inlet_word_translate")
+                    SdkStarter.onEvent(mActivity, "inlet_word_translate")
                 }
                 111 -> {
-                    EventReporter.report(mActivity, "inlet_write_translate")
+                    SdkStarter.onEvent(mActivity, "inlet_write_translate")
                 }
             }
             // A null output means no translation has been requested yet, so the first tap calls

@@ -1,0 +1,7 @@
+package logger
+
+import android.util.Log
+
+fun printLog(any: Any?) {
+    Log.e("Scan", any.toString())
+}
