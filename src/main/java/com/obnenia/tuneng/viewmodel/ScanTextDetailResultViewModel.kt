@@ -168,7 +168,7 @@ class ScanTextDetailResultViewModel : ADViewModel() {
             } else {
                 uploading.postValue(false)
             }
-            LogUtil.log(uploadedPath.value)
+            LogUtil.log(uploadedPath.value.toString())
         }
     }
 

@@ -49,11 +49,11 @@ class ScanAddressResultFragment : BaseFragment<ScanAddressResultViewModel, Fragm
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.apply {
-            viewModel = mViewModel
-            proxyClick = ProxyClick()
+            setViewModel(mViewModel)
+            setProxyClick(ProxyClick())
         }
 
-        fitStatusBar(mDatabind.flTranslucent)
+        setTranslucent(mDatabind.flTranslucent)
 
         arguments?.let {
             type = it.getInt("TYPE", 304)
@@ -64,7 +64,7 @@ class ScanAddressResultFragment : BaseFragment<ScanAddressResultViewModel, Fragm
             mViewModel.enabled.value = intentType == 2
         }
 
-        mDatabind.titleBar.toolbar.run {
+        mDatabind.titleBar.titleBar.run {
             setTitle("地址识别")
             setOnTitleBarListener(object : OnTitleBarListener {
                 override fun onLeftClick(titleBar: TitleBar) {
@@ -102,14 +102,14 @@ class ScanAddressResultFragment : BaseFragment<ScanAddressResultViewModel, Fragm
             if (it.code == 1) {
                 submitAddressText()
                 ScanQuotaManager().updateNormalScanQuota(true)
-                mViewModel.needUnlock.value = !ScanQuotaManager().hasNormalScanQuota()
+                mViewModel.tipVisible.value = !ScanQuotaManager().hasNormalScanQuota()
             }
         }
 
         mViewModel.scanResult.observe(viewLifecycleOwner) { result ->
 
             mViewModel.saved.value = false
-            mDatabind.editText.setText(result.getList().getText())
+            mDatabind.editText.setText(result.list.text)
             saveConfirmed = false
         }
 
@@ -117,10 +117,10 @@ class ScanAddressResultFragment : BaseFragment<ScanAddressResultViewModel, Fragm
             if (it) {
                 if (saveConfirmed) return@observe
                 DialogFactory.createDialogBuilder(mActivity)
-                    .c(SaveRecordDialog(mActivity) {
+                    .applyDefaults(SaveRecordDialog(mActivity) {
                         saveConfirmed = true
                     })
-                    .F()
+                    .show()
             }
         }
 
@@ -157,12 +157,12 @@ class ScanAddressResultFragment : BaseFragment<ScanAddressResultViewModel, Fragm
         fun copyAddress(index: Int) {
             val scanResult = mViewModel.scanResult.value as ScanAddressModel.Result?
             scanResult?.let {
-                val list = it.getList()
+                val list = it.list
                 list?.let {
                     val result = when (index) {
-                        1 -> list.getDetail()
-                        2 -> list.getPerson()
-                        else -> list.getPhonenum()
+                        1 -> list.detail
+                        2 -> list.person
+                        else -> list.phonenum
                     }
                     ClipboardUtils.copyText(result)
                     ToastUtils.m("复制成功")
@@ -186,10 +186,10 @@ class ScanAddressResultFragment : BaseFragment<ScanAddressResultViewModel, Fragm
                 mViewModel.saveDataBase(type)
             } else {
                 DialogFactory.createDialogBuilder(mActivity)
-                    .c(DeleteRecordDialog(mActivity) {
+                    .applyDefaults(DeleteRecordDialog(mActivity) {
                         mViewModel.deleteDataBase()
                     })
-                    .F()
+                    .show()
             }
         }
 

@@ -98,10 +98,10 @@ class ScanTextDetailResultFragment : BaseFragment<ScanTextDetailResultViewModel,
                 // instance.
                 if (saved) return@observe
                 saved = true
-                DialogFactory.createDialogBuilder(mActivity).c(
+                DialogFactory.createDialogBuilder(mActivity).applyDefaults(
                         SaveRecordDialog(mActivity) {
 
-                        }).F()
+                        }).show()
             }
         }
 
@@ -133,10 +133,10 @@ class ScanTextDetailResultFragment : BaseFragment<ScanTextDetailResultViewModel,
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.viewModel = mViewModel
-        mDatabind.proxyClick = ProxyClick()
+        mDatabind.setViewModel(mViewModel)
+        mDatabind.setProxyClick(ProxyClick())
 
-        setTranslucent(mDatabind.flTranslucent)
+        setTranslucent(mDatabind.flOverlay)
         // With no arguments, the defaults stay: type 101, new recognition, empty record JSON.
         arguments?.apply {
             recordType = getInt("TYPE", 101)
@@ -211,10 +211,10 @@ class ScanTextDetailResultFragment : BaseFragment<ScanTextDetailResultViewModel,
         fun saveOrDeleteRecord() {
             if (intentType != 1) {
                 DialogFactory.createDialogBuilder(mActivity)
-                        .c(
+                        .applyDefaults(
                                 DeleteRecordDialog(mActivity) {
                                     mViewModel.deleteDataBase()
-                                }).F()
+                                }).show()
             } else {
                 // Blocks a second save of the same result in this session.
                 if (mViewModel.saveDone.value == true){
