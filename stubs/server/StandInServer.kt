@@ -129,6 +129,8 @@ class StandInServer private constructor(private val http: HttpServer) {
             .put("ad_switch", 0)
             .put("store_kp_switch", false)
             .put("tool_switch", 1)
+            .put("scan_normal_free_num", FREE_USES)
+            .put("scan_ai_painting_free_num", FREE_USES)
             .put("conceal_url", baseUrl + "page/privacy")
             .put("protocol_url", baseUrl + "page/protocol")
             .put("oss_region", ossRegion)

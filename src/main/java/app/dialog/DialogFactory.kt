@@ -1,7 +1,7 @@
 package app.dialog
 
 import android.content.Context
-import popup.Popup
+import app.popup.PopupDefaults.ConfirmPopupBuilder
 
 /**
  * Every call builds a new builder, so settings one caller adds never carry over to another dialog.
@@ -15,8 +15,8 @@ object DialogFactory {
     fun createDialogBuilder(
         context: Context,
         dismissOnTouchOutside: Boolean = true,
-    ): Popup.ConfirmPopupBuilder =
-        Popup.ConfirmPopupBuilder(context)
+    ): ConfirmPopupBuilder =
+        ConfirmPopupBuilder(context)
             .setAnimationEnabled(true)
             .setDismissOnTouchOutside(dismissOnTouchOutside)
             .dismissOnBackPressed(dismissOnTouchOutside)

@@ -110,6 +110,10 @@ data class AppConfigModel(
         val ossAuthUrl: String = "", // string
         @SerialName("oss_region")
         val ossRegion: String = "",
+        @SerialName("scan_normal_free_num")
+        val scanNormalFreeNum: Int = 0,
+        @SerialName("scan_ai_painting_free_num")
+        val scanAiPaintingFreeNum: Int = 0,
     ) {
         // An absent tab_list yields an empty list. A tab that omits id gets 0, so several tabs can
         // then share id 0.

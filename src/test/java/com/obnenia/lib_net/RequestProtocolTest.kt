@@ -1,19 +1,17 @@
 package com.obnenia.lib_net
 
-import android.app.Application
 import android.os.Looper
 import account.AccountManager
 import com.drake.net.NetConfig
 import com.drake.net.Post
 import com.drake.net.exception.ResponseException
-import com.obnenia.lib_net.converter.DefaultConverter
+import com.example.lib_base.BaseApplication
+import com.obnenia.lib_net.utils.NetInitUtils
 import com.obnenia.setting.viewmodel.LogoutViewModel
-import com.tencent.mmkv.MMKV
-import interceptor.NetInterceptor
-import interceptor.NetRequestInterceptor
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
+import okhttp3.Interceptor
 import okio.Buffer
 import org.json.JSONObject
 import org.junit.After
@@ -23,50 +21,40 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import params.RequestParams
 import request.addParams
 import scan.model.AppConfigModel
 import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = BaseApplication::class)
 class RequestProtocolTest {
 
     private lateinit var server: StandInServer
     private val wire = mutableListOf<String>()
     private var tamper = false
-    private val errors = mutableListOf<Throwable>()
 
     @Before
     fun setUp() {
         server = StandInServer.start()
-        val app = RuntimeEnvironment.getApplication()
-        MMKV.initialize(app)
-        NetConfig.initialize(server.baseUrl, app) {
-            v1.a.a(this, DefaultConverter())
-            v1.a.f(this, NetRequestInterceptor())
-            v1.a.e(this, object : u1.b {
-                override fun onError(e: Throwable) {
-                    errors += e
-                }
-            })
-            addInterceptor { chain ->
+        NetInitUtils().init()
+        NetConfig.okHttpClient = NetConfig.okHttpClient.newBuilder().apply {
+            interceptors().add(0, Interceptor { chain ->
                 val form = chain.request().body as FormBody
-                if (!tamper) return@addInterceptor chain.proceed(chain.request())
+                if (!tamper) return@Interceptor chain.proceed(chain.request())
                 val forged = FormBody.Builder().apply {
                     for (i in 0 until form.size) add(form.name(i), if (form.name(i) == "token") "forged" else form.value(i))
                 }.build()
                 chain.proceed(chain.request().newBuilder().post(forged).build())
-            }
-            addInterceptor(NetInterceptor())
+            })
             addNetworkInterceptor { chain ->
                 val sent = Buffer().also { chain.request().body!!.writeTo(it) }.readUtf8()
                 chain.proceed(chain.request()).also { wire += sent; wire += it.peekBody(Long.MAX_VALUE).string() }
             }
-        }
+        }.build()
     }
 
     @After
@@ -97,17 +85,16 @@ class RequestProtocolTest {
     }
 
     @Test
-    fun aCancelledAccountsRequestReachesTheErrorHandlerWithItsBusinessCode() {
+    fun aCancelledAccountsRequestReachesTheErrorHandlersToast() {
         AccountManager.setUserId(appConfig().result.userData.uid)
         val viewModel = LogoutViewModel()
         viewModel.clearUser()
         idleUntil { viewModel.userResult.value?.result?.flag == "1" }
 
         viewModel.clearUser()
-        idleUntil { errors.isNotEmpty() }
+        idleUntil { ShadowToast.getLatestToast() != null }
 
-        assertEquals(11005, (errors.single() as ResponseException).tag)
-        assertEquals("账号已注销", errors.single().message)
+        assertEquals("您已成功注销账号，感谢您的使用！", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

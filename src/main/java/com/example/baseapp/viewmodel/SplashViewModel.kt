@@ -69,6 +69,8 @@ class SplashViewModel : ADViewModel() {
             AccountManager.setPhone(c.userData.phone)
             // The tool is enabled only when toolSwitch is exactly 1.
             AccountManager.setToolEnabled(c.toolSwitch == 1)
+            appViewModel.scanNormalFreeNum.postValue(c.scanNormalFreeNum)
+            appViewModel.scanAiPaintingFreeNum.postValue(c.scanAiPaintingFreeNum)
             val adCodes = AdCodes
             // Only an adSwitch of 0 turns all ads off. Any other value leaves them on.
             adCodes.setCloseAllAd(c.adSwitch == 0)

@@ -33,6 +33,10 @@ class AppViewModel : BaseViewModel() {
 
     val splashEvent = EventLiveData<Boolean>()
 
+    val scanNormalFreeNum = MutableLiveData<Int>()
+
+    val scanAiPaintingFreeNum = MutableLiveData<Int>()
+
 
 
     // 应用角标相关事件

@@ -55,7 +55,7 @@ class RewardVideoADUtils private constructor(activity: FragmentActivity) {
         if (activity != null) {
             // The loading dialog stays up until the load listener reports an error or a loaded ad.
             DialogFactory.createDialogBuilder(activity!!, false)
-                .setDialog(rewardVideoDialog)
+                .applyDefaults(rewardVideoDialog)
                 .show()
         }
         adSlot = AdSlot.Builder()
