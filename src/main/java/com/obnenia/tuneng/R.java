@@ -4224,4 +4224,36 @@ public static final class layout {
    */
   private layout() {}
 }
+public static final class drawable {
+  public static final int ic_delete_record = 2131165696;
+  public static final int ic_save_record = 2131165697;
+  public static final int ic_scan_fail = 2131165698;
+  public static final int ic_scan_success = 2131165699;
+  public static final int ic_upload_success = 2131165700;
+  public static final int pic_address_text_bg = 2131165701;
+  public static final int pic_face_fusion_demo = 2131165702;
+  public static final int pic_normal_text_bg = 2131165703;
+  public static final int pic_write_text_bg = 2131165704;
+    public static final int ic_about_logo = 2131166720;
+    public static final int ic_about_logo_oppo = 2131166721;
+    public static final int ic_address = 2131166722;
+    public static final int ic_logo_name = 2131166723;
+    public static final int ic_logo_name_oppo = 2131166724;
+    public static final int ic_new_user_a = 2131166725;
+    public static final int ic_new_user_b = 2131166726;
+    public static final int ic_new_user_c = 2131166727;
+    public static final int ic_new_user_d = 2131166728;
+    public static final int ic_new_user_e = 2131166729;
+    public static final int ic_new_user_f = 2131166730;
+    public static final int ic_new_user_g = 2131166731;
+    public static final int ic_new_user_h = 2131166732;
+    public static final int ic_new_user_i = 2131166733;
+}
+
+
+public static final class string {
+  public static final int main_scan_permissions_fail = 2131820784;
+
+  private string() {}
+}
 }
