@@ -108,7 +108,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
         super.onResume()
         // SecondFragment observes this flag and reloads its records on each resume here.
         appViewModel.resumedFlag.value = true
-        ActivityHelper.prepareActivity(mActivity)
+        ActivityHelper.initStatusBar(mActivity)
         // Runs on every resume, so clicks counted on SecondFragment are checked when returning
         // here.
         showHomeInterstitialIfDue()
