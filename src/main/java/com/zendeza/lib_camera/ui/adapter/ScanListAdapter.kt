@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.zendeza.lib_camera.databinding.ItemScanListBinding
 import scan.model.ScanMainModel
 
@@ -27,7 +27,7 @@ class ScanListAdapter : BaseQuickAdapter<ScanMainModel.Result.One, ScanListAdapt
     }
 
     override fun onBindViewHolder(holder: VH, position: Int, item: ScanMainModel.Result.One?) {
-        holder.binding.item = item
+        holder.binding.setData(item)
         // Applies the new item right away, so a recycled row does not briefly show the previous
         // item. A null item is passed straight to the binding.
         holder.binding.executePendingBindings()
