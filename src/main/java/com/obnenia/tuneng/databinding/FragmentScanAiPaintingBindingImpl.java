@@ -192,7 +192,7 @@ public class FragmentScanAiPaintingBindingImpl extends FragmentScanAiPaintingBin
         // the click do nothing.
         ScanAIPaintingFragment.ProxyClick proxyClick = mProxyClick;
         if (proxyClick != null) {
-            proxyClick.onPaintingClick();
+            proxyClick.toTakePhoto();
         }
     }
 }

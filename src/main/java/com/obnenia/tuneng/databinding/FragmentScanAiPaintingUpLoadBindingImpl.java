@@ -87,7 +87,7 @@ public class FragmentScanAiPaintingUpLoadBindingImpl extends FragmentScanAiPaint
         this.mboundView0.setTag(null);
         this.mboundView4 = (androidx.appcompat.widget.AppCompatImageView) bindings[4];
         this.mboundView4.setTag(null);
-        this.submitLayout.setTag(null);
+        this.layoutSubmit.setTag(null);
         this.textFive.setTag(null);
         setRootTag(root);
         // listeners
@@ -257,7 +257,7 @@ public class FragmentScanAiPaintingUpLoadBindingImpl extends FragmentScanAiPaint
 
                 if (viewModel != null) {
                     // read viewModel.loading
-                    viewModelLoadingLiveData = viewModel.getLoading();
+                    viewModelLoadingLiveData = viewModel.getTipVisible();
                 }
                 updateLiveDataRegistration(2, viewModelLoadingLiveData);
 
@@ -289,7 +289,7 @@ public class FragmentScanAiPaintingUpLoadBindingImpl extends FragmentScanAiPaint
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.editText.setOnClickListener(mCallback1);
-            this.submitLayout.setOnClickListener(mCallback2);
+            this.layoutSubmit.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 

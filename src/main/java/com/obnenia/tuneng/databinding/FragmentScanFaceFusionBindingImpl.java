@@ -207,7 +207,7 @@ public class FragmentScanFaceFusionBindingImpl extends FragmentScanFaceFusionBin
 
                 // viewModelCountGet is null when there is no viewModel, LiveData or value. All
                 // other adapter arguments are fixed at null or 0.
-                com.example.lib_base.ext.ImageBindingAdapter.apply(this.backImage, viewModelCountGet, null, null, null, null, null, 0);
+                com.example.lib_base.ext.ImageBindingAdapter.loadImage(this.backImage, viewModelCountGet, null, null, null, null, null, 0);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

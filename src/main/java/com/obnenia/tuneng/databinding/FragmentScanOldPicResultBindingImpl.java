@@ -329,7 +329,7 @@ public class FragmentScanOldPicResultBindingImpl extends FragmentScanOldPicResul
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getSaveText();
                     }
                     // Registering runs even with null, so the observer follows a replaced or
                     // removed LiveData.
@@ -433,7 +433,7 @@ public class FragmentScanOldPicResultBindingImpl extends FragmentScanOldPicResul
 
                     if (viewModel != null) {
                         // read viewModel.selected
-                        viewModelSelected = viewModel.getSelected();
+                        viewModelSelected = viewModel.getTipVisible();
                     }
                     updateLiveDataRegistration(5, viewModelSelected);
 

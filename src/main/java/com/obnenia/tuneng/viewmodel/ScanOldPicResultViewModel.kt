@@ -26,7 +26,7 @@ import params.RequestParams
 import java.io.File
 
 class ScanOldPicResultViewModel : ADViewModel() {
-    val result = MutableLiveData<Result?>()
+    val result = MutableLiveData<Result>()
 
     //选中的图片地址
     val picPath = MutableLiveData<String>("")
@@ -36,7 +36,7 @@ class ScanOldPicResultViewModel : ADViewModel() {
     val uploadDone = MutableLiveData<Boolean>()
 
     //取图片识别的状态
-    val resultLoaded = MutableLiveData<Boolean?>()
+    val resultLoaded = MutableLiveData<Boolean>()
 
     //选中的ocr结果
     val selectedIndex = MutableLiveData<Int>(-1)

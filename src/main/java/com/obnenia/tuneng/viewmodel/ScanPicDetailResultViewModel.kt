@@ -27,9 +27,9 @@ import request.addParams
 
 class ScanPicDetailResultViewModel : ADViewModel() {
 
-    val picResult = MutableLiveData<ScanPicResultModel.Result?>()
+    val picResult = MutableLiveData<ScanPicResultModel.Result>()
 
-    val carResult = MutableLiveData<ScanCarResultModel.Result?>()
+    val carResult = MutableLiveData<ScanCarResultModel.Result>()
 
     val picPath = MutableLiveData("")
 

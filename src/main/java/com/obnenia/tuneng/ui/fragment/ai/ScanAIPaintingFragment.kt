@@ -22,7 +22,7 @@ class ScanAIPaintingFragment :
             //次数不足
             if (getAppViewModel().aiPaintingUseNum.value!! <= 0) {
                 DialogFactory.createDialogBuilder(mActivity)
-                    .setDialog(AIPaintingLimitDialog(mActivity) {
+                    .applyDefaults(AIPaintingLimitDialog(mActivity) {
 
                     })
                     .show()
@@ -37,11 +37,11 @@ class ScanAIPaintingFragment :
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.viewModel = mViewModel
-        mDatabind.proxyClick = ProxyClick()
-        mDatabind.flTranslucent.applyTranslucent()
-        ActivityHelper.setup(mActivity)
-        mDatabind.titleBar.bar.setOnTitleBarListener(object : OnTitleBarListener {
+        mDatabind.setViewModel(mViewModel)
+        mDatabind.setProxyClick(ProxyClick())
+        setTranslucent(mDatabind.flTranslucent)
+        ActivityHelper.applyStatusBarStyle(mActivity)
+        mDatabind.titleBar.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar) {
                 // The left title-bar button pops this screen off the navigation stack.
                 nav().navigateUp()

@@ -96,7 +96,7 @@ class ScanAIPaintingResultFragment :
             if (saveDialogShown) return@observe
             saveDialogShown = true
             DialogFactory.createDialogBuilder(mActivity)
-                .attach(SaveRecordDialog(mActivity) {
+                .applyDefaults(SaveRecordDialog(mActivity) {
                 }).show()
         }
 
@@ -129,10 +129,10 @@ class ScanAIPaintingResultFragment :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.viewModel = mViewModel
-        mDatabind.proxyClick = ProxyClick()
-        fitStatusBar(mDatabind.flTranslucent)
-        ActivityHelper.setTransparentStatusBar(mActivity)
+        mDatabind.setViewModel(mViewModel)
+        mDatabind.setProxyClick(ProxyClick())
+        setTranslucent(mDatabind.translucentLayout)
+        ActivityHelper.applyStatusBarStyle(mActivity)
 
         // Defaults used when an argument is absent: TYPE 701, INTENT_TYPE 1 (new request), NUM 1
         // and ID -1.
@@ -148,8 +148,8 @@ class ScanAIPaintingResultFragment :
             mViewModel.selectedIndex.value = getInt("ID", -1)
         }
 
-        mDatabind.titleBar.toolbar.title = "AI作画"
-        mDatabind.titleBar.toolbar.onTitleBarListener = object : OnTitleBarListener {
+        mDatabind.titleBar.titleBar.title = "AI作画"
+        mDatabind.titleBar.titleBar.onTitleBarListener = object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar) {
                 nav().navigateUp()
             }
@@ -196,7 +196,7 @@ class ScanAIPaintingResultFragment :
 
         fun showCancelDialog() {
             DialogFactory.createDialogBuilder(mActivity)
-                .attach(CancelResultDialog(mActivity) {
+                .applyDefaults(CancelResultDialog(mActivity) {
                     nav().navigateUp()
                 }).show()
         }
@@ -208,7 +208,7 @@ class ScanAIPaintingResultFragment :
             // tracked.
             if (remaining.toInt() <= 0) {
                 DialogFactory.createDialogBuilder(mActivity)
-                    .attach(AIPaintingLimitDialog(mActivity) {
+                    .applyDefaults(AIPaintingLimitDialog(mActivity) {
                     })
                     .show()
                 return
@@ -248,7 +248,7 @@ class ScanAIPaintingResultFragment :
                                 GalleryHelper.saveToGallery(mActivity, file.absolutePath)
                                 saving = false
                                 DialogFactory.createDialogBuilder(mActivity)
-                                    .attach(SaveRecordDialog(mActivity) {
+                                    .applyDefaults(SaveRecordDialog(mActivity) {
                                     }).show()
                             }
                         }
@@ -272,7 +272,7 @@ class ScanAIPaintingResultFragment :
                 mViewModel.saveDataBase(type)
             } else {
                 DialogFactory.createDialogBuilder(mActivity)
-                    .attach(DeleteRecordDialog(mActivity) {
+                    .applyDefaults(DeleteRecordDialog(mActivity) {
                         // Deletion runs only on confirm. The deleted observer then navigates up.
                         mViewModel.deleteDataBase()
                     }).show()

@@ -55,26 +55,26 @@ class ScanAIPaintingUpLoadFragment : BaseFragment<ScanAIPaintingUpLoadViewModel,
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.unlockResult.observe(viewLifecycleOwner) {
-            if (it.status == 1) {
+        mViewModel.rewardResult.observe(viewLifecycleOwner) {
+            if (it.code == 1) {
                 navigateToResult()
                 ScanQuotaManager().updateAiPaintingQuota(true)
                 // After a successful unlock, the quota use is recorded and the lock flag is
                 // recomputed from the remaining quota.
-                mViewModel.isLocked.value =
+                mViewModel.tipVisible.value =
                     !ScanQuotaManager().hasAiPaintingQuota()
             }
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.viewModel = mViewModel
-        mDatabind.proxyClick = ProxyClick()
-        fitStatusBar(mDatabind.flTranslucent)
-        ActivityHelper.applyLightStatusBar(mActivity)
+        mDatabind.setViewModel(mViewModel)
+        mDatabind.setProxyClick(ProxyClick())
+        setTranslucent(mDatabind.translucentLayout)
+        ActivityHelper.applyStatusBarStyle(mActivity)
         initRecyclerViews()
-        mDatabind.includeTitle.titleBar.title = "AI作画"
-        mDatabind.includeTitle.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
+        mDatabind.titleBar.titleBar.title = "AI作画"
+        mDatabind.titleBar.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar) {
                 nav().navigateUp()
             }
@@ -95,7 +95,7 @@ class ScanAIPaintingUpLoadFragment : BaseFragment<ScanAIPaintingUpLoadViewModel,
 
     @SuppressLint("NotifyDataSetChanged")
     private fun initRecyclerViews() {
-        mDatabind.rvDemo.bindRecyclerView(
+        mDatabind.recyclerImages.bindRecyclerView(
             GridLayoutManager(context, 1),
             demoAdapter,
             false
@@ -107,7 +107,7 @@ class ScanAIPaintingUpLoadFragment : BaseFragment<ScanAIPaintingUpLoadViewModel,
         }
         demoAdapter.submitList(ImageTemplateCatalog.nextPromptBatch())
 
-        mDatabind.rvScale.bindRecyclerView(
+        mDatabind.recyclerTags.bindRecyclerView(
             GridLayoutManager(context, 3),
             scaleAdapter,
             false
@@ -131,7 +131,7 @@ class ScanAIPaintingUpLoadFragment : BaseFragment<ScanAIPaintingUpLoadViewModel,
         }
         scaleAdapter.submitList(ImageTemplateCatalog.getTemplateCategories())
 
-        mDatabind.rvStyle.bindRecyclerView(
+        mDatabind.recyclerStyles.bindRecyclerView(
             GridLayoutManager(context, 3),
             styleAdapter,
             false
@@ -152,7 +152,7 @@ class ScanAIPaintingUpLoadFragment : BaseFragment<ScanAIPaintingUpLoadViewModel,
         super.onResume()
         // The quota is re-read on every return to this screen, so the lock flag reflects changes
         // made elsewhere.
-        mViewModel.isLocked.value = !ScanQuotaManager().hasAiPaintingQuota()
+        mViewModel.tipVisible.value = !ScanQuotaManager().hasAiPaintingQuota()
     }
 
     private fun navigateToResult() {
@@ -183,7 +183,7 @@ class ScanAIPaintingUpLoadFragment : BaseFragment<ScanAIPaintingUpLoadViewModel,
             // the limit dialog before the prompt is even checked.
             if (appViewModel.aiPaintingUseNum.value!! <= 0) {
                 DialogFactory.createDialogBuilder(mActivity)
-                    .setContent(AIPaintingLimitDialog(mActivity){
+                    .applyDefaults(AIPaintingLimitDialog(mActivity){
                     })
                     .show()
                 return

@@ -17,11 +17,11 @@ import helper.ActivityHelper
 class ScanFaceFusionFragment : BaseFragment<ScanFaceFusionViewModel, FragmentScanFaceFusionBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.viewModel = mViewModel
-        mDatabind.proxyClick = FaceFusionProxyClick()
-        fitStatusBar(mDatabind.flTranslucent)
-        ActivityHelper.applyDarkStatusBar(mActivity)
-        mDatabind.includeTitle.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
+        mDatabind.setViewModel(mViewModel)
+        mDatabind.setProxyClick(FaceFusionProxyClick())
+        setTranslucent(mDatabind.flTranslucent)
+        ActivityHelper.applyStatusBarStyle(mActivity)
+        mDatabind.titleBar.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar) {
                 nav().navigateUp()
             }

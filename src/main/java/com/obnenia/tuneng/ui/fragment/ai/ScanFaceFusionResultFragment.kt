@@ -47,7 +47,7 @@ class ScanFaceFusionResultFragment :
     private var saveDialogShown = false
 
     override fun createObserver() {
-        mViewModel.taskResult.observe(viewLifecycleOwner) { res ->
+        mViewModel.rewardResult.observe(viewLifecycleOwner) { res ->
             if (res.code == 1) {
                 ScanQuotaManager().updateNormalScanQuota(true, false)
                 navigateBack()
@@ -87,7 +87,7 @@ class ScanFaceFusionResultFragment :
                 if (saveDialogShown) return@observe
                 saveDialogShown = true
                 DialogFactory.createDialogBuilder(mActivity)
-                    .attach(SaveRecordDialog(mActivity) {
+                    .applyDefaults(SaveRecordDialog(mActivity) {
                     })
                     .show()
             }
@@ -122,10 +122,10 @@ class ScanFaceFusionResultFragment :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.viewModel = mViewModel
-        mDatabind.proxyClick = ProxyClick()
-        setTranslucentBar(mDatabind.flTranslucent)
-        ActivityHelper.setupStatusBar(mActivity)
+        mDatabind.setViewModel(mViewModel)
+        mDatabind.setProxyClick(ProxyClick())
+        setTranslucent(mDatabind.contentFrameLayout)
+        ActivityHelper.applyStatusBarStyle(mActivity)
         arguments?.let {
             type = it.getInt("TYPE", 702)
             mViewModel.scanType.value = type
@@ -135,8 +135,8 @@ class ScanFaceFusionResultFragment :
             mViewModel.sourcePath.value = it.getString("URL_B", "")
             mViewModel.selectedIndex.value = it.getInt("ID", -1)
         }
-        mDatabind.titleBar.titleBarView.setTitle("AI人脸融合")
-        mDatabind.titleBar.titleBarView.setOnTitleBarListener(object : OnTitleBarListener {
+        mDatabind.titleBar.titleBar.setTitle("AI人脸融合")
+        mDatabind.titleBar.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar) {
                 nav().navigateUp()
             }
@@ -168,7 +168,7 @@ class ScanFaceFusionResultFragment :
             2, mDatabind.topFrameLayout
         )
         // The ad area shows only when no normal scan quota remains.
-        mViewModel.adVisible.value = !ScanQuotaManager().hasNormalScanQuota()
+        mViewModel.tipVisible.value = !ScanQuotaManager().hasNormalScanQuota()
     }
 
     private fun navigateBack() {
@@ -192,7 +192,7 @@ class ScanFaceFusionResultFragment :
                         val file = CompressedUtils.saveBitmapToFile(it)
                         GalleryHelper.saveToGallery(mActivity, file.absolutePath)
                         DialogFactory.createDialogBuilder(mActivity)
-                            .attach(SaveRecordDialog(mActivity) {
+                            .applyDefaults(SaveRecordDialog(mActivity) {
                             })
                             .show()
                     }
@@ -228,7 +228,7 @@ class ScanFaceFusionResultFragment :
                 mViewModel.saveDataBase(type)
             } else {
                 DialogFactory.createDialogBuilder(mActivity)
-                    .attach(DeleteRecordDialog(mActivity) {
+                    .applyDefaults(DeleteRecordDialog(mActivity) {
                         mViewModel.deleteDataBase()
                     }).show()
             }

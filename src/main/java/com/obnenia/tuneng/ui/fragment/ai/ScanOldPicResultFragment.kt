@@ -50,8 +50,8 @@ class ScanOldPicResultFragment :
     private var dataBase: String = ""
 
     override fun createObserver() {
-        mViewModel.loadingState.observe(viewLifecycleOwner) { resultState ->
-            if (resultState.status == 1) {
+        mViewModel.rewardResult.observe(viewLifecycleOwner) { resultState ->
+            if (resultState.code == 1) {
                 ScanQuotaManager().updateNormalScanQuota(true, false)
                 exitPage()
             }
@@ -98,9 +98,9 @@ class ScanOldPicResultFragment :
                 if (saveDialogShown) return@observe
                 saveDialogShown = true
                 DialogFactory.createDialogBuilder(mActivity)
-                    .c(SaveRecordDialog(mActivity) {
+                    .applyDefaults(SaveRecordDialog(mActivity) {
                     })
-                    .F()
+                    .show()
             }
         }
         mViewModel.deleted.observe(viewLifecycleOwner) { deleted ->
@@ -133,10 +133,10 @@ class ScanOldPicResultFragment :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.viewModel = mViewModel
-        mDatabind.proxyClick = ProxyClick()
-        applyTranslucent(mDatabind.flTranslucent)
-        ActivityHelper.setup(mActivity)
+        mDatabind.setViewModel(mViewModel)
+        mDatabind.setProxyClick(ProxyClick())
+        setTranslucent(mDatabind.flTranslucent)
+        ActivityHelper.applyStatusBarStyle(mActivity)
         arguments?.let { bundle ->
             type = bundle.getInt("TYPE", 101)
             mViewModel.scanTypeCode.value = type
@@ -146,8 +146,8 @@ class ScanOldPicResultFragment :
             mViewModel.uploadName.value = bundle.getString("NAME", "")
             mViewModel.selectedIndex.value = bundle.getInt("ID", -1)
         }
-        mDatabind.includeTitle.titleBar.setTitle("AI图像上色")
-        mDatabind.includeTitle.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
+        mDatabind.titleBar.titleBar.setTitle("AI图像上色")
+        mDatabind.titleBar.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar) {
                 nav().navigateUp()
             }
@@ -185,7 +185,7 @@ class ScanOldPicResultFragment :
             mDatabind.flPlaceholder
         )
         // The ad area shows only when no normal scan quota is left.
-        mViewModel.adVisible.value = !ScanQuotaManager().hasNormalScanQuota()
+        mViewModel.tipVisible.value = !ScanQuotaManager().hasNormalScanQuota()
     }
 
 
@@ -218,9 +218,9 @@ class ScanOldPicResultFragment :
                         val imagePath = file.absolutePath
                         GalleryHelper.saveToGallery(mActivity, imagePath)
                         DialogFactory.createDialogBuilder(mActivity)
-                            .c(SaveRecordDialog(mActivity) {
+                            .applyDefaults(SaveRecordDialog(mActivity) {
                             })
-                            .F()
+                            .show()
                     }
                 } else {
                     ToastUtils.show(getString(R.string.main_scan_permissions_fail))
@@ -242,10 +242,10 @@ class ScanOldPicResultFragment :
                 mViewModel.saveRecord(type)
             } else {
                 DialogFactory.createDialogBuilder(mActivity)
-                    .c(DeleteRecordDialog(mActivity) {
+                    .applyDefaults(DeleteRecordDialog(mActivity) {
                         mViewModel.deleteRecord()
                     })
-                    .F()
+                    .show()
             }
         }
     }

@@ -84,7 +84,7 @@ class ScanPicDetailResultFragment :
                 mViewModel.saveDataBase(scanType)
             } else {
                 DialogFactory.createDialogBuilder(mActivity)
-                    .setCustomView(DeleteRecordDialog(mActivity) {
+                    .applyDefaults(DeleteRecordDialog(mActivity) {
                         // Runs only after the dialog is confirmed; deleteDone then leaves the
                         // screen.
                         mViewModel.deleteDataBase()
@@ -101,7 +101,7 @@ class ScanPicDetailResultFragment :
             2,
             mDatabind.layoutPicture
         )
-        mViewModel.adTipVisible.value = !ScanQuotaManager().hasNormalScanQuota()
+        mViewModel.tipVisible.value = !ScanQuotaManager().hasNormalScanQuota()
     }
 
     private fun exitAndNotify() {
@@ -115,8 +115,8 @@ class ScanPicDetailResultFragment :
     }
 
     override fun createObserver() {
-        mViewModel.scanEvent.observe(viewLifecycleOwner) { event ->
-            if (event.eventType() == 1) {
+        mViewModel.rewardResult.observe(viewLifecycleOwner) { event ->
+            if (event.code == 1) {
                 // Event type 1 adds one scan to the normal quota before leaving.
                 ScanQuotaManager().updateNormalScanQuota(loadRemoteConfig = true, loadAdOk = false)
                 exitAndNotify()
@@ -188,7 +188,7 @@ class ScanPicDetailResultFragment :
             if (isSaveDialogShown) return@observe
             isSaveDialogShown = true
             DialogFactory.createDialogBuilder(mActivity)
-                .setCustomView(SaveRecordDialog(mActivity) { })
+                .applyDefaults(SaveRecordDialog(mActivity) { })
                 .show()
         }
 
@@ -227,12 +227,12 @@ class ScanPicDetailResultFragment :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.viewModel = mViewModel
-        mDatabind.proxyClick = ProxyClick()
+        mDatabind.setViewModel(mViewModel)
+        mDatabind.setProxyClick(ProxyClick())
 
         val spaceView: FrameLayout = mDatabind.flTranslucent
-        setupTranslucentLayout(spaceView)
-        ActivityHelper.setStatusBarTranslucent(mActivity)
+        setTranslucent(spaceView)
+        ActivityHelper.applyStatusBarStyle(mActivity)
 
         // Without arguments the fields keep 108 and mode 1, so the upload path runs.
         arguments?.let { bundle ->
