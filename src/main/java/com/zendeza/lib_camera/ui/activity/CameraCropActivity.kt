@@ -1,5 +1,6 @@
 package com.zendeza.lib_camera.ui.activity
 
+import android.net.Uri
 import android.os.Bundle
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
@@ -60,7 +61,13 @@ class CameraCropActivity : BaseActivity<CameraCropViewModel, ActivityCameraCropB
     }
 
     private fun openGallery() {
-        PictureSelectorUtils.selectPicture(this) { finishWithPicture(it) }
+        PictureSelectorUtils.selectPicture(this) { finishWithPicture(if (it.startsWith("content://")) copyToFile(it) else it) }
+    }
+
+    private fun copyToFile(uri: String): String {
+        val file = CameraFileUtils.createFile(".jpeg")
+        contentResolver.openInputStream(Uri.parse(uri))?.use { input -> file.outputStream().use { input.copyTo(it) } }
+        return file.absolutePath
     }
 
     private fun finishWithPicture(path: String) {

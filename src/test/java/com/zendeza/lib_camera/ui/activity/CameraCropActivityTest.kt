@@ -31,12 +31,14 @@ class CameraCropActivityTest {
         System.clearProperty("app.camera.picture")
     }
 
+    private fun picture(name: String) = File(app.cacheDir, name).apply {
+        outputStream().use { Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    }
+
     @Test
     fun shutterHandsBackTheCapturedPictureWithTheChosenScanType() {
         Utils.init(app)
-        val picture = File(app.cacheDir, "plant.jpeg").apply {
-            outputStream().use { Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        }
+        val picture = picture("plant.jpeg")
         System.setProperty("app.camera.picture", picture.path)
         val intent = Intent(app, CameraCropActivity::class.java)
             .putExtra("TYPE", 106)
@@ -61,3 +63,4 @@ class CameraCropActivityTest {
         assertArrayEquals(picture.readBytes(), taken.readBytes())
     }
 }
+
