@@ -31,6 +31,15 @@ object ActivityHelper {
         return if (id > 0) activity.resources.getDimensionPixelSize(id) else 0
     }
 
+    fun setStatusBarTransparent(activity: Activity) {
+        WindowCompat.setDecorFitsSystemWindows(activity.window, false)
+        activity.window.statusBarColor = Color.TRANSPARENT
+    }
+
+    fun restoreStatusBar(activity: Activity) {
+        applyStatusBarStyle(activity)
+    }
+
     private fun controller(activity: Activity) =
         WindowInsetsControllerCompat(activity.window, activity.window.decorView)
 }

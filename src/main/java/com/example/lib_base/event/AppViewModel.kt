@@ -33,6 +33,8 @@ class AppViewModel : BaseViewModel() {
 
     val splashEvent = EventLiveData<Boolean>()
 
+    val finishEvent = EventLiveData<Boolean>()
+
 
 
     // 应用角标相关事件

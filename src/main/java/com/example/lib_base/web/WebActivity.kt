@@ -50,8 +50,8 @@ class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
             title = intent.getStringExtra("TITLE").toString()
             url = intent.getStringExtra("URL").toString()
         }
-        mDatabind.includeTitle.titleBar.setTitle(title)
-        mDatabind.includeTitle.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
+        mDatabind.titleBar.titleBar.setTitle(title)
+        mDatabind.titleBar.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar) {
                 finish()
             }
@@ -113,6 +113,7 @@ class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
         agentWeb?.webLifeCycle?.onResume()
     }
 
+    companion object {
     /**
      * Does nothing when context is null. The extra keys must match the ones read in initView.
      */
@@ -123,5 +124,6 @@ class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
             intent.putExtra("URL", url)
             it.startActivity(intent)
         }
+    }
     }
 }

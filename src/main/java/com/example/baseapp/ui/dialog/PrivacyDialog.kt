@@ -54,7 +54,7 @@ class PrivacyDialog(
             tvContent, content, 13, 19, 20, 26, "#007AFF",
             object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    WebActivity().start(
+                    WebActivity.start(
                         context,
                         context.getString(R.string.user_agreement),
                         UrlConfig().userAgreementUrl()
@@ -69,7 +69,7 @@ class PrivacyDialog(
             },
             object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    WebActivity().start(
+                    WebActivity.start(
                         context,
                         context.getString(R.string.user_privacy_policy),
                         UrlConfig().privacyPolicyUrl()

@@ -45,7 +45,7 @@ class ScanPicDetailResultFragment :
     inner class ProxyClick {
         fun openDetailWeb() {
             SdkStarter.analytics.logEvent(mActivity, EventNames.baiduResultKey(scanType))
-            WebActivity()
+            WebActivity
                 .start(mActivity, resultName, resultUrl)
         }
 

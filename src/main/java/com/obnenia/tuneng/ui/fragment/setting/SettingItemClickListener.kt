@@ -21,13 +21,13 @@ class SettingItemClickListener(private val settingAdapter: SettingAdapter, priva
         // leaves through a navigation action. Other ids do nothing.
         when (item.id) {
             4 -> {
-                WebActivity().start(mView.mActivity, item.text, item.url)
+                WebActivity.start(mView.mActivity, item.text, item.url)
             }
             5 -> {
-                WebActivity().start(mView.mActivity, item.text, item.url)
+                WebActivity.start(mView.mActivity, item.text, item.url)
             }
             7 -> {
-                WebActivity().start(mView.mActivity, item.text, item.url)
+                WebActivity.start(mView.mActivity, item.text, item.url)
             }
             9 -> {
                 //退出登录
