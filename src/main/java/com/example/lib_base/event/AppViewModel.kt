@@ -36,6 +36,7 @@ class AppViewModel : BaseViewModel() {
     val scanNormalFreeNum = MutableLiveData<Int>()
 
     val scanAiPaintingFreeNum = MutableLiveData<Int>()
+    val finishEvent = EventLiveData<Boolean>()
 
 
 
