@@ -399,7 +399,7 @@ public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressRes
                 LiveData<String> viewModelName = null;
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelName = viewModel.getName();
+                    viewModelName = viewModel.getHint();
                 }
                 // Passing null, when there is no view model, drops the observer left in slot 0
                 // from an earlier view model.
@@ -413,7 +413,7 @@ public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressRes
                 LiveData<ScanAddressModel.Result> viewModelResult = null;
                 if (viewModel != null) {
                     // read viewModel.result
-                    viewModelResult = viewModel.getResult();
+                    viewModelResult = viewModel.getScanResult();
                 }
                 updateLiveDataRegistration(1, viewModelResult);
 
@@ -424,7 +424,7 @@ public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressRes
 
                 // If the result LiveData, its value or getList() is null, all six address fields
                 // stay null and their TextViews are cleared.
-                ScanAddressModel.Result.AddressItem viewModelResultList = null;
+                ScanAddressModel.Result.List viewModelResultList = null;
                 if (viewModelResultGetValue != null) {
                     viewModelResultList = viewModelResultGetValue.getList();
                 }
@@ -442,7 +442,7 @@ public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressRes
                 LiveData<Integer> viewModelCount = null;
                 if (viewModel != null) {
                     // read viewModel.count
-                    viewModelCount = viewModel.getCount();
+                    viewModelCount = viewModel.getIcon();
                 }
                 updateLiveDataRegistration(2, viewModelCount);
 
@@ -454,7 +454,7 @@ public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressRes
                 LiveData<String> viewModelValue = null;
                 if (viewModel != null) {
                     // read viewModel.value
-                    viewModelValue = viewModel.getValue();
+                    viewModelValue = viewModel.getSaveText();
                 }
                 updateLiveDataRegistration(3, viewModelValue);
 
@@ -503,7 +503,7 @@ public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressRes
                 LiveData<Boolean> viewModelVisible = null;
                 if (viewModel != null) {
                     // read viewModel.visible
-                    viewModelVisible = viewModel.getVisible();
+                    viewModelVisible = viewModel.getTipVisible();
                 }
                 updateLiveDataRegistration(7, viewModelVisible);
 
@@ -563,35 +563,35 @@ public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressRes
             case 1: {
                 ScanAddressResultFragment.ProxyClick proxyClick = mProxyClick;
                 if (proxyClick != null) {
-                    proxyClick.recognize();
+                    proxyClick.recognizeAddress();
                 }
                 break;
             }
             case 2: {
                 ScanAddressResultFragment.ProxyClick proxyClick = mProxyClick;
                 if (proxyClick != null) {
-                    proxyClick.copy(1);
+                    proxyClick.copyAddress(1);
                 }
                 break;
             }
             case 3: {
                 ScanAddressResultFragment.ProxyClick proxyClick = mProxyClick;
                 if (proxyClick != null) {
-                    proxyClick.copy(2);
+                    proxyClick.copyAddress(2);
                 }
                 break;
             }
             case 4: {
                 ScanAddressResultFragment.ProxyClick proxyClick = mProxyClick;
                 if (proxyClick != null) {
-                    proxyClick.copy(3);
+                    proxyClick.copyAddress(3);
                 }
                 break;
             }
             case 5: {
                 ScanAddressResultFragment.ProxyClick proxyClick = mProxyClick;
                 if (proxyClick != null) {
-                    proxyClick.onActionClick();
+                    proxyClick.toSaveRecord();
                 }
                 break;
             }

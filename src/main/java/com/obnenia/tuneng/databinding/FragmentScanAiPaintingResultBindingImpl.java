@@ -353,7 +353,7 @@ public class FragmentScanAiPaintingResultBindingImpl extends FragmentScanAiPaint
                     LiveData<java.lang.Boolean> isLoading = null;
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        isLoading = viewModel.isLoading();
+                        isLoading = viewModel.getFinished();
                     }
                     // Re-points observer slot 0 at the current LiveData. With no view model, null
                     // is passed here.
@@ -381,7 +381,7 @@ public class FragmentScanAiPaintingResultBindingImpl extends FragmentScanAiPaint
                     LiveData<java.lang.String> viewModelSubtitleText = null;
                     if (viewModel != null) {
                         // read viewModel.subtitleText
-                        viewModelSubtitleText = viewModel.getSubtitleText();
+                        viewModelSubtitleText = viewModel.getSaveButtonText();
                     }
                     updateLiveDataRegistration(1, viewModelSubtitleText);
 
@@ -394,7 +394,7 @@ public class FragmentScanAiPaintingResultBindingImpl extends FragmentScanAiPaint
                     LiveData<java.lang.Boolean> viewModelShowProgress = null;
                     if (viewModel != null) {
                         // read viewModel.showProgress
-                        viewModelShowProgress = viewModel.getShowProgress();
+                        viewModelShowProgress = viewModel.getVisible();
                     }
                     updateLiveDataRegistration(3, viewModelShowProgress);
 
@@ -415,7 +415,7 @@ public class FragmentScanAiPaintingResultBindingImpl extends FragmentScanAiPaint
                     LiveData<java.lang.String> viewModelImageUrl = null;
                     if (viewModel != null) {
                         // read viewModel.imageUrl
-                        viewModelImageUrl = viewModel.getImageUrl();
+                        viewModelImageUrl = viewModel.getSource();
                     }
                     updateLiveDataRegistration(4, viewModelImageUrl);
 
@@ -428,7 +428,7 @@ public class FragmentScanAiPaintingResultBindingImpl extends FragmentScanAiPaint
                     LiveData<java.lang.String> viewModelTitleText = null;
                     if (viewModel != null) {
                         // read viewModel.titleText
-                        viewModelTitleText = viewModel.getTitleText();
+                        viewModelTitleText = viewModel.getPrompt();
                     }
                     updateLiveDataRegistration(5, viewModelTitleText);
 
@@ -441,7 +441,7 @@ public class FragmentScanAiPaintingResultBindingImpl extends FragmentScanAiPaint
                     LiveData<java.lang.Boolean> viewModelShowTextView = null;
                     if (viewModel != null) {
                         // read viewModel.showTextView
-                        viewModelShowTextView = viewModel.getShowTextView();
+                        viewModelShowTextView = viewModel.getReady();
                     }
                     updateLiveDataRegistration(6, viewModelShowTextView);
 
@@ -457,7 +457,7 @@ public class FragmentScanAiPaintingResultBindingImpl extends FragmentScanAiPaint
                     LiveData<java.lang.Boolean> viewModelShowImage = null;
                     if (viewModel != null) {
                         // read viewModel.showImage
-                        viewModelShowImage = viewModel.getShowImage();
+                        viewModelShowImage = viewModel.getTipVisible();
                     }
                     updateLiveDataRegistration(7, viewModelShowImage);
 

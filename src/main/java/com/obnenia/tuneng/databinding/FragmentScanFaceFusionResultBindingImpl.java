@@ -89,11 +89,11 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
             , (android.widget.TextView) bindings[1]
             );
         // Clearing the tags that mapBindings used to locate views hands the tag back to the views.
-        this.decLayout.setTag(null);
+        this.topFrameLayout.setTag(null);
         // Registers the title bar as a child binding so it follows this binding's lifecycle. It
         // also becomes local field 2 in onFieldChange.
-        setContainedBinding(this.layoutTitleBar);
-        this.layoutEraser.setTag(null);
+        setContainedBinding(this.titleBar);
+        this.firstShapeLayout.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView11 = (com.hjq.shape.layout.ShapeLinearLayout) bindings[11];
@@ -114,7 +114,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
         this.secondShapeLayout.setTag(null);
         this.thirdShapeLayout.setTag(null);
         this.shapeView.setTag(null);
-        this.hintText.setTag(null);
+        this.subtitleText.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
@@ -140,7 +140,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
         synchronized(this) {
                 mDirtyFlags = 0x200L;
         }
-        layoutTitleBar.invalidateAll();
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -154,7 +154,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
                 return true;
             }
         }
-        if (layoutTitleBar.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -333,7 +333,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
 
                     if (viewModel != null) {
                         // read viewModel.processing
-                        viewModelProcessing = viewModel.getProcessing();
+                        viewModelProcessing = viewModel.getDone();
                     }
                     // With no view model this registers null for slot 0. safeUnbox below then
                     // turns the missing value into false.
@@ -367,7 +367,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
 
                     if (viewModel != null) {
                         // read viewModel.resultText
-                        viewModelResultText = viewModel.getResultText();
+                        viewModelResultText = viewModel.getSaveText();
                     }
                     updateLiveDataRegistration(1, viewModelResultText);
 
@@ -384,7 +384,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
 
                     if (viewModel != null) {
                         // read viewModel.showRetry
-                        viewModelShowRetry = viewModel.getShowRetry();
+                        viewModelShowRetry = viewModel.getScanning();
                     }
                     updateLiveDataRegistration(3, viewModelShowRetry);
 
@@ -444,7 +444,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
 
                     if (viewModel != null) {
                         // read viewModel.imageUrl
-                        viewModelImageUrl = viewModel.getImageUrl();
+                        viewModelImageUrl = viewModel.getName();
                     }
                     updateLiveDataRegistration(5, viewModelImageUrl);
 
@@ -461,7 +461,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
 
                     if (viewModel != null) {
                         // read viewModel.empty
-                        viewModelEmpty = viewModel.getEmpty();
+                        viewModelEmpty = viewModel.getTipVisible();
                     }
                     updateLiveDataRegistration(6, viewModelEmpty);
 
@@ -486,7 +486,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
         // together. GONE frees their layout space.
         if ((dirtyFlags & 0x290L) != 0) {
 
-            this.decLayout.setVisibility(viewModelLoadingViewVISIBLEViewGONE);
+            this.topFrameLayout.setVisibility(viewModelLoadingViewVISIBLEViewGONE);
             this.progressView.setVisibility(viewModelLoadingViewVISIBLEViewGONE);
             this.secondShapeLayout.setVisibility(viewModelLoadingViewVISIBLEViewGONE);
         }
@@ -494,7 +494,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
         // reattached, because each one reads mProxyClick when clicked.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            this.layoutEraser.setOnClickListener(mCallback4);
+            this.firstShapeLayout.setOnClickListener(mCallback4);
             this.mboundView11.setOnClickListener(mCallback5);
             this.mboundView8.setOnClickListener(mCallback3);
             this.secondShapeLayout.setOnClickListener(mCallback2);
@@ -512,7 +512,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
 
             this.mboundView13.setVisibility(viewModelProcessingViewVISIBLEViewGONE);
             this.shapeView.setVisibility(viewModelProcessingViewINVISIBLEViewVISIBLE);
-            this.hintText.setVisibility(viewModelProcessingViewINVISIBLEViewVISIBLE);
+            this.subtitleText.setVisibility(viewModelProcessingViewINVISIBLEViewVISIBLE);
         }
         // When retry is hidden, mboundView7 is removed (GONE) but titleText only goes INVISIBLE
         // and keeps its place. titleText also gets its text and listener elsewhere in this method.
@@ -531,7 +531,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelResultTextGetValue);
         }
         // The title bar is bound on every pass, after this layout's own views.
-        executeBindingsOn(this.layoutTitleBar);
+        executeBindingsOn(this.titleBar);
     }
     /**
      * Reads mProxyClick once, so every branch sees the same handler. With no handler set, a click
@@ -553,7 +553,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
                 if (proxyClickJavaLangObjectNull) {
 
 
-                    proxyClick.onTitleTextClick();
+                    proxyClick.onBackClick();
                 }
                 break;
             }
@@ -562,7 +562,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
                 if (proxyClickJavaLangObjectNull) {
 
 
-                    proxyClick.onSecondLayoutClick();
+                    proxyClick.onCopyClick();
                 }
                 break;
             }
@@ -571,7 +571,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
                 if (proxyClickJavaLangObjectNull) {
 
 
-                    proxyClick.onFrameClick();
+                    proxyClick.onSavePicClick();
                 }
                 break;
             }
@@ -580,7 +580,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
                 if (proxyClickJavaLangObjectNull) {
 
 
-                    proxyClick.onEraserClick();
+                    proxyClick.onSaveRecordClick();
                 }
                 break;
             }
@@ -590,7 +590,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
                 if (proxyClickJavaLangObjectNull) {
 
 
-                    proxyClick.onActionClick();
+                    proxyClick.onDownloadClick();
                 }
                 break;
             }
@@ -599,7 +599,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
                 if (proxyClickJavaLangObjectNull) {
 
 
-                    proxyClick.onActionClick();
+                    proxyClick.onDownloadClick();
                 }
                 break;
             }

@@ -88,7 +88,7 @@ public class FragmentScanTextDetailResultBindingImpl extends FragmentScanTextDet
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // Reads proxyClick at click time, so a new handler takes effect without a rebind. A null
         // handler makes every click a no-op.
-        ScanTextDetailResultFragment.ProxyClick proxyClick = this.proxyClick;
+        ScanTextDetailResultFragment.ProxyClick proxyClick = this.mProxyClick;
         // Source ids come from the ClickHandler instances in the constructor: 1 tvResult, 2
         // ivImage, 3 shapeContent, 4 shapeLayout.
         if (sourceId == 1) {
@@ -112,7 +112,7 @@ public class FragmentScanTextDetailResultBindingImpl extends FragmentScanTextDet
 
     @Override
     public void setProxyClick(@Nullable ScanTextDetailResultFragment.ProxyClick proxyClick) {
-        this.proxyClick = proxyClick;
+        this.mProxyClick = proxyClick;
         synchronized(this) {
             // Bit 0x80 is in none of the masks in executeBindings. The new handler is picked up by
             // _internalCallbackOnClick instead.
@@ -131,7 +131,7 @@ public class FragmentScanTextDetailResultBindingImpl extends FragmentScanTextDet
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ScanTextDetailResultViewModel viewModel = this.viewModel;
+        ScanTextDetailResultViewModel viewModel = this.mViewModel;
         String imagePath = null;
         String title;
         int contentVisibility;
@@ -147,7 +147,7 @@ public class FragmentScanTextDetailResultBindingImpl extends FragmentScanTextDet
             if ((dirtyFlags & 0x141L) != 0L) {
                 LiveData<String> titleData;
                 if (viewModel != null) {
-                    titleData = viewModel.getTitle();
+                    titleData = viewModel.getTranslateLabel();
                 } else {
                     titleData = null;
                 }
@@ -165,7 +165,7 @@ public class FragmentScanTextDetailResultBindingImpl extends FragmentScanTextDet
             if ((dirtyFlags & 0x144L) != 0L) {
                 LiveData<String> contentData;
                 if (viewModel != null) {
-                    contentData = viewModel.getContent();
+                    contentData = viewModel.getEditedText();
                 } else {
                     contentData = null;
                 }
@@ -183,7 +183,7 @@ public class FragmentScanTextDetailResultBindingImpl extends FragmentScanTextDet
             if (visibleFlags != 0L) {
                 LiveData<Boolean> visibleData;
                 if (viewModel != null) {
-                    visibleData = viewModel.getVisible();
+                    visibleData = viewModel.getTranslateLoading();
                 } else {
                     visibleData = null;
                 }
@@ -210,7 +210,7 @@ public class FragmentScanTextDetailResultBindingImpl extends FragmentScanTextDet
             if ((dirtyFlags & 0x150L) != 0L) {
                 LiveData<String> subtitleData;
                 if (viewModel != null) {
-                    subtitleData = viewModel.getSubtitle();
+                    subtitleData = viewModel.getSaveLabel();
                 } else {
                     subtitleData = null;
                 }
@@ -282,7 +282,7 @@ public class FragmentScanTextDetailResultBindingImpl extends FragmentScanTextDet
 
     @Override
     public void setViewModel(@Nullable ScanTextDetailResultViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // 0x40 is in every LiveData mask, so a new viewModel re-reads and re-registers all
             // five LiveData fields.
