@@ -41,8 +41,8 @@ class ScanTextDetailFragment : BaseFragment<ScanTextDetailViewModel, FragmentSca
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.run {
-            viewModel = mViewModel
-            proxyClick = ScanTextClickProxy()
+            setViewModel(mViewModel)
+            setProxyClick(ScanTextClickProxy())
         }
 
         arguments?.let {

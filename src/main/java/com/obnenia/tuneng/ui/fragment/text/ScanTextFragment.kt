@@ -3,7 +3,7 @@ package com.obnenia.tuneng.ui.fragment.text
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.example.lib_base.base.BaseFragment
-import com.example.lib_base.ext.bindFragmentAdapterWithDefaults
+import com.example.lib_base.ext.bindFragmentAdapter
 import com.example.lib_base.ext.bindViewPager2
 import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
@@ -32,11 +32,11 @@ class ScanTextFragment : BaseFragment<ScanTextViewModel, FragmentScanTextBinding
     )
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.viewModel = mViewModel
-        mDatabind.click = ClickProxy()
+        mDatabind.setViewModel(mViewModel)
+        mDatabind.setProxyClick(ClickProxy())
         // 给根布局设置沉浸式
-        adaptStatusBar(mDatabind.flTranslucent)
-        mDatabind.titleLayout.titleBar.setOnTitleBarListener(object:OnTitleBarListener{
+        setTranslucent(mDatabind.flTranslucent)
+        mDatabind.titleBar.titleBar.setOnTitleBarListener(object:OnTitleBarListener{
             override fun onLeftClick(titleBar: TitleBar) {
                nav().navigateUp()
             }
@@ -64,7 +64,7 @@ class ScanTextFragment : BaseFragment<ScanTextViewModel, FragmentScanTextBinding
     private fun initViewPager() {
 
         val vpScan = mDatabind.vpScan
-        vpScan.bindFragmentAdapterWithDefaults(this,fragments)
+        vpScan.bindFragmentAdapter(this,fragments)
         //绑定 MagicIndicator
         mDatabind.magicIndicator.bindViewPager2(1, vpScan, titles, true){
             updateTitle(it)
@@ -82,6 +82,6 @@ class ScanTextFragment : BaseFragment<ScanTextViewModel, FragmentScanTextBinding
     inner class ClickProxy
 
     private fun updateTitle(position: Int) {
-        mDatabind.titleLayout.titleBar.title = titles[position]
+        mDatabind.titleBar.titleBar.title = titles[position]
     }
 }
