@@ -35,6 +35,10 @@ class AppViewModel : BaseViewModel() {
 
     val finishEvent = EventLiveData<Boolean>()
 
+    val scanNormalFreeNum = MutableLiveData<Int>()
+
+    val scanAiPaintingFreeNum = MutableLiveData<Int>()
+
 
 
     // 应用角标相关事件
