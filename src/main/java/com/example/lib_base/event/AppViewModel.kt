@@ -33,10 +33,11 @@ class AppViewModel : BaseViewModel() {
 
     val splashEvent = EventLiveData<Boolean>()
 
+    val finishEvent = EventLiveData<Boolean>()
+
     val scanNormalFreeNum = MutableLiveData<Int>()
 
     val scanAiPaintingFreeNum = MutableLiveData<Int>()
-    val finishEvent = EventLiveData<Boolean>()
 
 
 
