@@ -207,7 +207,7 @@ class StandInServer private constructor(private val http: HttpServer) {
             }
             else -> PlainAnswers.picture(image(content), type)
         }
-        return ok(result.put("record_id", recordId).put("img_url", if (type == "304") "" else content))
+        return ok(result.put("record_id", recordId).put("img_url", if (content.startsWith("http")) content else ""))
     }
 
     private fun paintingResult(recordId: String): JSONObject {
