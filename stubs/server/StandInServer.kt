@@ -176,7 +176,7 @@ class StandInServer private constructor(private val http: HttpServer) {
     private fun settingLists(): JSONObject {
         fun item(id: Int, text: String, url: String = "") = JSONObject().put("id", id).put("text", text).put("img", "").put("sub_title", "").put("url", url)
         return JSONObject()
-            .put("one_list", JSONArray(listOf(item(1, "识别记录"), item(2, "意见反馈"), item(3, "设置"))))
+            .put("one_list", JSONArray(listOf(item(1, "识别记录"), item(2, "意见反馈"), item(3, "关于我们"), item(10, "设置"))))
             .put("aboutList_setting", JSONArray(listOf(
                 item(4, "用户协议", baseUrl + "page/protocol"),
                 item(5, "隐私政策", baseUrl + "page/privacy"),

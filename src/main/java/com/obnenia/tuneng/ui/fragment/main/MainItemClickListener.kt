@@ -19,6 +19,9 @@ class MainItemClickListener(private val userAdapter: MainUserAdapter, private va
         // Routing is keyed on the item id rather than the position, so reordering the list keeps
         // destinations; ids without a branch do nothing.
         when (userItem.id) {
+            1 -> {
+                fragment.nav().navigateAction(R.id.action_main_to_scan_record)
+            }
             2 -> {
                 fragment.nav().navigateAction(R.id.action_main_to_feed_back, Bundle().apply {
                     // The feedback screen reads its title from the "TITLE" key.

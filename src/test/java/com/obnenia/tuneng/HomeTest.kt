@@ -1,0 +1,122 @@
+package com.obnenia.tuneng
+
+import android.Manifest
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.example.baseapp.AppStartTest.Companion.runUntil
+import com.example.baseapp.AppStartTest.Companion.startedMain
+import com.example.baseapp.AppStartTest.Companion.textView
+import com.example.baseapp.ui.activity.SplashActivity
+import prefs.PreferenceStore
+import com.example.baseapp.ui.activity.MainActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zendeza.lib_camera.ui.activity.CameraCropActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StandInServer.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+
+        /** Starts the app as a consented user and waits until the home lists have come from the server. */
+        fun launchMain(): MainActivity {
+            Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
+            PreferenceStore.putBoolean("IS_AGREE_PRIVACY", true)
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            runUntil(splash) { startedMain(splash) }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            runUntil(activity) { textView(activity.window.decorView, "AI绘画") != null }
+            return activity
+        }
+
+        /** Taps the list row that shows [text]. */
+        fun tapRow(activity: MainActivity, text: String) {
+            var row: View = textView(activity.window.decorView, text)!!
+            while (row.parent !is RecyclerView) row = row.parent as View
+            row.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        fun destination(activity: MainActivity) =
+            Navigation.findNavController(activity, com.obnenia.cameraapp.R.id.hostFragment).currentDestination!!.id
+    }
+
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun setUp() {
+        activity = launchMain()
+    }
+
+    @Test
+    fun theTabsSwitchPagesAndTheMineRowsOpenTheirScreens() {
+        val pager = activity.findViewById<ViewPager2>(R.id.viewPager)
+        val tabs = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+
+        tabs.selectedItemId = R.id.navigation_second
+        assertEquals(1, pager.currentItem)
+        tabs.selectedItemId = R.id.navigation_third
+        assertEquals(2, pager.currentItem)
+        assertTrue(runUntil(activity) { textView(activity.window.decorView, "设置") != null })
+
+        tapRow(activity, "设置")
+        assertEquals(R.id.settingFragment, destination(activity))
+        assertTrue(runUntil(activity) { textView(activity.window.decorView, "隐私政策") != null })
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.mainFragment, destination(activity))
+
+        tapRow(activity, "识别记录")
+        assertEquals(R.id.scanRecordFragment, destination(activity))
+    }
+
+    @Test
+    fun anAiTileOpensItsScreenAndAPictureTileOpensTheCamera() {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+
+        tapRow(activity, "植物识别")
+        val camera = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(CameraCropActivity::class.java.name, camera.component!!.className)
+        assertFalse(camera.getBooleanExtra("IS_OPEN_GALLERY", true))
+
+        tapRow(activity, "AI人脸融合")
+        assertEquals(R.id.scanFaceFusionFragment, destination(activity))
+    }
+
+    @Test
+    fun backOnTheHomeScreenHintsFirstAndLeavesOnTheSecondPress() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(activity.getString(com.obnenia.cameraapp.R.string.main_finish), ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+}
