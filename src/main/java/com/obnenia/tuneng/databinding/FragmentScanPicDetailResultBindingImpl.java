@@ -122,9 +122,9 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
         this.mboundView5 = (ConstraintLayout) bindings[5];
         this.mboundView5.setTag(null);
         this.progressView.setTag(null);
-        this.layoutStatus.setTag(null);
+        this.layoutResult.setTag(null);
         this.tvAction.setTag(null);
-        this.layoutOption.setTag(null);
+        this.layoutActions.setTag(null);
         this.textSecond.setTag(null);
         this.textThird.setTag(null);
         this.textFourth.setTag(null);
@@ -372,7 +372,7 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
             if ((dirtyFlags & 0x2801L) != 0) {
                 LiveData<java.lang.Boolean> viewModelPreviewVisible = null;
                 if (viewModel != null) {
-                    viewModelPreviewVisible = viewModel.getPreviewVisible();
+                    viewModelPreviewVisible = viewModel.getRetryVisible();
                 }
                 // Moves the observer for slot 0 to the current LiveData, or drops it when null, so
                 // later changes come back through onChangeViewModelPreviewVisible.
@@ -387,7 +387,7 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
             if ((dirtyFlags & 0x2802L) != 0) {
                 LiveData<java.lang.String> viewModelTopText = null;
                 if (viewModel != null) {
-                    viewModelTopText = viewModel.getTopText();
+                    viewModelTopText = viewModel.getSaveText();
                 }
                 updateLiveDataRegistration(1, viewModelTopText);
                 if (viewModelTopText != null) {
@@ -397,7 +397,7 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
             if ((dirtyFlags & 0x2804L) != 0) {
                 LiveData<java.lang.String> viewModelValueText = null;
                 if (viewModel != null) {
-                    viewModelValueText = viewModel.getValueText();
+                    viewModelValueText = viewModel.getPlateNumber();
                 }
                 updateLiveDataRegistration(2, viewModelValueText);
                 if (viewModelValueText != null) {
@@ -407,7 +407,7 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
             if ((dirtyFlags & 0x2808L) != 0) {
                 LiveData<java.lang.Integer> viewModelIcon = null;
                 if (viewModel != null) {
-                    viewModelIcon = viewModel.getIcon();
+                    viewModelIcon = viewModel.getSaveIconRes();
                 }
                 updateLiveDataRegistration(3, viewModelIcon);
                 if (viewModelIcon != null) {
@@ -417,7 +417,7 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
             if ((dirtyFlags & 0x2820L) != 0) {
                 LiveData<java.lang.Boolean> viewModelAltVisible = null;
                 if (viewModel != null) {
-                    viewModelAltVisible = viewModel.getAltVisible();
+                    viewModelAltVisible = viewModel.getSaveEnabled();
                 }
                 updateLiveDataRegistration(5, viewModelAltVisible);
                 boolean viewModelAltVisibleGetValue = ViewDataBinding.safeUnbox(viewModelAltVisible != null ? viewModelAltVisible.getValue() : null);
@@ -431,7 +431,7 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
             if ((dirtyFlags & 0x2840L) != 0) {
                 LiveData<java.lang.Boolean> viewModelBtnVisible = null;
                 if (viewModel != null) {
-                    viewModelBtnVisible = viewModel.getBtnVisible();
+                    viewModelBtnVisible = viewModel.getUploadFlag();
                 }
                 updateLiveDataRegistration(6, viewModelBtnVisible);
                 boolean viewModelBtnVisibleGetValue = ViewDataBinding.safeUnbox(viewModelBtnVisible != null ? viewModelBtnVisible.getValue() : null);
@@ -443,7 +443,7 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
             if ((dirtyFlags & 0x2880L) != 0) {
                 LiveData<java.lang.String> viewModelBottomText = null;
                 if (viewModel != null) {
-                    viewModelBottomText = viewModel.getBottomText();
+                    viewModelBottomText = viewModel.getErrorMessage();
                 }
                 updateLiveDataRegistration(7, viewModelBottomText);
                 if (viewModelBottomText != null) {
@@ -453,7 +453,7 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
             if ((dirtyFlags & 0x2900L) != 0) {
                 LiveData<java.lang.Boolean> viewModelStatusVisible = null;
                 if (viewModel != null) {
-                    viewModelStatusVisible = viewModel.getStatusVisible();
+                    viewModelStatusVisible = viewModel.getShowPreview();
                 }
                 updateLiveDataRegistration(8, viewModelStatusVisible);
                 boolean viewModelStatusVisibleGetValue = ViewDataBinding.safeUnbox(viewModelStatusVisible != null ? viewModelStatusVisible.getValue() : null);
@@ -465,7 +465,7 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
             if ((dirtyFlags & 0x2a00L) != 0) {
                 LiveData<java.lang.Boolean> viewModelProgressVisible = null;
                 if (viewModel != null) {
-                    viewModelProgressVisible = viewModel.getProgressVisible();
+                    viewModelProgressVisible = viewModel.getTipVisible();
                 }
                 updateLiveDataRegistration(9, viewModelProgressVisible);
                 boolean viewModelProgressVisibleGetValue = ViewDataBinding.safeUnbox(viewModelProgressVisible != null ? viewModelProgressVisible.getValue() : null);
@@ -477,7 +477,7 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
             if ((dirtyFlags & 0x2c00L) != 0) {
                 LiveData<java.lang.String> viewModelDescText = null;
                 if (viewModel != null) {
-                    viewModelDescText = viewModel.getDescText();
+                    viewModelDescText = viewModel.getPicPath();
                 }
                 updateLiveDataRegistration(10, viewModelDescText);
                 if (viewModelDescText != null) {
@@ -490,7 +490,7 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
         if ((dirtyFlags & 0x2900L) != 0) {
             this.layoutPicture.setVisibility(statusVisibility);
             this.progressView.setVisibility(statusVisibility);
-            this.layoutStatus.setVisibility(statusVisibility);
+            this.layoutResult.setVisibility(statusVisibility);
         }
         // Listeners are attached only on a full invalidation (0x2000). A setViewModel call alone
         // (0x800) does not reattach them.
@@ -498,9 +498,9 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
             this.ivBack.setOnClickListener(mCallback1);
             this.layoutBottom.setOnClickListener(mCallback4);
             this.mboundView12.setOnClickListener(mCallback5);
-            this.layoutStatus.setOnClickListener(mCallback2);
+            this.layoutResult.setOnClickListener(mCallback2);
             this.tvAction.setOnClickListener(mCallback3);
-            this.layoutOption.setOnClickListener(mCallback6);
+            this.layoutActions.setOnClickListener(mCallback6);
         }
         if ((dirtyFlags & 0x2c00L) != 0) {
             // The descText string is loaded as an image into ivBack, and the icon Integer into
@@ -547,43 +547,43 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
                 ScanPicDetailResultFragment.ProxyClick proxyClick = mProxyClick;
                 // Clicks are ignored until a ProxyClick has been set.
                 if (proxyClick != null) {
-                    proxyClick.onBackClick();
+                    proxyClick.goBack();
                 }
                 break;
             }
             case 2: {
                 ScanPicDetailResultFragment.ProxyClick proxyClick = mProxyClick;
                 if (proxyClick != null) {
-                    proxyClick.onStatusClick();
+                    proxyClick.copyResultText();
                 }
                 break;
             }
             case 3: {
                 ScanPicDetailResultFragment.ProxyClick proxyClick = mProxyClick;
                 if (proxyClick != null) {
-                    proxyClick.onActionClick();
+                    proxyClick.openDetailWeb();
                 }
                 break;
             }
             case 4: {
                 ScanPicDetailResultFragment.ProxyClick proxyClick = mProxyClick;
                 if (proxyClick != null) {
-                    proxyClick.onBottomClick();
+                    proxyClick.toSaveRecord();
                 }
                 break;
             }
             case 5: {
                 ScanPicDetailResultFragment.ProxyClick proxyClick = mProxyClick;
                 if (proxyClick != null) {
-                    proxyClick.onOptionClick();
+                    proxyClick.onPrimaryAction();
                 }
                 break;
             }
-            // Both ids 5 (mboundView12) and 6 (layoutOption) call onOptionClick.
+            // Both ids 5 (mboundView12) and 6 (layoutActions) call onPrimaryAction.
             case 6: {
                 ScanPicDetailResultFragment.ProxyClick proxyClick = mProxyClick;
                 if (proxyClick != null) {
-                    proxyClick.onOptionClick();
+                    proxyClick.onPrimaryAction();
                 }
                 break;
             }

@@ -241,8 +241,8 @@ class ScanPicDetailResultFragment :
 
             intentType = bundle.getInt("INTENT_TYPE", 1)
             dataBase = bundle.getString("DATA_BASE", "")
-            mViewModel.picName.value = bundle.getString("PATH", "")
-            mViewModel.picPath.value = bundle.getString("NAME", "")
+            mViewModel.picPath.value = bundle.getString("PATH", "")
+            mViewModel.picName.value = bundle.getString("NAME", "")
             mViewModel.recordId.value = bundle.getInt("ID", -1)
         }
 
