@@ -298,7 +298,7 @@ public class FragmentFaceFusionUpLoadBindingImpl extends FragmentFaceFusionUpLoa
 
                     if (viewModel != null) {
                         // read viewModel.firstUploading
-                        viewModelFirstUploading = viewModel.getFirstUploading();
+                        viewModelFirstUploading = viewModel.getUploadingFirst();
                     }
                     // Registering null drops the observer left on the previous view model's
                     // LiveData.
@@ -362,7 +362,7 @@ public class FragmentFaceFusionUpLoadBindingImpl extends FragmentFaceFusionUpLoa
 
                     if (viewModel != null) {
                         // read viewModel.secondUploading
-                        viewModelSecondUploading = viewModel.getSecondUploading();
+                        viewModelSecondUploading = viewModel.getUploadingSecond();
                     }
                     updateLiveDataRegistration(4, viewModelSecondUploading);
 
@@ -392,7 +392,7 @@ public class FragmentFaceFusionUpLoadBindingImpl extends FragmentFaceFusionUpLoa
 
                     if (viewModel != null) {
                         // read viewModel.previewVisible
-                        viewModelPreviewVisible = viewModel.getPreviewVisible();
+                        viewModelPreviewVisible = viewModel.getTipVisible();
                     }
                     updateLiveDataRegistration(5, viewModelPreviewVisible);
 
@@ -524,12 +524,12 @@ public class FragmentFaceFusionUpLoadBindingImpl extends FragmentFaceFusionUpLoa
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getFirstUploading()
+        flag 0 (0x1L): viewModel.getUploadingFirst()
         flag 1 (0x2L): titleBar
         flag 2 (0x4L): viewModel.getSecondLocalPath()
         flag 3 (0x8L): viewModel.getFirstLocalPath()
-        flag 4 (0x10L): viewModel.getSecondUploading()
-        flag 5 (0x20L): viewModel.getPreviewVisible()
+        flag 4 (0x10L): viewModel.getUploadingSecond()
+        flag 5 (0x20L): viewModel.getTipVisible()
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): proxyClick
         flag 8 (0x100L): invalidateAll
