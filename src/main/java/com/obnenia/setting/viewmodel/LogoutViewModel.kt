@@ -12,6 +12,8 @@ class LogoutViewModel : BaseViewModel() {
 
     val userResult = MutableLiveData<BaseRequestModel>()
 
+    val loading = MutableLiveData(false)
+
     fun clearUser() {
         // Observers get an empty model at once; the server's reply replaces it when the request
         // completes.

@@ -4,18 +4,18 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.obnenia.setting.databinding.ItemFeedBackBinding
 import scan.model.FeedBackUpLoadModel
 
 class FeedBackAdapter :
     BaseQuickAdapter<FeedBackUpLoadModel, FeedBackAdapter.VH>() {
 
-    override fun u(context: Context, parent: ViewGroup, viewType: Int): VH {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): VH {
         return VH(parent)
     }
 
-    override fun s(holder: VH, position: Int, item: FeedBackUpLoadModel?) {
+    override fun onBindViewHolder(holder: VH, position: Int, item: FeedBackUpLoadModel?) {
         holder.binding.apply {
             // executePendingBindings applies the item now, so a recycled row never shows the
             // previous item's data.

@@ -1,15 +1,15 @@
 package com.obnenia.setting.ui.fragment
 
 import android.view.View
-import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.obnenia.setting.ui.adapter.FeedBackAdapter
 import scan.model.FeedBackUpLoadModel
 
 class AddPicClickListener(
     private val adapter: FeedBackAdapter,
     private val fragment: FeedBackFragment
-) : BaseQuickAdapter.d<FeedBackUpLoadModel> {
-    override fun a(
+) : BaseQuickAdapter.OnItemClickListener<FeedBackUpLoadModel> {
+    override fun onClick(
         adapter: BaseQuickAdapter<FeedBackUpLoadModel, *>,
         view: View,
         position: Int

@@ -32,10 +32,10 @@ class FeedBackFragment : BaseFragment<FeedBackViewModel, FragmentFeedBackBinding
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.viewModel = mViewModel
-        mDatabind.clickProxy = SubmitHandler()
-        val translucentLayout = mDatabind.flTranslucent
-        setTranslucentView(translucentLayout)
+        mDatabind.setViewModel(mViewModel)
+        mDatabind.setClickProxy(ProxyClick())
+        val translucentLayout = mDatabind.translucentLayout
+        setTranslucent(translucentLayout)
 
         arguments?.let {
             // A missing TITLE argument falls back to the default title.
@@ -96,7 +96,7 @@ class FeedBackFragment : BaseFragment<FeedBackViewModel, FragmentFeedBackBinding
             val bitmap = CompressedUtils.uriToBitmap(mActivity, uri)
 
             val compressedPath = async {
-                CompressedUtils.compressImage(mActivity, bitmap)
+                CompressedUtils.compressed(mActivity, bitmap)
             }
             mViewModel.addPic(compressedPath.await())
         }
@@ -104,14 +104,14 @@ class FeedBackFragment : BaseFragment<FeedBackViewModel, FragmentFeedBackBinding
     }
 
     private fun initRecyclerView() {
-        mDatabind.rvImage.bindRecyclerView(
+        mDatabind.imageList.bindRecyclerView(
             GridLayoutManager(context, 4),
             feedBackAdapter,
             false
         )
 
         // The listener acts only on taps of the add placeholder.
-        feedBackAdapter.F(AddPicClickListener(feedBackAdapter, this))
+        feedBackAdapter.setOnItemClickListener(AddPicClickListener(feedBackAdapter, this))
     }
 
     private fun toGallery() {
@@ -129,7 +129,7 @@ class FeedBackFragment : BaseFragment<FeedBackViewModel, FragmentFeedBackBinding
         }
     }
 
-    inner class SubmitHandler {
+    inner class ProxyClick {
         fun submit() {
             val feedBackEdit = mDatabind.feedBackEdit.text.toString()
             val phoneEdit = mDatabind.phoneEdit.text.toString()

@@ -1,0 +1,53 @@
+package com.obnenia.setting.ui.fragment
+
+import account.AccountManager
+import android.widget.TextView
+import com.example.lib_base.BaseApplication
+import com.obnenia.setting.R
+import com.obnenia.setting.databinding.FragmentLogoutBindingImpl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApplication::class)
+class LogoutFragmentTest {
+
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun agreeingAndConfirmingCancelsTheAccountAndClearsTheSession() {
+        val fragment = openSettingScreen<LogoutFragment>(R.id.logoutFragment)
+        val binding = fragment.mDatabind as FragmentLogoutBindingImpl
+        assertFalse(binding.logoutButton.isEnabled)
+
+        binding.mboundView2.performClick()
+        idle()
+        assertTrue(binding.logoutButton.isEnabled)
+        binding.logoutButton.performClick()
+        fragment.requireActivity().findViewById<TextView>(R.id.tvConfirm).performClick()
+        idle { fragment.requireActivity().findViewById<TextView>(R.id.textView30) != null }
+
+        assertEquals("您已成功注销账号，感谢您的使用！", fragment.requireActivity().findViewById<TextView>(R.id.textView30).text.toString())
+        assertTrue(AccountManager.isLogin())
+        fragment.requireActivity().findViewById<TextView>(R.id.tvConfirm).performClick()
+
+        assertFalse(AccountManager.isLogin())
+        assertTrue(fragment.requireActivity().isFinishing)
+    }
+}
