@@ -14,7 +14,7 @@ private var lastNavTime = 0L
 
 fun NavController.navigateAction(resId: Int, bundle: Bundle? = null, interval: Long = 500) {
     val now = SystemClock.elapsedRealtime()
-    if (lastNavTime != 0L && now - lastNavTime < interval) {
+    if (lastNavTime != 0L && now - lastNavTime in 0 until interval) {
         return
     }
     lastNavTime = now

@@ -19,6 +19,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -26,8 +27,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -49,20 +52,23 @@ class HomeTest {
         fun launchMain(): MainActivity {
             Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
             PreferenceStore.putBoolean("IS_AGREE_PRIVACY", true)
-            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().also { controllers += it }.get()
             runUntil(splash) { startedMain(splash) }
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controllers += it }.get()
             runUntil(activity) { textView(activity.window.decorView, "AI绘画") != null }
             return activity
         }
 
-        /** Taps the list row that shows [text]. */
+        /** Taps the list row that shows [text], past the double-tap guard of a navigation just before. */
         fun tapRow(activity: MainActivity, text: String) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             var row: View = textView(activity.window.decorView, text)!!
             while (row.parent !is RecyclerView) row = row.parent as View
             row.performClick()
             shadowOf(Looper.getMainLooper()).idle()
         }
+
+        val controllers = mutableListOf<ActivityController<*>>()
 
         fun destination(activity: MainActivity) =
             Navigation.findNavController(activity, com.obnenia.cameraapp.R.id.hostFragment).currentDestination!!.id
@@ -73,6 +79,13 @@ class HomeTest {
     @Before
     fun setUp() {
         activity = launchMain()
+    }
+
+    @After
+    fun tearDown() {
+        controllers.forEach { it.pause().stop().destroy() }
+        controllers.clear()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     @Test
