@@ -29,7 +29,8 @@ import org.json.JSONObject
  * behind 9 filler characters with "j" and "r" swapped. The params carry "sign", SHA256withRSA over
  * the other values in key order. Replies go back in the same form around {code, msg, result}.
  * Objects put under /oss/ are kept and served back. The settings the app reads are set as system
- * properties: app.api.baseUrl, app.api.publicKey, app.api.privateKey.
+ * properties: app.api.baseUrl, app.api.publicKey, app.api.privateKey. The config's ad switches are
+ * [adSwitch] and [storeKpSwitch] (ads off by default).
  */
 class StandInServer private constructor(private val http: HttpServer) {
 
@@ -44,6 +45,8 @@ class StandInServer private constructor(private val http: HttpServer) {
     private val nextId = AtomicInteger(10001)
     val reports = mutableListOf<JSONObject>()
     val feedbacks = mutableListOf<JSONObject>()
+    @Volatile var adSwitch = 0
+    @Volatile var storeKpSwitch = false
 
     init {
         http.executor = Executors.newCachedThreadPool { Thread(it).apply { isDaemon = true } }
@@ -126,8 +129,8 @@ class StandInServer private constructor(private val http: HttpServer) {
             JSONObject().put("uid", uid).put("uname", "游客$uid").put("pic", "").put("phone", "").put("is_new", 1).also { users[uid] = it }
         }
         return JSONObject()
-            .put("ad_switch", 0)
-            .put("store_kp_switch", false)
+            .put("ad_switch", adSwitch)
+            .put("store_kp_switch", storeKpSwitch)
             .put("tool_switch", 1)
             .put("scan_normal_free_num", FREE_USES)
             .put("scan_ai_painting_free_num", FREE_USES)

@@ -1,22 +1,21 @@
 package holder
 
 /**
- * Companion base that creates one instance from the first argument and returns it afterwards.
+ * Companion base that keeps one instance for the latest argument: a new argument (a new activity)
+ * gets a new instance, so no instance outlives the activity it was made for.
  */
-open class SingletonHolder<out T, in A>(creator: (A) -> T) {
-
-    private var creator: ((A) -> T)? = creator
+open class SingletonHolder<out T, in A>(private val creator: (A) -> T) {
 
     @Volatile
     private var instance: T? = null
 
-    fun getInstance(arg: A): T {
-        instance?.let { return it }
-        return synchronized(this) {
-            instance ?: creator!!(arg).also {
-                instance = it
-                creator = null
-            }
+    @Volatile
+    private var argument: Any? = null
+
+    fun getInstance(arg: A): T = synchronized(this) {
+        instance?.takeIf { argument === arg } ?: creator(arg).also {
+            instance = it
+            argument = arg
         }
     }
 }

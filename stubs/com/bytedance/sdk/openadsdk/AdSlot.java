@@ -20,6 +20,10 @@ public final class AdSlot {
         mediationAdSlot = builder.mediationAdSlot;
     }
 
+    public String getCodeId() {
+        return codeId;
+    }
+
     public static final class Builder {
         private String codeId;
         private int imgAcceptedWidth;
