@@ -547,14 +547,14 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
                 ScanPicDetailResultFragment.ProxyClick proxyClick = mProxyClick;
                 // Clicks are ignored until a ProxyClick has been set.
                 if (proxyClick != null) {
-                    proxyClick.goBack();
+                    proxyClick.copyResultText();
                 }
                 break;
             }
             case 2: {
                 ScanPicDetailResultFragment.ProxyClick proxyClick = mProxyClick;
                 if (proxyClick != null) {
-                    proxyClick.copyResultText();
+                    proxyClick.goBack();
                 }
                 break;
             }

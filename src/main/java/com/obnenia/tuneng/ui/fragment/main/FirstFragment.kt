@@ -268,7 +268,7 @@ class FirstFragment : BaseFragment<FirstViewModel, FragmentFirstBinding>() {
                 // The camera opens only after the scan permissions are granted; a refusal shows a
                 // toast instead.
                 startCameraLauncher.launch(Intent(mActivity, CameraCropActivity::class.java).apply {
-                    putExtra("TYPE", type)
+                    putExtra("TYPE", this@FirstFragment.type)
                     putExtra("IS_OPEN_GALLERY", isOpenGallery)
                     putExtra("TIPS", "对准需要识别的物体，点击识别按钮")
                 })
