@@ -1,0 +1,174 @@
+package com.obnenia.tuneng.ui.fragment.text
+
+import android.Manifest
+import android.content.ClipboardManager
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.example.baseapp.AppStartTest.Companion.runUntil
+import com.example.baseapp.ui.activity.MainActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.obnenia.setting.viewmodel.LogoutViewModel
+import com.obnenia.tuneng.HomeTest.Companion.controllers
+import com.obnenia.tuneng.HomeTest.Companion.destination
+import com.obnenia.tuneng.HomeTest.Companion.launchMain
+import com.obnenia.tuneng.HomeTest.Companion.tapRow
+import com.obnenia.tuneng.R
+import com.obnenia.tuneng.databinding.FragmentScanTextDetailBinding
+import com.obnenia.tuneng.databinding.FragmentSecondBinding
+import com.obnenia.tuneng.ui.fragment.main.SecondFragment
+import com.obnenia.tuneng.databinding.FragmentScanTextDetailResultBindingImpl
+import com.zendeza.lib_camera.databinding.ActivityCameraCropBindingImpl
+import com.zendeza.lib_camera.ui.activity.CameraCropActivity
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import server.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ScanTextJobsTest {
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StandInServer.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun setUp() {
+        activity = launchMain()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("app.camera.picture")
+        controllers.forEach { it.pause().stop().destroy() }
+        controllers.clear()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    private fun shown(): Fragment = activity.supportFragmentManager.findFragmentById(com.obnenia.cameraapp.R.id.hostFragment)!!
+        .childFragmentManager.primaryNavigationFragment!!
+
+    private fun photoOf(vararg lines: String) = File(activity.cacheDir, "page.png").apply {
+        val bitmap = Bitmap.createBitmap(900, 120 + 110 * lines.size, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap).apply { drawColor(Color.WHITE) }
+        val paint = Paint().apply { color = Color.BLACK; textSize = 64f; isAntiAlias = true }
+        lines.forEachIndexed { i, line -> canvas.drawText(line, 60f, 130f + 110 * i, paint) }
+        outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** From the text tab's row [row], takes a photo of [lines] through the camera screen and waits for the result screen. */
+    private fun recognize(row: String, vararg lines: String): FragmentScanTextDetailResultBindingImpl {
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigation_second
+        tapRow(activity, row)
+        assertEquals(R.id.scanTextFragment, destination(activity))
+        val page = shown().childFragmentManager.fragments.filterIsInstance<ScanTextDetailFragment>().single { it.isResumed }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        (page.mDatabind as FragmentScanTextDetailBinding).shapeLayout.performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        System.setProperty("app.camera.picture", photoOf(*lines).path)
+        val camera = Robolectric.buildActivity(CameraCropActivity::class.java, request).setup().get()
+        (camera.mDatabind as ActivityCameraCropBindingImpl).mboundView8.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(activity).receiveResult(request, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.scanTextDetailResultFragment, destination(activity))
+        return (shown() as ScanTextDetailResultFragment).mDatabind as FragmentScanTextDetailResultBindingImpl
+    }
+
+    private fun scanText(binding: FragmentScanTextDetailResultBindingImpl) =
+        binding.progressView.findViewById<TextView>(R.id.tvScan).text.toString()
+
+    @Test
+    fun aPhotoOfPrintedTextComesBackAsItsLinesAndIsCopied() {
+        val binding = recognize("文字识别", "HELLO WORLD", "SCAN 2024")
+
+        assertTrue(runUntil(activity) { binding.tvResult.isShown && binding.tvResult.text.isNotBlank() })
+        assertEquals("HELLO WORLD\nSCAN 2024\n", binding.tvResult.text.toString())
+        assertEquals("文字识别结果", binding.titleBar.titleBar.title.toString())
+        binding.tvResult.performClick()
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("HELLO WORLD\nSCAN 2024\n", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("已复制", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun handwritingIsTranslatedAndSavedThenReopensFromTheRecordsWithoutARequest() {
+        val binding = recognize("手写识别", "GOOD MORNING")
+        assertTrue(runUntil(activity) { binding.tvResult.isShown && binding.tvResult.text.isNotBlank() })
+        assertEquals("手写识别结果", binding.titleBar.titleBar.title.toString())
+
+        binding.shapeContent.performClick()
+        assertTrue(runUntil(activity) { binding.mboundView3.text.toString() == "原文" })
+        assertEquals("GOOD MORNING\n", binding.tvResult.text.toString())
+        binding.shapeContent.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("翻译", binding.mboundView3.text.toString())
+
+        binding.shapeLayout.performClick()
+        assertTrue(runUntil(activity) { (shown() as ScanTextDetailResultFragment).mViewModel.saveDone.value == true })
+        binding.shapeLayout.performClick()
+        assertEquals("已经保存过了", ShadowToast.getTextOfLatestToast())
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.mainFragment, destination(activity))
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigation_second
+        val second = activity.supportFragmentManager.fragments.filterIsInstance<SecondFragment>().single()
+        val records = (second.mDatabind as FragmentSecondBinding).recordList
+        assertTrue(runUntil(activity) { records.adapter!!.itemCount == 1 })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        records.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val record = (shown() as ScanTextDetailResultFragment).mDatabind as FragmentScanTextDetailResultBindingImpl
+        assertEquals("GOOD MORNING\n", record.tvResult.text.toString())
+        assertEquals("手写识别结果", record.titleBar.titleBar.title.toString())
+        assertEquals("删除记录", record.mboundView1.text.toString())
+    }
+
+    @Test
+    fun aFailedRecognitionShowsTheFailureAndCannotBeSaved() {
+        val logout = LogoutViewModel().apply { clearUser() }
+        val sent = logout.userResult.value
+        assertTrue(runUntil(activity) { logout.userResult.value !== sent })
+        val binding = recognize("文字识别", "NO ANSWER")
+
+        assertTrue(runUntil(activity) { scanText(binding) == "识别失败" })
+        binding.shapeLayout.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(false, (shown() as ScanTextDetailResultFragment).mViewModel.saveDone.value)
+    }
+}
