@@ -39,9 +39,9 @@ class ScanRecordFragment : BaseFragment<ScanRecordViewModel, FragmentScanRecordB
                 // isEmptyViewEnable is set in initAdapter.
                 scanRecordAdapter.setEmptyViewLayout(mActivity, R.layout.empty_view)
             } else {
-                // toList() hands the adapter a new list instance rather than the one held by the
-                // LiveData.
-                scanRecordAdapter.submitList(list.toList())
+                // toMutableList() hands the adapter a new list instance rather than the one held by
+                // the LiveData, one that removeAt can shrink.
+                scanRecordAdapter.submitList(list.toMutableList())
             }
         })
 
@@ -75,10 +75,10 @@ class ScanRecordFragment : BaseFragment<ScanRecordViewModel, FragmentScanRecordB
             isEmptyViewEnable = true
             setOnItemClickListener { _, _, position ->
                 val itemData = getItem(position) ?: return@setOnItemClickListener
-                // 101 and 102 open the text result, 103 the address result; any other classify
+                // 101 and 111 open the text result, 304 the address result; any other classify
                 // code does nothing.
                 when (itemData.scanClassify) {
-                    101, 102 -> {            //识别文字
+                    101, 111 -> {            //识别文字
                         nav().navigateAction(
                             R.id.action_record_to_text_result,
                             Bundle().apply {
@@ -92,7 +92,7 @@ class ScanRecordFragment : BaseFragment<ScanRecordViewModel, FragmentScanRecordB
                             })
                     }
 
-                    103 -> {
+                    304 -> {
                         nav().navigateAction(
                             R.id.action_record_to_address_result,
                             Bundle().apply {
