@@ -57,7 +57,7 @@ class AppStartTest {
             repeat(seconds * 10) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                 if (done()) return true
-                Thread.sleep(20)
+                Thread.sleep(50)
             }
             return done()
         }

@@ -71,9 +71,7 @@ class AdsOnTest {
 
     @After
     fun tearDown() {
-        HomeTest.controllers.forEach { it.pause().stop().destroy() }
-        HomeTest.controllers.clear()
-        idle(1000)
+        HomeTest.closeAll()
     }
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -97,6 +95,10 @@ class AdsOnTest {
 
     @Test
     fun everySlotOnTheStartAndHomeScreensAsksTheStandInAndTheAppGoesOnAfterNoFill() {
+        // The splash asks for its ad 2.5 s after start with the codes an earlier launch stored.
+        HomeTest.launchMain()
+        HomeTest.closeAll()
+        NoFillAdManager.requestedCodeIds.clear()
         val activity = HomeTest.launchMain()
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigation_third
         runUntil(activity) { FEED_B in requested }

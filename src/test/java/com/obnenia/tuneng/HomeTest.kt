@@ -19,6 +19,10 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.example.lib_base.room.manager.ScanManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import me.hgj.jetpackmvvm.ext.lastNavTime
 import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
@@ -70,6 +74,18 @@ class HomeTest {
 
         val controllers = mutableListOf<ActivityController<*>>()
 
+        /**
+         * Ends every screen a test opened and what would leak into the next test: ProcessLifecycleOwner's
+         * pending pause, the double-tap guard's last navigation time, the records.
+         */
+        fun closeAll() {
+            controllers.forEach { it.pause().stop().destroy() }
+            controllers.clear()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            lastNavTime = 0L
+            runBlocking(Dispatchers.IO) { ScanManager.getScanDatabase().scanDao().deleteAll() }
+        }
+
         fun destination(activity: MainActivity) =
             Navigation.findNavController(activity, com.obnenia.cameraapp.R.id.hostFragment).currentDestination!!.id
     }
@@ -82,11 +98,7 @@ class HomeTest {
     }
 
     @After
-    fun tearDown() {
-        controllers.forEach { it.pause().stop().destroy() }
-        controllers.clear()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
+    fun tearDown() = closeAll()
 
     @Test
     fun theTabsSwitchPagesAndTheMineRowsOpenTheirScreens() {

@@ -28,7 +28,6 @@ import com.zendeza.lib_camera.ui.activity.CameraCropActivity
 import java.io.File
 import java.time.Duration
 import kotlin.concurrent.thread
-import me.hgj.jetpackmvvm.ext.lastNavTime
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -66,10 +65,7 @@ class PictureTabTest {
     @After
     fun tearDown() {
         System.clearProperty("app.camera.picture")
-        lastNavTime = 0L
-        controllers.forEach { it.pause().stop().destroy() }
-        controllers.clear()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        HomeTest.closeAll()
     }
 
     private lateinit var cameraIntent: Intent

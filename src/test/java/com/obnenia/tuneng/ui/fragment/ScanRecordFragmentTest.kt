@@ -13,6 +13,7 @@ import com.example.baseapp.AppStartTest.Companion.texts
 import com.example.baseapp.ui.activity.MainActivity
 import com.example.lib_base.room.manager.ScanManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.obnenia.tuneng.HomeTest
 import com.obnenia.tuneng.HomeTest.Companion.controllers
 import com.obnenia.tuneng.HomeTest.Companion.destination
 import com.obnenia.tuneng.HomeTest.Companion.launchMain
@@ -55,13 +56,6 @@ class ScanRecordFragmentTest {
         @AfterClass
         @JvmStatic
         fun stopServer() = server.stop()
-
-        /** A navigation of an earlier test would hold off the first one here through the double-tap guard. */
-        fun forgetLastNavigation() =
-            Class.forName("me.hgj.jetpackmvvm.ext.NavigationExtKt").getDeclaredField("lastNavTime").run {
-                isAccessible = true
-                setLong(null, 0L)
-            }
     }
 
     private val dao get() = ScanManager.getScanDatabase().scanDao()
@@ -69,14 +63,11 @@ class ScanRecordFragmentTest {
     @Before
     fun clear() {
         runBlocking(Dispatchers.IO) { dao.deleteAll() }
-        forgetLastNavigation()
     }
 
     @After
     fun tearDown() {
-        controllers.forEach { it.pause().stop().destroy() }
-        controllers.clear()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        HomeTest.closeAll()
     }
 
     /** Saves as the result screens do: feature type, picture path, result JSON, group. */

@@ -11,8 +11,8 @@ import com.example.lib_base.web.WebActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obnenia.setting.databinding.FragmentLogoutBindingImpl
 import com.obnenia.setting.ui.fragment.LogoutFragment
+import com.obnenia.tuneng.HomeTest
 import com.obnenia.tuneng.HomeTest.Companion.controllers
-import com.obnenia.tuneng.ui.fragment.ScanRecordFragmentTest.Companion.forgetLastNavigation
 import com.obnenia.tuneng.HomeTest.Companion.destination
 import com.obnenia.tuneng.HomeTest.Companion.launchMain
 import com.obnenia.tuneng.HomeTest.Companion.tapRow
@@ -52,7 +52,6 @@ class SettingFragmentTest {
 
     @Before
     fun setUp() {
-        forgetLastNavigation()
         activity = launchMain()
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigation_third
         runUntil(activity) { textView(activity.window.decorView, "设置") != null }
@@ -60,9 +59,7 @@ class SettingFragmentTest {
 
     @After
     fun tearDown() {
-        controllers.forEach { it.pause().stop().destroy() }
-        controllers.clear()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        HomeTest.closeAll()
     }
 
     private fun openSettings() {

@@ -14,6 +14,7 @@ import com.example.baseapp.AppStartTest.Companion.runUntil
 import com.example.baseapp.ui.activity.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obnenia.setting.viewmodel.LogoutViewModel
+import com.obnenia.tuneng.HomeTest
 import com.obnenia.tuneng.HomeTest.Companion.controllers
 import com.obnenia.tuneng.HomeTest.Companion.destination
 import com.obnenia.tuneng.HomeTest.Companion.launchMain
@@ -71,9 +72,7 @@ class ScanTextJobsTest {
     @After
     fun tearDown() {
         System.clearProperty("app.camera.picture")
-        controllers.forEach { it.pause().stop().destroy() }
-        controllers.clear()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        HomeTest.closeAll()
     }
 
     private fun shown(): Fragment = activity.supportFragmentManager.findFragmentById(com.obnenia.cameraapp.R.id.hostFragment)!!
