@@ -154,7 +154,7 @@ class StandInServer private constructor(private val http: HttpServer) {
         .put("fun", name)
         .put("pic", "")
         .put("unlock_num", FREE_USES)
-        .put("use_num", useCounts["$token/$type"] ?: 0)
+        .put("use_num", (FREE_USES - (useCounts["$token/$type"] ?: 0)).coerceAtLeast(0))
 
     private fun homeLists(token: String) = JSONObject()
         .put("one_list", JSONArray(listOf(

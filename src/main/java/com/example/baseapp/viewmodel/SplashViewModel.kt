@@ -79,6 +79,7 @@ class SplashViewModel : ADViewModel() {
             val shouldCloseSplash = !c.storeKpSwitch && AccountManager.isLogin()
 
             adCodes.setCloseSplashAd(shouldCloseSplash)
+            appViewModel.configLiveData.postValue(c)
             appViewModel.userEvent.postValue(c)
         }.catch {
             errorMessage.value = it.message

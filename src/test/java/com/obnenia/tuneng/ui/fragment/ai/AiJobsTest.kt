@@ -1,0 +1,223 @@
+package com.obnenia.tuneng.ui.fragment.ai
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.os.Bundle
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.example.baseapp.AppStartTest.Companion.runUntil
+import com.example.baseapp.AppStartTest.Companion.textView
+import com.example.baseapp.ui.activity.MainActivity
+import com.example.lib_base.appViewModel
+import com.obnenia.tuneng.HomeTest.Companion.controllers
+import com.obnenia.tuneng.HomeTest.Companion.destination
+import com.obnenia.tuneng.HomeTest.Companion.launchMain
+import com.obnenia.tuneng.HomeTest.Companion.tapRow
+import com.obnenia.tuneng.R
+import com.obnenia.tuneng.ui.adapter.ScanRecordAdapter
+import com.obnenia.tuneng.databinding.FragmentScanAiPaintingResultBindingImpl
+import com.obnenia.tuneng.databinding.FragmentScanOldPicResultBindingImpl
+import java.io.File
+import java.net.URL
+import java.time.Duration
+import javax.imageio.ImageIO
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import server.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AiJobsTest {
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StandInServer.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun setUp() {
+        activity = launchMain()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+    }
+
+    @After
+    fun tearDown() {
+        controllers.forEach { it.pause().stop().destroy() }
+        controllers.clear()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <F : Fragment> screen(): F =
+        activity.supportFragmentManager.findFragmentById(com.obnenia.cameraapp.R.id.hostFragment)!!
+            .childFragmentManager.primaryNavigationFragment as F
+
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun tapItem(list: RecyclerView, text: String) {
+        var row: View = textView(list, text)!!
+        while (row.parent !== list) row = row.parent as View
+        tap(row)
+    }
+
+    private fun shown(text: String) = runUntil(activity, 40) { textView(activity.window.decorView, text) != null }
+
+    private fun picture(name: String, color: Int) = File(activity.cacheDir, name).apply {
+        outputStream().use { Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+    }
+
+    private fun galleryCount() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).list().orEmpty().size
+
+    /** Goes back to the home screen and opens its newest record of [type]. */
+    private fun reopenRecord(type: Int) {
+        while (destination(activity) != R.id.mainFragment) {
+            activity.onBackPressedDispatcher.onBackPressed()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val records = activity.findViewById<RecyclerView>(R.id.rvRecord)
+        val adapter = records.adapter as ScanRecordAdapter
+        assertTrue(runUntil(activity) { adapter.items.any { it.scanClassify == type } && records.childCount >= adapter.items.size })
+        tap(records.findViewHolderForAdapterPosition(adapter.items.indexOfLast { it.scanClassify == type })!!.itemView)
+    }
+
+    @Test
+    fun aPaintingPollsUntilDoneThenIsShownSavedAndReopenedFromItsRecord() {
+        tapRow(activity, "AI绘画")
+        assertEquals(R.id.scanAIPaintingFragment, destination(activity))
+        val before = appViewModel.aiPaintingUseNum.value!!
+        tap(screen<ScanAIPaintingFragment>().mDatabind.llContainer)
+        assertEquals(R.id.scanAIPaintingUpLoadFragment, destination(activity))
+        val upload = screen<ScanAIPaintingUpLoadFragment>().mDatabind
+
+        upload.editText.setText("月光下的猫")
+        tapItem(upload.recyclerStyles, "古风")
+        tapItem(upload.recyclerTags, "手机壁纸")
+        tap(upload.layoutSubmit)
+
+        assertEquals(R.id.scanAIPaintingResultFragment, destination(activity))
+        val result = screen<ScanAIPaintingResultFragment>()
+        assertTrue(shown("作画成功"))
+        val url = result.mViewModel.source.value!!
+        val image = ImageIO.read(URL(url))
+        assertEquals(1024 to 1536, image.width to image.height)
+        assertEquals(before - 1, appViewModel.aiPaintingUseNum.value)
+        val binding = result.mDatabind as FragmentScanAiPaintingResultBindingImpl
+        assertTrue(runUntil(activity) { binding.mboundView9.drawable != null })
+
+        val pictures = galleryCount()
+        tap(binding.mboundView8)
+        assertTrue(runUntil(activity) { galleryCount() == pictures + 1 })
+        tap(binding.layoutBack)
+        assertTrue(runUntil(activity) { result.mViewModel.saved.value == true })
+
+        reopenRecord(701)
+        assertEquals(R.id.scanAIPaintingResultFragment, destination(activity))
+        val record = screen<ScanAIPaintingResultFragment>()
+        assertEquals(url, record.mViewModel.source.value)
+        assertEquals("删除记录", (record.mDatabind as FragmentScanAiPaintingResultBindingImpl).textSubtitle.text.toString())
+    }
+
+    @Test
+    fun aPaintingWhoseResultCannotBeFetchedFailsAndKeepsTheCount() {
+        tapRow(activity, "AI绘画")
+        val before = appViewModel.aiPaintingUseNum.value!!
+        tap(screen<ScanAIPaintingFragment>().mDatabind.llContainer)
+        val upload = screen<ScanAIPaintingUpLoadFragment>().mDatabind
+        tap(upload.layoutSubmit)
+        assertEquals("请输入画面提示词", ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.scanAIPaintingUpLoadFragment, destination(activity))
+        upload.editText.setText("雨中的灯塔")
+        tap(upload.layoutSubmit)
+        val result = screen<ScanAIPaintingResultFragment>()
+        assertTrue(runUntil(activity) { result.mViewModel.requestResult.value != null })
+
+        val port = URL(server.baseUrl).port
+        server.stop()
+        try {
+            assertTrue(shown("作画失败"))
+        } finally {
+            server = StandInServer.start(port)
+        }
+        assertEquals(before, appViewModel.aiPaintingUseNum.value)
+        val binding = result.mDatabind as FragmentScanAiPaintingResultBindingImpl
+        assertEquals(View.VISIBLE, binding.layoutRetry.visibility)
+    }
+
+    @Test
+    fun withNoPaintingsLeftTodayThePaintingScreenShowsTheLimitDialogAndStays() {
+        appViewModel.aiPaintingUseNum.value = 1
+        tapRow(activity, "AI绘画")
+        appViewModel.aiPaintingUseNum.value = 0
+        tap(screen<ScanAIPaintingFragment>().mDatabind.llContainer)
+        assertEquals(R.id.scanAIPaintingFragment, destination(activity))
+        assertNotNull(textView(activity.window.decorView, "今日AI绘画次数已用完"))
+    }
+
+    @Test
+    fun aColouredOldPhotoIsComparedWithTheOriginalSavedAndDeletedFromItsRecord() {
+        tapRow(activity, "AI黑白图片上色")
+        tap(screen<ScanOldPicFragment>().mDatabind.leftButton)
+        val camera = shadowOf(activity).nextStartedActivityForResult.intent
+        val original = picture("old.jpeg", Color.GRAY)
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, Intent().putExtra("RESULT", Bundle().apply {
+            putString("PICTURE_PATH", original.path)
+            putString("PICTURE_NAME", original.name)
+        }))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(R.id.scanOldPicResultFragment, destination(activity))
+        val result = screen<ScanOldPicResultFragment>()
+        assertTrue(shown("上色成功"))
+        val coloured = BitmapFactory.decodeFile(result.mViewModel.recordName.value)
+        assertEquals(8 to 6, coloured.width to coloured.height)
+        val binding = result.mDatabind as FragmentScanOldPicResultBindingImpl
+        val pictures = galleryCount()
+        tap(binding.layoutBottom)
+        assertEquals(pictures + 1, galleryCount())
+        tap(binding.textLabelRight)
+        assertTrue(runUntil(activity) { result.mViewModel.saved.value == true })
+
+        reopenRecord(109)
+        assertEquals(R.id.scanOldPicResultFragment, destination(activity))
+        val record = screen<ScanOldPicResultFragment>()
+        assertEquals(result.mViewModel.recordName.value, record.mViewModel.result.value!!.listImage.image)
+        tap((record.mDatabind as FragmentScanOldPicResultBindingImpl).textLabelRight)
+        tap(textView(activity.window.decorView, "确定")!!)
+        assertTrue(runUntil(activity) { destination(activity) == R.id.mainFragment })
+        assertTrue(runUntil(activity) { (activity.findViewById<RecyclerView>(R.id.rvRecord).adapter as ScanRecordAdapter).items.none { it.scanClassify == 109 } })
+    }
+}
