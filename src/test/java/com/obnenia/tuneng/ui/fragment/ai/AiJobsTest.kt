@@ -16,6 +16,7 @@ import com.example.baseapp.AppStartTest.Companion.runUntil
 import com.example.baseapp.AppStartTest.Companion.textView
 import com.example.baseapp.ui.activity.MainActivity
 import com.example.lib_base.appViewModel
+import com.obnenia.tuneng.HomeTest
 import com.obnenia.tuneng.HomeTest.Companion.controllers
 import com.obnenia.tuneng.HomeTest.Companion.destination
 import com.obnenia.tuneng.HomeTest.Companion.launchMain
@@ -71,11 +72,7 @@ class AiJobsTest {
     }
 
     @After
-    fun tearDown() {
-        controllers.forEach { it.pause().stop().destroy() }
-        controllers.clear()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
+    fun tearDown() = HomeTest.closeAll()
 
     @Suppress("UNCHECKED_CAST")
     private fun <F : Fragment> screen(): F =
