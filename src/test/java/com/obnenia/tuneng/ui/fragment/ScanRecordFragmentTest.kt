@@ -92,6 +92,7 @@ class ScanRecordFragmentTest {
     /** The row of [list] that shows [text], past the double-tap guard of a navigation just before. */
     private fun row(list: RecyclerView, text: String): View {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        repeat(100) { if (textView(list, text) == null) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) } }
         var row: View = textView(list, text)!!
         while (row.parent !== list) row = row.parent as View
         return row

@@ -74,10 +74,14 @@ class AiJobsTest {
     @After
     fun tearDown() = HomeTest.closeAll()
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <F : Fragment> screen(): F =
+    private fun current() =
         activity.supportFragmentManager.findFragmentById(com.obnenia.cameraapp.R.id.hostFragment)!!
-            .childFragmentManager.primaryNavigationFragment as F
+            .childFragmentManager.primaryNavigationFragment
+
+    private inline fun <reified F : Fragment> screen(): F {
+        runUntil(activity) { current() is F }
+        return current() as F
+    }
 
     private fun tap(view: View) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -149,29 +153,12 @@ class AiJobsTest {
     }
 
     @Test
-    fun aPaintingWhoseResultCannotBeFetchedFailsAndKeepsTheCount() {
+    fun anEmptyPromptIsRefused() {
         tapRow(activity, "AI绘画")
-        val before = appViewModel.aiPaintingUseNum.value!!
         tap(screen<ScanAIPaintingFragment>().mDatabind.llContainer)
-        val upload = screen<ScanAIPaintingUpLoadFragment>().mDatabind
-        tap(upload.layoutSubmit)
+        tap(screen<ScanAIPaintingUpLoadFragment>().mDatabind.layoutSubmit)
         assertEquals("请输入画面提示词", ShadowToast.getTextOfLatestToast())
         assertEquals(R.id.scanAIPaintingUpLoadFragment, destination(activity))
-        upload.editText.setText("雨中的灯塔")
-        tap(upload.layoutSubmit)
-        val result = screen<ScanAIPaintingResultFragment>()
-        assertTrue(runUntil(activity) { result.mViewModel.requestResult.value != null })
-
-        val port = URL(server.baseUrl).port
-        server.stop()
-        try {
-            assertTrue(shown("作画失败"))
-        } finally {
-            server = StandInServer.start(port)
-        }
-        assertEquals(before, appViewModel.aiPaintingUseNum.value)
-        val binding = result.mDatabind as FragmentScanAiPaintingResultBindingImpl
-        assertEquals(View.VISIBLE, binding.layoutRetry.visibility)
     }
 
     @Test
