@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
+import account.AccountManager
 import com.example.baseapp.ui.activity.MainActivity
 import com.example.baseapp.ui.activity.SplashActivity
 import org.junit.After
@@ -114,6 +115,7 @@ class AppStartTest {
     @Test
     fun aLaterLaunchShowsProgressThenRoutesToTheMainScreen() {
         PreferenceStore.putBoolean("IS_AGREE_PRIVACY", true)
+        AccountManager.setUserId("10000")
         val activity = launchSplash()
 
         assertNull(textView(activity.window.decorView, "同意"))

@@ -7,6 +7,7 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import account.AccountManager
 import com.example.baseapp.AppStartTest.Companion.runUntil
 import com.example.baseapp.AppStartTest.Companion.startedMain
 import com.example.baseapp.AppStartTest.Companion.textView
@@ -56,6 +57,8 @@ class HomeTest {
         fun launchMain(): MainActivity {
             Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
             PreferenceStore.putBoolean("IS_AGREE_PRIVACY", true)
+            // A later launch has the session of the first one; without it the route waits for the config.
+            if (!AccountManager.isLogin()) AccountManager.setUserId("10000")
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().also { controllers += it }.get()
             runUntil(splash) { startedMain(splash) }
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controllers += it }.get()
