@@ -49,7 +49,7 @@ class ScanAddressResultFragment : BaseFragment<ScanAddressResultViewModel, Fragm
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.apply {
-            setViewModel(mViewModel)
+            setViewModel(this@ScanAddressResultFragment.mViewModel)
             setProxyClick(ProxyClick())
         }
 

@@ -41,7 +41,7 @@ class ScanTextDetailFragment : BaseFragment<ScanTextDetailViewModel, FragmentSca
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.run {
-            setViewModel(mViewModel)
+            setViewModel(this@ScanTextDetailFragment.mViewModel)
             setProxyClick(ScanTextClickProxy())
         }
 

@@ -19,6 +19,7 @@ import com.obnenia.tuneng.HomeTest.Companion.destination
 import com.obnenia.tuneng.HomeTest.Companion.launchMain
 import com.obnenia.tuneng.HomeTest.Companion.tapRow
 import com.obnenia.tuneng.R
+import com.obnenia.tuneng.databinding.FragmentScanAddressResultBindingImpl
 import com.obnenia.tuneng.databinding.FragmentScanTextDetailBinding
 import com.obnenia.tuneng.databinding.FragmentSecondBinding
 import com.obnenia.tuneng.ui.fragment.main.SecondFragment
@@ -30,6 +31,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -170,5 +172,71 @@ class ScanTextJobsTest {
         binding.shapeLayout.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(false, (shown() as ScanTextDetailResultFragment).mViewModel.saveDone.value)
+    }
+
+    private fun openAddress(): FragmentScanAddressResultBindingImpl {
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigation_second
+        tapRow(activity, "地址识别")
+        val page = shown().childFragmentManager.fragments.filterIsInstance<ScanTextDetailFragment>().single { it.isResumed }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        (page.mDatabind as FragmentScanTextDetailBinding).shapeLayout.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.scanAddressResultFragment, destination(activity))
+        return (shown() as ScanAddressResultFragment).mDatabind as FragmentScanAddressResultBindingImpl
+    }
+
+    /** Taps recognise past the click guard, which counts wall-clock time. */
+    private fun recognize(binding: FragmentScanAddressResultBindingImpl) {
+        Thread.sleep(600)
+        binding.shapeLayout8.performClick()
+    }
+
+    private fun FragmentScanAddressResultBindingImpl.parts() =
+        listOf(tvTitle, tvSubtitle, tvSubtitle2, tvName, tvTag, tvCode).map { it.text.toString() }
+
+    @Test
+    fun anAddressComesBackSplitIntoItsPartsIsSavedAndReopensFromTheRecords() {
+        val binding = openAddress()
+        binding.editText.setText("张三 13800138000 广东省深圳市南山区科技园路1号")
+        recognize(binding)
+
+        val parts = listOf("张三", "13800138000", "广东省", "深圳市", "南山区", "科技园路1号")
+        assertTrue(runUntil(activity) { binding.parts() == parts })
+        binding.ivOption2.performClick()
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("张三", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast())
+        binding.shapeLayout1.performClick()
+        assertTrue(runUntil(activity) { (shown() as ScanAddressResultFragment).mViewModel.saved.value == true })
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        val second = activity.supportFragmentManager.fragments.filterIsInstance<SecondFragment>().single()
+        val records = (second.mDatabind as FragmentSecondBinding).recordList
+        assertTrue(runUntil(activity) { records.adapter!!.itemCount == 1 })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        records.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val record = (shown() as ScanAddressResultFragment).mDatabind as FragmentScanAddressResultBindingImpl
+        assertEquals(parts, record.parts())
+        assertEquals("张三 13800138000 广东省深圳市南山区科技园路1号", record.editText.text.toString())
+        assertFalse(record.editText.isEnabled)
+        assertEquals("删除记录", record.tvValue.text.toString())
+    }
+
+    @Test
+    fun anEmptyOrAlreadyRecognisedAddressIsRefused() {
+        val binding = openAddress()
+        recognize(binding)
+        assertEquals("请输入地址", ShadowToast.getTextOfLatestToast())
+
+        binding.editText.setText("李四 13900139000 浙江省杭州市西湖区文三路2号")
+        recognize(binding)
+        assertTrue(runUntil(activity) { binding.tvTitle.text.toString() == "李四" })
+        recognize(binding)
+        assertEquals("这个地址已经识别过了", ShadowToast.getTextOfLatestToast())
     }
 }
