@@ -128,6 +128,16 @@ class AdsOnTest {
     }
 
     @Test
+    fun aNewUserIsOfferedTheDayUnlockWhoseConfirmAsksForTheRewardVideo() {
+        val activity = HomeTest.launchMain()
+        val confirm = activity.findViewById<View>(com.obnenia.tuneng.R.id.llConfirm)
+
+        confirm.performClick()
+        runUntil(activity) { REWARD in requested }
+        assertTrue(requested.toString(), REWARD in requested)
+    }
+
+    @Test
     fun theFreeUsesCountDownAndAtZeroTheRewardUnlockIsAskedWhichNoFillDoesNotGrant() {
         val activity = HomeTest.launchMain()
         PreferenceStore.putInt("SCAN_NORMAL_FREE_NUM", 2)

@@ -151,12 +151,6 @@ class FirstFragment : BaseFragment<FirstViewModel, FragmentFirstBinding>() {
     }
 
     override fun createObserver() {
-        mViewModel.rewardResult.observe(viewLifecycleOwner) {
-            // The toast is shown only for this one position name with status 1.
-            if (it.adModel == "新人用户解锁当天功能弹窗" && it.code == 1) {
-                Toast.makeText(mActivity, "获得奖励", Toast.LENGTH_SHORT).show()
-            }
-        }
         appViewModel.aiFunctionEvent.observeInFragment(this) {
             when (it) {
                 //AI绘画

@@ -2,6 +2,9 @@ package com.obnenia.tuneng.ui.fragment.main
 
 import android.os.Bundle
 import android.view.MenuItem
+import android.widget.Toast
+import app.ads.AdCodes
+import app.dialog.DialogFactory
 import com.example.lib_base.base.BaseFragment
 import com.example.lib_base.ext.consumeTabLongClicks
 import com.example.lib_base.appViewModel
@@ -9,6 +12,7 @@ import com.google.android.material.navigation.NavigationBarView
 import com.obnenia.lib_ad.ad.InterstitialFullADUtils
 import com.obnenia.tuneng.R
 import com.obnenia.tuneng.databinding.FragmentMainBinding
+import com.obnenia.tuneng.ui.dialog.NewUserUnlockDialog
 import com.obnenia.tuneng.ext.setupMainPager
 import com.obnenia.tuneng.viewmodel.MainViewModel
 import helper.ActivityHelper
@@ -57,6 +61,13 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
 
     override fun createObserver() {
         super.createObserver()
+        // NewUserDialogAction asks this fragment's view model for the reward.
+        mViewModel.rewardResult.observe(viewLifecycleOwner) {
+            // The toast is shown only for this one position name with status 1.
+            if (it.adModel == "新人用户解锁当天功能弹窗" && it.code == 1) {
+                Toast.makeText(mActivity, "获得奖励", Toast.LENGTH_SHORT).show()
+            }
+        }
         // An index at or past the tab count is ignored. Setting selectedItemId also fires
         // onItemSelectedListener, which sets the same page again.
         appViewModel.tabRequest.observeInFragment(this) { index ->
@@ -102,6 +113,11 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
 
     private fun initAds() {
         showFirstLaunchInterstitial()
+        if (appViewModel.configLiveData.value?.userData?.isNew == 1 && !AdCodes.isCloseAllAd() && !AdCodes.isCloseRewardAd()) {
+            DialogFactory.createDialogBuilder(mActivity)
+                .applyDefaults(NewUserUnlockDialog(mActivity, NewUserDialogAction(this)))
+                .show()
+        }
     }
 
     override fun onResume() {
