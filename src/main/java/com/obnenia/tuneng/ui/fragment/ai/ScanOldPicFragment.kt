@@ -24,7 +24,7 @@ import toast.ToastUtils
  */
 class ScanOldPicFragment : BaseFragment<ScanOldPicViewModel, FragmentScanOldPicBinding>() {
 
-    private val type = 109
+    private val scanType = 109
 
     private lateinit var startCameraLauncher: ActivityResultLauncher<Intent>
 
@@ -44,7 +44,7 @@ class ScanOldPicFragment : BaseFragment<ScanOldPicViewModel, FragmentScanOldPicB
                     result.data?.getBundleExtra("RESULT")?.let {
                         nav().navigateAction(
                             R.id.action_old_pic_to_result, Bundle().apply {
-                                putInt("TYPE", type)
+                                putInt("TYPE", scanType)
                                 putInt("INTENT_TYPE", 1)
                                 putString("PATH", it.getString("PICTURE_PATH"))
                                 putString("NAME", it.getString("PICTURE_NAME"))
@@ -63,7 +63,7 @@ class ScanOldPicFragment : BaseFragment<ScanOldPicViewModel, FragmentScanOldPicB
                 if (granted) {
                     startCameraLauncher.launch(
                         Intent(mActivity, CameraCropActivity::class.java).apply {
-                            putExtra("TYPE", type)
+                            putExtra("TYPE", scanType)
                             putExtra("IS_OPEN_GALLERY", isOpenGallery)
                         })
                 } else {

@@ -80,6 +80,7 @@ class AiJobsTest {
             .childFragmentManager.primaryNavigationFragment as F
 
     private fun tap(view: View) {
+        Thread.sleep(500)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -189,6 +190,7 @@ class AiJobsTest {
         tapRow(activity, "AI黑白图片上色")
         tap(screen<ScanOldPicFragment>().mDatabind.leftButton)
         val camera = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(109, camera.getIntExtra("TYPE", 0))
         val original = picture("old.jpeg", Color.GRAY)
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, Intent().putExtra("RESULT", Bundle().apply {
             putString("PICTURE_PATH", original.path)

@@ -1,0 +1,123 @@
+package com.obnenia.tuneng.ui.fragment.ai
+
+import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.example.baseapp.AppStartTest.Companion.runUntil
+import com.example.baseapp.ui.activity.MainActivity
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
+import com.obnenia.tuneng.HomeTest
+import com.obnenia.tuneng.HomeTest.Companion.destination
+import com.obnenia.tuneng.HomeTest.Companion.launchMain
+import com.obnenia.tuneng.HomeTest.Companion.tapRow
+import com.obnenia.tuneng.R
+import com.obnenia.tuneng.databinding.FragmentFaceFusionUpLoadBindingImpl
+import com.obnenia.tuneng.databinding.FragmentScanFaceFusionBindingImpl
+import java.io.File
+import java.time.Duration
+import kotlin.math.abs
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class FaceFusionTest {
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StandInServer.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private lateinit var activity: MainActivity
+
+    /** The gallery's double-tap time would outlive the clock of the test that set it. */
+    private fun forgetGalleryTap() =
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+
+    @Before
+    fun setUp() {
+        forgetGalleryTap()
+        activity = launchMain()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+    }
+
+    @After
+    fun tearDown() {
+        HomeTest.closeAll()
+        forgetGalleryTap()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <F : Fragment> screen(): F =
+        activity.supportFragmentManager.findFragmentById(com.obnenia.cameraapp.R.id.hostFragment)!!
+            .childFragmentManager.primaryNavigationFragment as F
+
+    /** Taps past both double-tap guards: the app's (wall clock) and the gallery's (the looper's clock). */
+    private fun tap(view: View) {
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun pick(button: View, color: Int) {
+        val photo = File(activity.cacheDir, "face$color.png").apply {
+            outputStream().use { Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        tap(button)
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener
+            .onResult(arrayListOf(LocalMedia().apply { path = photo.path }))
+        SelectorProviders.getInstance().destroy()
+    }
+
+    private fun near(expected: Int, actual: Int) = abs(expected - actual) <= 3
+
+    @Test
+    fun twoPicturesPickedFromTheGalleryAreUploadedAndFused() {
+        tapRow(activity, "AI人脸融合")
+        assertEquals(R.id.scanFaceFusionFragment, destination(activity))
+        tap((screen<ScanFaceFusionFragment>().mDatabind as FragmentScanFaceFusionBindingImpl).shapeLayout)
+        assertEquals(R.id.scanFaceFusionUpLoadFragment, destination(activity))
+        val upload = screen<ScanFaceFusionUpLoadFragment>()
+        val binding = upload.mDatabind as FragmentFaceFusionUpLoadBindingImpl
+
+        pick(binding.shapeLinearMiddle, Color.RED)
+        assertTrue(runUntil(activity) { upload.mViewModel.uploadingFirst.value == true })
+        assertEquals(View.VISIBLE, binding.mboundView2.visibility)
+        pick(binding.shapeLinearTop, Color.BLUE)
+        assertTrue(runUntil(activity) { upload.mViewModel.uploadingSecond.value == true })
+        tap(binding.shapeLinearExtra)
+
+        assertEquals(R.id.scanFaceFusionResultFragment, destination(activity))
+        val result = screen<ScanFaceFusionResultFragment>()
+        assertEquals(upload.mViewModel.firstFusionPath.value, result.mViewModel.imagePath.value)
+        assertEquals(upload.mViewModel.secondFusionPath.value, result.mViewModel.sourcePath.value)
+        assertTrue(runUntil(activity) { result.mViewModel.bitmap.value != null })
+        val fused = result.mViewModel.bitmap.value!!.getPixel(4, 3)
+        assertTrue(near(127, Color.red(fused)) && near(0, Color.green(fused)) && near(127, Color.blue(fused)))
+    }
+}
