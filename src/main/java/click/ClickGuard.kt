@@ -3,7 +3,7 @@ package click
 object ClickGuard {
 
     private const val INTERVAL = 500L
-    private var lastClickTime = 0L
+    var lastClickTime = 0L
 
     fun canClick(): Boolean {
         val now = System.currentTimeMillis()

@@ -21,9 +21,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import com.example.lib_base.room.manager.ScanManager
+import com.example.lib_base.appViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import me.hgj.jetpackmvvm.ext.lastNavTime
+import click.ClickGuard
 import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
@@ -59,8 +61,10 @@ class HomeTest {
             PreferenceStore.putBoolean("IS_AGREE_PRIVACY", true)
             // A later launch has the session of the first one; without it the route waits for the config.
             if (!AccountManager.isLogin()) AccountManager.setUserId("10000")
+            val before = appViewModel.configLiveData.value
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().also { controllers += it }.get()
-            runUntil(splash) { startedMain(splash) }
+            // The home screen reads the ad switches and the new-user flag from this launch's config.
+            runUntil(splash) { startedMain(splash) && appViewModel.configLiveData.value !== before }
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controllers += it }.get()
             runUntil(activity) { textView(activity.window.decorView, "AI绘画") != null }
             return activity
@@ -79,13 +83,14 @@ class HomeTest {
 
         /**
          * Ends every screen a test opened and what would leak into the next test: ProcessLifecycleOwner's
-         * pending pause, the double-tap guard's last navigation time, the records.
+         * pending pause, the double-tap guards' last navigation and click times, the records.
          */
         fun closeAll() {
             controllers.forEach { it.pause().stop().destroy() }
             controllers.clear()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             lastNavTime = 0L
+            ClickGuard.lastClickTime = 0L
             runBlocking(Dispatchers.IO) { ScanManager.getScanDatabase().scanDao().deleteAll() }
         }
 
