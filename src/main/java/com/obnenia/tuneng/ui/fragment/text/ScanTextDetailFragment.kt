@@ -84,7 +84,7 @@ class ScanTextDetailFragment : BaseFragment<ScanTextDetailViewModel, FragmentSca
             if (granted) {
                 startCameraLauncher.launch(
                     Intent(mActivity, CameraCropActivity::class.java).apply {
-                        putExtra("TYPE", type)
+                        putExtra("TYPE", this@ScanTextDetailFragment.type)
                         putExtra("IS_OPEN_GALLERY", isOpenGallery)
                     })
             } else {

@@ -154,6 +154,32 @@ class AiJobsTest {
     }
 
     @Test
+    fun aPaintingWhoseResultCannotBeFetchedFailsAndKeepsTheCount() {
+        tapRow(activity, "AI绘画")
+        val before = appViewModel.aiPaintingUseNum.value!!
+        tap(screen<ScanAIPaintingFragment>().mDatabind.llContainer)
+        val upload = screen<ScanAIPaintingUpLoadFragment>().mDatabind
+        upload.editText.setText("雨中的灯塔")
+        tap(upload.layoutSubmit)
+        val result = screen<ScanAIPaintingResultFragment>()
+        assertTrue(runUntil(activity) { result.mViewModel.requestResult.value != null })
+
+        val port = URL(server.baseUrl).port
+        server.stop()
+        try {
+            assertTrue(shown("作画失败"))
+        } finally {
+            server = StandInServer.start(port)
+        }
+        assertEquals(before, appViewModel.aiPaintingUseNum.value)
+        val retry = (result.mDatabind as FragmentScanAiPaintingResultBindingImpl).layoutRetry
+        assertEquals(View.VISIBLE, retry.visibility)
+        // Painting again leaves the result for a new painting screen, opened from home.
+        tap(retry)
+        assertTrue(runUntil(activity) { destination(activity) == R.id.scanAIPaintingFragment && current() is ScanAIPaintingFragment })
+    }
+
+    @Test
     fun anEmptyPromptIsRefused() {
         tapRow(activity, "AI绘画")
         tap(screen<ScanAIPaintingFragment>().mDatabind.llContainer)

@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.example.baseapp.AppStartTest.Companion.runUntil
 import com.example.baseapp.ui.activity.MainActivity
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
@@ -19,6 +20,8 @@ import com.obnenia.tuneng.HomeTest.Companion.tapRow
 import com.obnenia.tuneng.R
 import com.obnenia.tuneng.databinding.FragmentFaceFusionUpLoadBindingImpl
 import com.obnenia.tuneng.databinding.FragmentScanFaceFusionBindingImpl
+import com.obnenia.tuneng.databinding.FragmentScanFaceFusionResultBindingImpl
+import com.obnenia.tuneng.ui.adapter.ScanRecordAdapter
 import java.io.File
 import java.time.Duration
 import kotlin.math.abs
@@ -97,7 +100,7 @@ class FaceFusionTest {
     private fun near(expected: Int, actual: Int) = abs(expected - actual) <= 3
 
     @Test
-    fun twoPicturesPickedFromTheGalleryAreUploadedAndFused() {
+    fun twoPicturesPickedFromTheGalleryAreUploadedFusedSavedAndReopenedFromTheirRecord() {
         tapRow(activity, "AI人脸融合")
         assertEquals(R.id.scanFaceFusionFragment, destination(activity))
         tap((screen<ScanFaceFusionFragment>().mDatabind as FragmentScanFaceFusionBindingImpl).shapeLayout)
@@ -119,5 +122,22 @@ class FaceFusionTest {
         assertTrue(runUntil(activity) { result.mViewModel.bitmap.value != null })
         val fused = result.mViewModel.bitmap.value!!.getPixel(4, 3)
         assertTrue(near(127, Color.red(fused)) && near(0, Color.green(fused)) && near(127, Color.blue(fused)))
+
+        val picture = result.mViewModel.name.value!!
+        tap((result.mDatabind as FragmentScanFaceFusionResultBindingImpl).firstShapeLayout)
+        assertTrue(runUntil(activity) { result.mViewModel.saved.value == true })
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.mainFragment, destination(activity))
+        val records = activity.findViewById<RecyclerView>(R.id.rvRecord)
+        val adapter = records.adapter as ScanRecordAdapter
+        assertTrue(runUntil(activity) { adapter.items.any { it.scanClassify == 702 } && records.childCount >= adapter.items.size })
+        tap(records.findViewHolderForAdapterPosition(adapter.items.indexOfFirst { it.scanClassify == 702 })!!.itemView)
+
+        assertEquals(R.id.scanFaceFusionResultFragment, destination(activity))
+        val record = screen<ScanFaceFusionResultFragment>()
+        assertEquals(picture, record.mViewModel.name.value)
+        assertTrue(runUntil(activity) { (record.mDatabind as FragmentScanFaceFusionResultBindingImpl).mboundView9.drawable != null })
+        assertEquals("删除记录", record.mViewModel.saveText.value)
     }
 }

@@ -97,6 +97,7 @@ class ScanTextJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         (page.mDatabind as FragmentScanTextDetailBinding).shapeLayout.performClick()
         val request = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(page.requireArguments().getInt("TYPE"), request.getIntExtra("TYPE", 0))
         System.setProperty("app.camera.picture", photoOf(*lines).path)
         val camera = Robolectric.buildActivity(CameraCropActivity::class.java, request).setup().get()
         (camera.mDatabind as ActivityCameraCropBindingImpl).mboundView8.performClick()
