@@ -20,6 +20,7 @@ import com.obnenia.tuneng.ui.fragment.main.FirstFragment
 import com.obnenia.tuneng.ui.fragment.main.SecondFragment
 import com.obnenia.tuneng.ui.fragment.main.ThirdFragment
 import com.obnenia.tuneng.ui.fragment.text.ScanAddressResultFragment
+import com.obnenia.tuneng.ui.fragment.ai.ScanAIPaintingResultFragment
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -106,6 +107,24 @@ class AdsOnTest {
         assertTrue(requested.toString(), requested.containsAll(listOf(SPLASH, HALF_INTERSTITIAL, FEED_A, FEED_B)))
         assertEquals(0, adViews(activity))
         assertEquals(R.id.mainFragment, HomeTest.destination(activity))
+    }
+
+    @Test
+    fun aResultScreenAsksForItsFeedAdAndKeepsItsSlotEmptyOnNoFill() {
+        val activity = HomeTest.launchMain()
+        idle(1000)
+        NoFillAdManager.requestedCodeIds.clear()
+        Navigation.findNavController(activity, com.obnenia.cameraapp.R.id.hostFragment).navigate(
+            R.id.action_main_to_ai_painting_result,
+            Bundle().apply { putInt("TYPE", 701); putInt("INTENT_TYPE", 2); putString("DATA_BASE", "{}") })
+        idle()
+        runUntil(activity) { FEED_B in requested }
+
+        assertEquals(listOf(FEED_B), requested)
+        val host: Fragment = activity.supportFragmentManager.findFragmentById(com.obnenia.cameraapp.R.id.hostFragment)!!
+        val screen = host.childFragmentManager.primaryNavigationFragment as ScanAIPaintingResultFragment
+        assertEquals(0, screen.mDatabind.frameOverlay.childCount)
+        assertEquals(R.id.scanAIPaintingResultFragment, HomeTest.destination(activity))
     }
 
     private fun openAddressScreen(activity: MainActivity): ScanAddressResultFragment {
