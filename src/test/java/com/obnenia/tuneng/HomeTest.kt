@@ -16,6 +16,7 @@ import prefs.PreferenceStore
 import com.example.baseapp.ui.activity.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zendeza.lib_camera.ui.activity.CameraCropActivity
+import com.obnenia.tuneng.ui.adapter.ScanRecordAdapter
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -77,6 +78,26 @@ class HomeTest {
             while (row.parent !is RecyclerView) row = row.parent as View
             row.performClick()
             shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        /** Taps [view] past the double-tap guards: the click guard's (wall clock) and the navigation's and gallery's (the looper's clock). */
+        fun tap(view: View) {
+            Thread.sleep(500)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            view.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        /** Goes back to the home screen and opens the picture tab's newest record of [type]. */
+        fun reopenRecord(activity: MainActivity, type: Int) {
+            while (destination(activity) != R.id.mainFragment) {
+                activity.onBackPressedDispatcher.onBackPressed()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            val records = activity.findViewById<RecyclerView>(R.id.rvRecord)
+            val adapter = records.adapter as ScanRecordAdapter
+            assertTrue(runUntil(activity) { adapter.items.any { it.scanClassify == type } && records.childCount >= adapter.items.size })
+            tap(records.findViewHolderForAdapterPosition(adapter.items.indexOfLast { it.scanClassify == type })!!.itemView)
         }
 
         val controllers = mutableListOf<ActivityController<*>>()

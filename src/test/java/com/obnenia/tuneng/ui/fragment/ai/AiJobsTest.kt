@@ -20,6 +20,8 @@ import com.obnenia.tuneng.HomeTest
 import com.obnenia.tuneng.HomeTest.Companion.controllers
 import com.obnenia.tuneng.HomeTest.Companion.destination
 import com.obnenia.tuneng.HomeTest.Companion.launchMain
+import com.obnenia.tuneng.HomeTest.Companion.reopenRecord
+import com.obnenia.tuneng.HomeTest.Companion.tap
 import com.obnenia.tuneng.HomeTest.Companion.tapRow
 import com.obnenia.tuneng.R
 import com.obnenia.tuneng.ui.adapter.ScanRecordAdapter
@@ -27,7 +29,6 @@ import com.obnenia.tuneng.databinding.FragmentScanAiPaintingResultBindingImpl
 import com.obnenia.tuneng.databinding.FragmentScanOldPicResultBindingImpl
 import java.io.File
 import java.net.URL
-import java.time.Duration
 import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.AfterClass
@@ -83,13 +84,6 @@ class AiJobsTest {
         return current() as F
     }
 
-    private fun tap(view: View) {
-        Thread.sleep(500)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun tapItem(list: RecyclerView, text: String) {
         var row: View = textView(list, text)!!
         while (row.parent !== list) row = row.parent as View
@@ -103,18 +97,6 @@ class AiJobsTest {
     }
 
     private fun galleryCount() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).list().orEmpty().size
-
-    /** Goes back to the home screen and opens its newest record of [type]. */
-    private fun reopenRecord(type: Int) {
-        while (destination(activity) != R.id.mainFragment) {
-            activity.onBackPressedDispatcher.onBackPressed()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        val records = activity.findViewById<RecyclerView>(R.id.rvRecord)
-        val adapter = records.adapter as ScanRecordAdapter
-        assertTrue(runUntil(activity) { adapter.items.any { it.scanClassify == type } && records.childCount >= adapter.items.size })
-        tap(records.findViewHolderForAdapterPosition(adapter.items.indexOfLast { it.scanClassify == type })!!.itemView)
-    }
 
     @Test
     fun aPaintingPollsUntilDoneThenIsShownSavedAndReopenedFromItsRecord() {
@@ -146,7 +128,7 @@ class AiJobsTest {
         tap(binding.layoutBack)
         assertTrue(runUntil(activity) { result.mViewModel.saved.value == true })
 
-        reopenRecord(701)
+        reopenRecord(activity, 701)
         assertEquals(R.id.scanAIPaintingResultFragment, destination(activity))
         val record = screen<ScanAIPaintingResultFragment>()
         assertEquals(url, record.mViewModel.source.value)
@@ -223,7 +205,7 @@ class AiJobsTest {
         tap(binding.textLabelRight)
         assertTrue(runUntil(activity) { result.mViewModel.saved.value == true })
 
-        reopenRecord(109)
+        reopenRecord(activity, 109)
         assertEquals(R.id.scanOldPicResultFragment, destination(activity))
         val record = screen<ScanOldPicResultFragment>()
         assertEquals(result.mViewModel.recordName.value, record.mViewModel.result.value!!.listImage.image)

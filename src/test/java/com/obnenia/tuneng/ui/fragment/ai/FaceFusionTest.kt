@@ -6,7 +6,6 @@ import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.example.baseapp.AppStartTest.Companion.runUntil
 import com.example.baseapp.ui.activity.MainActivity
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
@@ -16,14 +15,14 @@ import com.luck.picture.lib.utils.DoubleUtils
 import com.obnenia.tuneng.HomeTest
 import com.obnenia.tuneng.HomeTest.Companion.destination
 import com.obnenia.tuneng.HomeTest.Companion.launchMain
+import com.obnenia.tuneng.HomeTest.Companion.reopenRecord
+import com.obnenia.tuneng.HomeTest.Companion.tap
 import com.obnenia.tuneng.HomeTest.Companion.tapRow
 import com.obnenia.tuneng.R
 import com.obnenia.tuneng.databinding.FragmentFaceFusionUpLoadBindingImpl
 import com.obnenia.tuneng.databinding.FragmentScanFaceFusionBindingImpl
 import com.obnenia.tuneng.databinding.FragmentScanFaceFusionResultBindingImpl
-import com.obnenia.tuneng.ui.adapter.ScanRecordAdapter
 import java.io.File
-import java.time.Duration
 import kotlin.math.abs
 import org.junit.After
 import org.junit.AfterClass
@@ -78,14 +77,6 @@ class FaceFusionTest {
         activity.supportFragmentManager.findFragmentById(com.obnenia.cameraapp.R.id.hostFragment)!!
             .childFragmentManager.primaryNavigationFragment as F
 
-    /** Taps past both double-tap guards: the app's (wall clock) and the gallery's (the looper's clock). */
-    private fun tap(view: View) {
-        Thread.sleep(500)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun pick(button: View, color: Int) {
         val photo = File(activity.cacheDir, "face$color.png").apply {
             outputStream().use { Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -129,10 +120,7 @@ class FaceFusionTest {
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.mainFragment, destination(activity))
-        val records = activity.findViewById<RecyclerView>(R.id.rvRecord)
-        val adapter = records.adapter as ScanRecordAdapter
-        assertTrue(runUntil(activity) { adapter.items.any { it.scanClassify == 702 } && records.childCount >= adapter.items.size })
-        tap(records.findViewHolderForAdapterPosition(adapter.items.indexOfFirst { it.scanClassify == 702 })!!.itemView)
+        reopenRecord(activity, 702)
 
         assertEquals(R.id.scanFaceFusionResultFragment, destination(activity))
         val record = screen<ScanFaceFusionResultFragment>()

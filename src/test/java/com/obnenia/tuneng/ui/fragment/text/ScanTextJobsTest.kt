@@ -108,6 +108,22 @@ class ScanTextJobsTest {
         return (shown() as ScanTextDetailResultFragment).mDatabind as FragmentScanTextDetailResultBindingImpl
     }
 
+    /** Leaves a result screen and the page it was opened from. */
+    private fun goBackTwice() = repeat(2) {
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Opens the text tab's single record. */
+    private fun openTheOnlyTextRecord() {
+        val second = activity.supportFragmentManager.fragments.filterIsInstance<SecondFragment>().single()
+        val records = (second.mDatabind as FragmentSecondBinding).recordList
+        assertTrue(runUntil(activity) { records.adapter!!.itemCount == 1 })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        records.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun scanText(binding: FragmentScanTextDetailResultBindingImpl) =
         binding.progressView.findViewById<TextView>(R.id.tvScan).text.toString()
 
@@ -142,18 +158,10 @@ class ScanTextJobsTest {
         binding.shapeLayout.performClick()
         assertEquals("已经保存过了", ShadowToast.getTextOfLatestToast())
 
-        activity.onBackPressedDispatcher.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.onBackPressedDispatcher.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idle()
+        goBackTwice()
         assertEquals(R.id.mainFragment, destination(activity))
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigation_second
-        val second = activity.supportFragmentManager.fragments.filterIsInstance<SecondFragment>().single()
-        val records = (second.mDatabind as FragmentSecondBinding).recordList
-        assertTrue(runUntil(activity) { records.adapter!!.itemCount == 1 })
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        records.getChildAt(0).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        openTheOnlyTextRecord()
 
         val record = (shown() as ScanTextDetailResultFragment).mDatabind as FragmentScanTextDetailResultBindingImpl
         assertEquals("GOOD MORNING\n", record.tvResult.text.toString())
@@ -209,16 +217,8 @@ class ScanTextJobsTest {
         binding.shapeLayout1.performClick()
         assertTrue(runUntil(activity) { (shown() as ScanAddressResultFragment).mViewModel.saved.value == true })
 
-        activity.onBackPressedDispatcher.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.onBackPressedDispatcher.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idle()
-        val second = activity.supportFragmentManager.fragments.filterIsInstance<SecondFragment>().single()
-        val records = (second.mDatabind as FragmentSecondBinding).recordList
-        assertTrue(runUntil(activity) { records.adapter!!.itemCount == 1 })
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        records.getChildAt(0).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        goBackTwice()
+        openTheOnlyTextRecord()
 
         val record = (shown() as ScanAddressResultFragment).mDatabind as FragmentScanAddressResultBindingImpl
         assertEquals(parts, record.parts())
