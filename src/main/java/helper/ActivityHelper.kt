@@ -36,10 +36,6 @@ object ActivityHelper {
         activity.window.statusBarColor = Color.TRANSPARENT
     }
 
-    fun restoreStatusBar(activity: Activity) {
-        applyStatusBarStyle(activity)
-    }
-
     private fun controller(activity: Activity) =
         WindowInsetsControllerCompat(activity.window, activity.window.decorView)
 }

@@ -6,10 +6,8 @@ package holder
  */
 open class SingletonHolder<out T, in A>(private val creator: (A) -> T) {
 
-    @Volatile
     private var instance: T? = null
 
-    @Volatile
     private var argument: Any? = null
 
     fun getInstance(arg: A): T = synchronized(this) {

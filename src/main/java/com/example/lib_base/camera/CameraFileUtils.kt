@@ -1,6 +1,8 @@
 package com.example.lib_base.camera
 
 import account.AccountManager
+import android.content.Context
+import android.net.Uri
 import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.PathUtils
 import config.FileConfig
@@ -28,5 +30,13 @@ object CameraFileUtils {
     fun createPhotoPath(): String {
         // Two calls for one account within the same millisecond give the same path.
         return FileConfig.photoDir() + File.separatorChar + AccountManager.getId() + "-" + System.currentTimeMillis() + ".jpeg"
+    }
+
+    /** A gallery pick given as a content:// uri is copied to a new file here; a file path is returned as it is. */
+    fun toFilePath(context: Context, path: String): String {
+        if (!path.startsWith("content://")) return path
+        val file = createFile(".jpeg")
+        context.contentResolver.openInputStream(Uri.parse(path))?.use { input -> file.outputStream().use { input.copyTo(it) } }
+        return file.absolutePath
     }
 }

@@ -41,7 +41,7 @@ class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
 
         ActivityHelper.setStatusBarTransparent(this)
         setTranslucent(mDatabind.flTranslucent)
-        ActivityHelper.restoreStatusBar(this)
+        ActivityHelper.applyStatusBarStyle(this)
 
         val intent = intent
         if (intent != null) {

@@ -1,6 +1,5 @@
 package com.zendeza.lib_camera.ui.activity
 
-import android.net.Uri
 import android.os.Bundle
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
@@ -61,13 +60,7 @@ class CameraCropActivity : BaseActivity<CameraCropViewModel, ActivityCameraCropB
     }
 
     private fun openGallery() {
-        PictureSelectorUtils.selectPicture(this) { finishWithPicture(if (it.startsWith("content://")) copyToFile(it) else it) }
-    }
-
-    private fun copyToFile(uri: String): String {
-        val file = CameraFileUtils.createFile(".jpeg")
-        contentResolver.openInputStream(Uri.parse(uri))?.use { input -> file.outputStream().use { input.copyTo(it) } }
-        return file.absolutePath
+        PictureSelectorUtils.selectPicture(this) { finishWithPicture(CameraFileUtils.toFilePath(this, it)) }
     }
 
     private fun finishWithPicture(path: String) {

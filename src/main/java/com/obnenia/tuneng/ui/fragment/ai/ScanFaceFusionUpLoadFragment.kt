@@ -1,6 +1,5 @@
 package com.obnenia.tuneng.ui.fragment.ai
 
-import android.net.Uri
 import android.os.Bundle
 import click.ClickGuard
 import com.example.lib_base.base.BaseFragment
@@ -67,19 +66,12 @@ class ScanFaceFusionUpLoadFragment :
         })
     }
 
-    private fun toFilePath(path: String): String {
-        if (!path.startsWith("content://")) return path
-        val file = CameraFileUtils.createFile(".jpeg")
-        mActivity.contentResolver.openInputStream(Uri.parse(path))?.use { input -> file.outputStream().use { input.copyTo(it) } }
-        return file.absolutePath
-    }
-
     inner class ProxyClick {
 
         fun chooseImage(faceItem: Int) {
             if (!ClickGuard.canClick()) return
             PictureSelectorUtils.selectPicture(mActivity) { path ->
-                val localPath = toFilePath(path)
+                val localPath = CameraFileUtils.toFilePath(mActivity, path)
                 if (faceItem == 1) {
                     mViewModel.firstLocalPath.value = localPath
                 } else {
