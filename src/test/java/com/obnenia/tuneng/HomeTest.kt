@@ -74,6 +74,7 @@ class HomeTest {
         /** Taps the list row that shows [text], past the double-tap guard of a navigation just before. */
         fun tapRow(activity: MainActivity, text: String) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertTrue(runUntil(activity) { textView(activity.window.decorView, text) != null })
             var row: View = textView(activity.window.decorView, text)!!
             while (row.parent !is RecyclerView) row = row.parent as View
             row.performClick()
@@ -138,8 +139,6 @@ class HomeTest {
         assertEquals(1, pager.currentItem)
         tabs.selectedItemId = R.id.navigation_third
         assertEquals(2, pager.currentItem)
-        assertTrue(runUntil(activity) { textView(activity.window.decorView, "设置") != null })
-
         tapRow(activity, "设置")
         assertEquals(R.id.settingFragment, destination(activity))
         assertTrue(runUntil(activity) { textView(activity.window.decorView, "隐私政策") != null })

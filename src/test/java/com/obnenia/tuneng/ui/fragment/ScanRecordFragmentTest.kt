@@ -83,7 +83,6 @@ class ScanRecordFragmentTest {
 
     private fun openRecords(activity: MainActivity): RecyclerView {
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigation_third
-        runUntil(activity) { textView(activity.window.decorView, "识别记录") != null }
         tapRow(activity, "识别记录")
         assertEquals(R.id.scanRecordFragment, destination(activity))
         return (shown(activity) as ScanRecordFragment).mDatabind.rvRecordList

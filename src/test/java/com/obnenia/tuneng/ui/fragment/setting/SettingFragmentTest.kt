@@ -54,7 +54,6 @@ class SettingFragmentTest {
     fun setUp() {
         activity = launchMain()
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigation_third
-        runUntil(activity) { textView(activity.window.decorView, "设置") != null }
     }
 
     @After
@@ -65,7 +64,6 @@ class SettingFragmentTest {
     private fun openSettings() {
         tapRow(activity, "设置")
         assertEquals(R.id.settingFragment, destination(activity))
-        runUntil(activity) { textView(activity.window.decorView, "注销账号") != null }
     }
 
     @Test
