@@ -9,15 +9,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import com.example.baseapp.ui.activity.SplashActivity
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import server.StandInServer
+import server.WithStandInServer
 import java.io.File
 import java.time.Duration
 
@@ -27,7 +25,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartApp {
+class StartApp : WithStandInServer() {
 
     private val out = File(System.getProperty("start.out", "target/start")).apply { mkdirs() }
 
@@ -53,20 +51,6 @@ class StartApp {
         File(out, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         File(out, "$name.txt").writeText(visible(root).joinToString("\n") { it.text.toString() } + "\n")
         println("${activity.javaClass.simpleName}: ${File(out, "$name.png")} and $name.txt")
-    }
-
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
     }
 
     @Test

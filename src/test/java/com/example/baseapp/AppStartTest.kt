@@ -10,12 +10,10 @@ import account.AccountManager
 import com.example.baseapp.ui.activity.MainActivity
 import com.example.baseapp.ui.activity.SplashActivity
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,25 +21,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import prefs.PreferenceStore
-import server.StandInServer
+import server.WithStandInServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class AppStartTest {
+class AppStartTest : WithStandInServer() {
 
     companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-
         fun textView(root: View, text: String): TextView? = when {
             root is TextView && root.text.toString() == text -> root
             root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }

@@ -22,38 +22,24 @@ import com.obnenia.tuneng.ui.fragment.main.ThirdFragment
 import com.obnenia.tuneng.ui.fragment.text.ScanAddressResultFragment
 import com.obnenia.tuneng.ui.fragment.ai.ScanAIPaintingResultFragment
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import prefs.PreferenceStore
-import server.StandInServer
+import server.WithStandInServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class AdsOnTest {
+class AdsOnTest : WithStandInServer() {
 
     companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-
         private const val SPLASH = "900000006"
         private const val HALF_INTERSTITIAL = "900000002"
         private const val FEED_A = "900000003"

@@ -17,7 +17,6 @@ import com.example.baseapp.ui.activity.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zendeza.lib_camera.ui.activity.CameraCropActivity
 import com.obnenia.tuneng.ui.adapter.ScanRecordAdapter
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,7 +28,6 @@ import me.hgj.jetpackmvvm.ext.lastNavTime
 import click.ClickGuard
 import org.junit.After
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,25 +35,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
-import server.StandInServer
+import server.WithStandInServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class HomeTest {
+class HomeTest : WithStandInServer() {
 
     companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-
         /** Starts the app as a consented user and waits until the home lists have come from the server. */
         fun launchMain(): MainActivity {
             Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)

@@ -29,10 +29,8 @@ import java.io.File
 import java.time.Duration
 import kotlin.concurrent.thread
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,24 +41,10 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import prefs.PreferenceStore
 import scan.model.ScanPicResultModel
-import server.StandInServer
+import server.WithStandInServer
 
 @RunWith(RobolectricTestRunner::class)
-class PictureTabTest {
-
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-    }
+class PictureTabTest : WithStandInServer() {
 
     @After
     fun tearDown() {

@@ -24,12 +24,10 @@ import com.obnenia.tuneng.ui.fragment.main.SecondFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,25 +36,11 @@ import com.example.lib_base.model.ScanWriteTextResulModel
 import scan.model.ScanAddressModel
 import scan.model.ScanPicResultModel
 import scan.model.ScanTextResultModel
-import server.StandInServer
+import server.WithStandInServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class ScanRecordFragmentTest {
-
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-    }
+class ScanRecordFragmentTest : WithStandInServer() {
 
     private val dao get() = ScanManager.getScanDatabase().scanDao()
 

@@ -25,33 +25,17 @@ import com.obnenia.tuneng.databinding.FragmentScanFaceFusionResultBindingImpl
 import java.io.File
 import kotlin.math.abs
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
+import server.WithStandInServer
 
 @RunWith(RobolectricTestRunner::class)
-class FaceFusionTest {
-
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-    }
+class FaceFusionTest : WithStandInServer() {
 
     private lateinit var activity: MainActivity
 
