@@ -5,30 +5,18 @@ import android.widget.TextView
 import com.example.lib_base.BaseApplication
 import com.obnenia.setting.R
 import com.obnenia.setting.databinding.FragmentLogoutBindingImpl
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.StandInServer
+import server.WithStandInServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class)
-class LogoutFragmentTest {
-
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start()
-    }
-
-    @After
-    fun tearDown() = server.stop()
+class LogoutFragmentTest : WithStandInServer() {
 
     @Test
     fun agreeingAndConfirmingCancelsTheAccountAndClearsTheSession() {
