@@ -1,8 +1,12 @@
 package com.obnenia.tuneng
 
 import android.Manifest
+import android.app.Activity
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
@@ -73,6 +77,27 @@ class HomeTest : WithStandInServer() {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             view.performClick()
             shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        /**
+         * Taps the control a user sees showing [word] (the shown text's nearest clickable view), scrolled
+         * into the window as a user would; it must be drawn inside the window with a size a finger can hit.
+         */
+        fun tapWord(activity: Activity, word: String) {
+            fun find(root: View): TextView? = when {
+                !root.isShown -> null
+                root is TextView && root.text.toString() == word -> root
+                root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it)) }
+                else -> null
+            }
+            assertTrue("no $word shown", runUntil(activity) { find(activity.window.decorView) != null })
+            var view: View = find(activity.window.decorView)!!
+            while (!view.isClickable) view = view.parent as? View ?: throw AssertionError("$word is no control")
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            shadowOf(Looper.getMainLooper()).idle()
+            val shown = Rect()
+            assertTrue("$word is not in the window", view.getGlobalVisibleRect(shown) && shown.width() >= 24 && shown.height() >= 24)
+            tap(view)
         }
 
         /** Goes back to the home screen and opens the picture tab's newest record of [type]. */
