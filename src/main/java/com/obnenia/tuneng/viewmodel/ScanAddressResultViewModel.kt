@@ -59,9 +59,9 @@ class ScanAddressResultViewModel: ADViewModel() {
     }
 
     fun saveDataBase(scanType: Int){
-        // A failed request sets loading to false, which skips the save, so an empty result is
-        // never written.
-        if (loading.value == false){
+        // Only an answered request sets loading to true; before an answer, or after a failed one,
+        // the save is skipped, so an empty result is never written.
+        if (loading.value != true){
             return
         }
         // The database write runs on the IO dispatcher, which is why results are posted rather

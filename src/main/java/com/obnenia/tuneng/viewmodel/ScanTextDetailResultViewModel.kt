@@ -113,9 +113,9 @@ class ScanTextDetailResultViewModel : ADViewModel() {
     }
 
     fun saveDataBase(scanType: Int) {
-        // Only an explicit false (a failed scan) skips saving; while loading is still null, the
-        // save goes ahead.
-        if (loading.value == false) return
+        // Only a finished scan (loading true) is saved; before an answer or after a failed scan
+        // there is nothing to store.
+        if (loading.value != true) return
 
         // Type 101 stores the text-scan result; every other type stores the write-text result,
         // matching the dispatch in upLoadPic.
