@@ -3,6 +3,10 @@ package server
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.awt.Color
+import java.awt.RenderingHints
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -17,6 +21,7 @@ import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
+import javax.imageio.ImageIO
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
@@ -72,6 +77,7 @@ class StandInServer private constructor(private val http: HttpServer) {
                 reply(exchange, 200, path.removePrefix("oss/").toByteArray(), "text/plain")
             }
             path.startsWith("page/") -> reply(exchange, 200, page(path).toByteArray(), "text/html; charset=utf-8")
+            path.startsWith("pic/") -> reply(exchange, 200, picture(path.removePrefix("pic/")), "image/png")
             else -> {
                 val request = JSONObject(String(input))
                 val params = JSONObject(aesDecrypt(unscramble(request.getString("data")), rsaDecrypt(request.getString("key"))))
@@ -155,7 +161,7 @@ class StandInServer private constructor(private val http: HttpServer) {
         .put("top_text", name)
         .put("bottom_text", text)
         .put("fun", name)
-        .put("pic", "")
+        .put("pic", baseUrl + "pic/$type.png")
         .put("unlock_num", FREE_USES)
         .put("use_num", (FREE_USES - (useCounts["$token/$type"] ?: 0)).coerceAtLeast(0))
 
@@ -179,7 +185,8 @@ class StandInServer private constructor(private val http: HttpServer) {
     private fun settingLists(): JSONObject {
         fun item(id: Int, text: String, url: String = "") = JSONObject().put("id", id).put("text", text).put("img", "").put("sub_title", "").put("url", url)
         return JSONObject()
-            .put("one_list", JSONArray(listOf(item(1, "识别记录"), item(2, "意见反馈"), item(3, "关于我们"), item(10, "设置"))))
+            .put("one_list", JSONArray(listOf(item(1, "识别记录"), item(2, "意见反馈"), item(3, "关于我们"), item(10, "设置"))
+                .map { it.put("img", baseUrl + "pic/row${it.getInt("id")}.png") }))
             .put("aboutList_setting", JSONArray(listOf(
                 item(4, "用户协议", baseUrl + "page/protocol"),
                 item(5, "隐私政策", baseUrl + "page/privacy"),
@@ -230,6 +237,18 @@ class StandInServer private constructor(private val http: HttpServer) {
     private fun image(url: String): ByteArray =
         if (url.startsWith("$ossRegion/")) objects[url.removePrefix("$ossRegion/")] ?: error("没有这个文件：$url")
         else URL(url).readBytes()
+
+    /** The placeholder picture of a feature or a mine row: one solid circle, its colour from [name]. */
+    private fun picture(name: String): ByteArray {
+        val image = BufferedImage(64, 64, BufferedImage.TYPE_INT_ARGB)
+        image.createGraphics().apply {
+            setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON)
+            color = Color.getHSBColor(Math.floorMod(name.hashCode(), 12) / 12f, 0.6f, 0.9f)
+            fillOval(0, 0, 64, 64)
+            dispose()
+        }
+        return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+    }
 
     private fun page(path: String) = "<html><body><h1>${path.removePrefix("page/")}</h1></body></html>"
 
