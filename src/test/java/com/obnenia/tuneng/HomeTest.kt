@@ -146,18 +146,19 @@ class HomeTest : WithStandInServer() {
         val pager = activity.findViewById<ViewPager2>(R.id.viewPager)
         val tabs = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)
 
-        tabs.selectedItemId = R.id.navigation_second
+        // 文字识别 is also the text tab's first row, so its tab is tapped by its view.
+        tap(tabs.findViewById(R.id.navigation_second))
         assertEquals(1, pager.currentItem)
-        tabs.selectedItemId = R.id.navigation_third
+        tapWord(activity, "我的")
         assertEquals(2, pager.currentItem)
-        tapRow(activity, "设置")
+        tapWord(activity, "设置")
         assertEquals(R.id.settingFragment, destination(activity))
         assertTrue(runUntil(activity) { textView(activity.window.decorView, "隐私政策") != null })
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.mainFragment, destination(activity))
 
-        tapRow(activity, "识别记录")
+        tapWord(activity, "识别记录")
         assertEquals(R.id.scanRecordFragment, destination(activity))
     }
 
@@ -165,12 +166,12 @@ class HomeTest : WithStandInServer() {
     fun anAiTileOpensItsScreenAndAPictureTileOpensTheCamera() {
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
 
-        tapRow(activity, "植物识别")
+        tapWord(activity, "植物识别")
         val camera = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(CameraCropActivity::class.java.name, camera.component!!.className)
         assertFalse(camera.getBooleanExtra("IS_OPEN_GALLERY", true))
 
-        tapRow(activity, "AI人脸融合")
+        tapWord(activity, "AI人脸融合")
         assertEquals(R.id.scanFaceFusionFragment, destination(activity))
     }
 

@@ -19,14 +19,13 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.obnenia.tuneng.HomeTest.Companion.controllers
 import com.obnenia.tuneng.HomeTest.Companion.destination
 import com.obnenia.tuneng.HomeTest.Companion.launchMain
-import com.obnenia.tuneng.HomeTest.Companion.tapRow
+import com.obnenia.tuneng.HomeTest.Companion.tap
+import com.obnenia.tuneng.HomeTest.Companion.tapWord
 import com.obnenia.tuneng.databinding.FragmentScanPicDetailResultBindingImpl
 import com.obnenia.tuneng.ui.fragment.pic.ScanPicDetailResultFragment
 import com.luck.picture.lib.entity.LocalMedia
-import com.zendeza.lib_camera.databinding.ActivityCameraCropBindingImpl
 import com.zendeza.lib_camera.ui.activity.CameraCropActivity
 import java.io.File
-import java.time.Duration
 import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,7 +60,7 @@ class PictureTabTest : WithStandInServer() {
     /** Taps a picture tile with the scan permissions granted and opens the camera screen it starts. */
     private fun openCamera(activity: MainActivity, tile: String): CameraCropActivity {
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
-        tapRow(activity, tile)
+        tapWord(activity, tile)
         cameraIntent = shadowOf(activity).peekNextStartedActivityForResult().intent
         return Robolectric.buildActivity(CameraCropActivity::class.java, cameraIntent).setup().also { controllers += it }.get()
     }
@@ -88,15 +87,14 @@ class PictureTabTest : WithStandInServer() {
         val activity = launchMain()
         val camera = openCamera(activity, "植物识别")
 
-        (camera.mDatabind as ActivityCameraCropBindingImpl).mboundView8.performClick()
+        tapWord(camera, "识别")
         val binding = resultOf(activity, camera)
 
         assertTrue(binding.textSecond.text.startsWith("未能识别的植物（6×4，"))
         assertEquals("置信度：0.0%", binding.textThird.text.toString())
 
         PreferenceStore.putInt("SCAN_NORMAL_FREE_NUM", 1)
-        binding.mboundView12.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tapWord(activity, "继续识别")
         assertEquals(R.id.mainFragment, destination(activity))
         assertEquals(CameraCropActivity::class.java.name,
             shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
@@ -107,8 +105,7 @@ class PictureTabTest : WithStandInServer() {
         val activity = launchMain()
         val camera = openCamera(activity, "车型识别")
 
-        (camera.mDatabind as ActivityCameraCropBindingImpl).layoutFirstOption.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tapWord(camera, "相册")
         SelectorProviders.getInstance().selectorConfig.onResultCallListener
             .onResult(arrayListOf(LocalMedia().apply { path = picture().path }))
         val binding = resultOf(activity, camera)
@@ -126,7 +123,7 @@ class PictureTabTest : WithStandInServer() {
             labelRes = android.R.string.unknownName
         })
 
-        tapRow(activity, "植物识别")
+        tapWord(activity, "植物识别")
         ShadowDialog.getLatestDialog().findViewById<Button>(R.id.negativeBtn).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -144,9 +141,8 @@ class PictureTabTest : WithStandInServer() {
         val records = activity.findViewById<RecyclerView>(R.id.rvRecord)
         runUntil(activity) { records.childCount > 0 }
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        records.getChildAt(0).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The record's title 植物识别 is also a tile's word, so the row is tapped by its view.
+        tap(records.getChildAt(0))
         assertEquals(R.id.scanPicDetailResultFragment, destination(activity))
         val binding = resultBinding(activity)
         shadowOf(Looper.getMainLooper()).idle()
@@ -155,7 +151,7 @@ class PictureTabTest : WithStandInServer() {
         assertEquals("置信度：97.5%", binding.textThird.text.toString())
         assertEquals("删除记录", binding.textFourth.text.toString())
         assertEquals(View.GONE, binding.progressView.visibility)
-        binding.tvAction.performClick()
+        tapWord(activity, "查看百科")
         val web = shadowOf(activity).nextStartedActivity
         assertEquals(WebActivity::class.java.name, web.component!!.className)
         assertEquals(url, web.getStringExtra("URL"))

@@ -12,12 +12,12 @@ import com.example.baseapp.AppStartTest.Companion.textView
 import com.example.baseapp.AppStartTest.Companion.texts
 import com.example.baseapp.ui.activity.MainActivity
 import com.example.lib_base.room.manager.ScanManager
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obnenia.tuneng.HomeTest
 import com.obnenia.tuneng.HomeTest.Companion.controllers
 import com.obnenia.tuneng.HomeTest.Companion.destination
 import com.obnenia.tuneng.HomeTest.Companion.launchMain
-import com.obnenia.tuneng.HomeTest.Companion.tapRow
+import com.obnenia.tuneng.HomeTest.Companion.tap
+import com.obnenia.tuneng.HomeTest.Companion.tapWord
 import com.obnenia.tuneng.R
 import com.obnenia.tuneng.ui.fragment.main.FirstFragment
 import com.obnenia.tuneng.ui.fragment.main.SecondFragment
@@ -66,8 +66,8 @@ class ScanRecordFragmentTest : WithStandInServer() {
             .childFragmentManager.primaryNavigationFragment!!
 
     private fun openRecords(activity: MainActivity): RecyclerView {
-        activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigation_third
-        tapRow(activity, "识别记录")
+        tapWord(activity, "我的")
+        tapWord(activity, "识别记录")
         assertEquals(R.id.scanRecordFragment, destination(activity))
         return (shown(activity) as ScanRecordFragment).mDatabind.rvRecordList
     }
@@ -96,7 +96,8 @@ class ScanRecordFragmentTest : WithStandInServer() {
         assertTrue(runUntil(activity) { "植物识别" in texts(pictures) })
         assertFalse("植物识别" in texts(page<SecondFragment>(activity).mDatabind.recordList))
 
-        row(pictures, "植物识别").performClick()
+        // The record's title 植物识别 is also a tile's word, so the row is tapped by its view.
+        tap(row(pictures, "植物识别"))
         assertEquals(R.id.scanPicDetailResultFragment, destination(activity))
         assertTrue(runUntil(activity) { "向日葵" in texts(activity.window.decorView) })
         assertTrue("删除记录" in texts(activity.window.decorView))
@@ -114,7 +115,8 @@ class ScanRecordFragmentTest : WithStandInServer() {
         assertTrue(runUntil(activity) { "文字识别" in texts(texts) })
         assertEquals(listOf("暂无记录"), texts(page<FirstFragment>(activity).mDatabind.rvRecord))
 
-        row(openRecords(activity), "文字识别").performClick()
+        openRecords(activity)
+        tapWord(activity, "文字识别")
         assertEquals(R.id.scanTextDetailResultFragment, destination(activity))
         assertTrue(runUntil(activity) { texts(activity.window.decorView).any { "白日依山尽" in it } })
 
@@ -137,11 +139,11 @@ class ScanRecordFragmentTest : WithStandInServer() {
         val records = openRecords(activity)
         assertTrue(runUntil(activity) { records.childCount == 2 })
 
-        row(records, "手写识别").performClick()
+        tapWord(activity, "手写识别")
         assertEquals(R.id.scanTextDetailResultFragment, destination(activity))
         back(activity)
 
-        row((shown(activity) as ScanRecordFragment).mDatabind.rvRecordList, "地址识别").performClick()
+        tapWord(activity, "地址识别")
         assertEquals(R.id.scanAddressResultFragment, destination(activity))
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
 import com.blankj.utilcode.util.Utils
+import com.obnenia.tuneng.HomeTest.Companion.tapWord
 import com.example.lib_base.BaseApplication
 import com.zendeza.lib_camera.databinding.ActivityCameraCropBindingImpl
 import java.io.File
@@ -49,9 +50,8 @@ class CameraCropActivityTest {
         val binding = activity.mDatabind as ActivityCameraCropBindingImpl
         assertEquals("对准需要识别的物体，点击识别按钮", binding.mboundView4.text.toString())
 
-        binding.rvScanType.getChildAt(3).performClick()
-        binding.mboundView8.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tapWord(activity, "车型识别")
+        tapWord(activity, "识别")
 
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
