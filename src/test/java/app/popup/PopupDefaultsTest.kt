@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.obnenia.tuneng.HomeTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -36,8 +37,23 @@ class PopupDefaultsTest {
         assertSame(decor, popup.parent)
         assertEquals("确定删除这条记录吗？", findText(popup, "确定删除这条记录吗？")?.text)
 
-        findText(popup, "确定")!!.performClick()
+        HomeTest.tapWord(activity, "确定")
         assertEquals(1, confirmed)
+        assertNull(popup.parent)
+    }
+
+    @Test
+    fun aConfirmPopupWithAShadowBackgroundKeepsItsCancelButton() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        var cancelled = 0
+        val popup = PopupDefaults.ConfirmPopupBuilder(activity)
+            .createConfirmPopup("删除记录", "确定删除这条记录吗？", null, null, null, { cancelled++ }, true, 0)
+        popup.show()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(View.VISIBLE, findText(popup, "取消")!!.visibility)
+        HomeTest.tapWord(activity, "取消")
+        assertEquals(1, cancelled)
         assertNull(popup.parent)
     }
 

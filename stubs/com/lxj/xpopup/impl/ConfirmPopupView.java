@@ -8,13 +8,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.CenterPopupView;
 
 import l3.a;
 import l3.c_2;
 
 public class ConfirmPopupView extends CenterPopupView {
-    /** isHideCancel. */
+    /** hasShadowBg: the dim background behind the popup, as PopupDefaults.createConfirmPopup writes it. */
     public boolean L;
     private final int bindLayoutId;
     private CharSequence title;
@@ -93,6 +94,10 @@ public class ConfirmPopupView extends CenterPopupView {
         tvConfirm = new TextView(context);
         tvCancel.setPadding(pad, 0, pad, 0);
         tvConfirm.setPadding(pad, 0, 0, 0);
+        tvCancel.setMinHeight(pad * 5 / 2);
+        tvConfirm.setMinHeight(pad * 5 / 2);
+        tvCancel.setGravity(Gravity.CENTER_VERTICAL);
+        tvConfirm.setGravity(Gravity.CENTER_VERTICAL);
         buttons.addView(tvCancel);
         buttons.addView(tvConfirm);
         box.addView(tvTitle);
@@ -102,13 +107,19 @@ public class ConfirmPopupView extends CenterPopupView {
     }
 
     @Override
+    public BasePopupView show() {
+        super.show();
+        setBackgroundColor(L ? 0x7F000000 : 0);
+        return this;
+    }
+
+    @Override
     protected void onCreate() {
         super.onCreate();
         applyText(tvTitle, title);
         applyText(tvContent, content);
         tvCancel.setText(TextUtils.isEmpty(cancelText) ? "取消" : cancelText);
         tvConfirm.setText(TextUtils.isEmpty(confirmText) ? "确定" : confirmText);
-        tvCancel.setVisibility(L ? GONE : VISIBLE);
         tvCancel.setOnClickListener(v -> {
             if (cancelListener != null) {
                 cancelListener.onCancel();
