@@ -9,6 +9,7 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import account.AccountManager
 import com.example.baseapp.ui.activity.MainActivity
 import com.example.baseapp.ui.activity.SplashActivity
+import com.obnenia.tuneng.HomeTest.Companion.tapWord
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -76,7 +77,7 @@ class AppStartTest : WithStandInServer() {
     fun consentOnTheFirstLaunchLeadsToTheMainScreen() {
         val activity = launchSplash()
 
-        textView(activity.window.decorView, "同意")!!.performClick()
+        tapWord(activity, "同意")
 
         assertTrue(runUntil(activity) { startedMain(activity) })
         assertTrue(PreferenceStore.getBoolean("IS_AGREE_PRIVACY"))
@@ -87,11 +88,9 @@ class AppStartTest : WithStandInServer() {
     fun disagreeingTwiceClosesTheApp() {
         val activity = launchSplash()
 
-        textView(activity.window.decorView, "不同意")!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tapWord(activity, "不同意")
         assertNull(textView(activity.window.decorView, "不同意"))
-        textView(activity.window.decorView, "不同意并退出")!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tapWord(activity, "不同意并退出")
 
         assertTrue(activity.isFinishing)
         assertFalse(PreferenceStore.getBoolean("IS_AGREE_PRIVACY"))

@@ -2,10 +2,10 @@ package com.example.baseapp
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import cat.ereza.customactivityoncrash.config.CaocConfig
 import com.example.baseapp.ui.activity.CustomErrorActivity
 import com.example.baseapp.ui.activity.SplashActivity
+import com.obnenia.tuneng.HomeTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,12 +32,9 @@ class CrashPageTest {
             .putExtra("cat.ereza.customactivityoncrash.EXTRA_CONFIG", config)
         val activity = Robolectric.buildActivity(CustomErrorActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val views = ArrayList<View>()
-        activity.window.decorView.findViewsWithText(views, "重新启动", View.FIND_VIEWS_WITH_TEXT)
-
         System.setSecurityManager(NoExit())
         try {
-            runCatching { views.single().performClick() }
+            runCatching { HomeTest.tapWord(activity, "重新启动") }
         } finally {
             System.setSecurityManager(null)
         }

@@ -135,9 +135,8 @@ class AdsOnTest : WithStandInServer() {
     @Test
     fun aNewUserIsOfferedTheDayUnlockWhoseConfirmAsksForTheRewardVideo() {
         val activity = HomeTest.launchMain()
-        val confirm = activity.findViewById<View>(com.obnenia.tuneng.R.id.llConfirm)
 
-        confirm.performClick()
+        HomeTest.tapWord(activity, "看视频解锁")
         runUntil(activity) { REWARD in requested }
         assertTrue(requested.toString(), REWARD in requested)
     }

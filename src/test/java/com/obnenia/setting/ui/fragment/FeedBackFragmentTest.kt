@@ -10,6 +10,7 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.obnenia.setting.R
 import com.obnenia.setting.databinding.FragmentFeedBackBindingImpl
+import com.obnenia.tuneng.HomeTest
 import java.io.File
 import java.net.URL
 import java.time.Duration
@@ -63,7 +64,7 @@ class FeedBackFragmentTest {
         idle { fragment.mViewModel.picList.value?.size == 2 }
         binding.feedBackEdit.setText("识别结果有误")
         binding.phoneEdit.setText("13800138000")
-        binding.submitButton.performClick()
+        HomeTest.tapWord(fragment.requireActivity(), "提交")
         idle { server.feedbacks.isNotEmpty() }
 
         val sent = server.feedbacks.single()
@@ -83,7 +84,7 @@ class FeedBackFragmentTest {
         val binding = fragment.mDatabind as FragmentFeedBackBindingImpl
 
         binding.phoneEdit.setText("13800138000")
-        binding.submitButton.performClick()
+        HomeTest.tapWord(fragment.requireActivity(), "提交")
         idle()
 
         assertEquals("请填写反馈内容", ShadowToast.getTextOfLatestToast())

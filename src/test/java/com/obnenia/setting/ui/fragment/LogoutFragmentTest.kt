@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.example.lib_base.BaseApplication
 import com.obnenia.setting.R
 import com.obnenia.setting.databinding.FragmentLogoutBindingImpl
+import com.obnenia.tuneng.HomeTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,16 +25,15 @@ class LogoutFragmentTest : WithStandInServer() {
         val binding = fragment.mDatabind as FragmentLogoutBindingImpl
         assertFalse(binding.logoutButton.isEnabled)
 
-        binding.mboundView2.performClick()
-        idle()
+        HomeTest.tap(binding.mboundView2)
         assertTrue(binding.logoutButton.isEnabled)
-        binding.logoutButton.performClick()
-        fragment.requireActivity().findViewById<TextView>(R.id.tvConfirm).performClick()
+        HomeTest.tapWord(fragment.requireActivity(), "申请注销")
+        HomeTest.tapWord(fragment.requireActivity(), "确定注销")
         idle { fragment.requireActivity().findViewById<TextView>(R.id.textView30) != null }
 
         assertEquals("您已成功注销账号，感谢您的使用！", fragment.requireActivity().findViewById<TextView>(R.id.textView30).text.toString())
         assertTrue(AccountManager.isLogin())
-        fragment.requireActivity().findViewById<TextView>(R.id.tvConfirm).performClick()
+        HomeTest.tapWord(fragment.requireActivity(), "确定")
 
         assertFalse(AccountManager.isLogin())
         assertTrue(fragment.requireActivity().isFinishing)

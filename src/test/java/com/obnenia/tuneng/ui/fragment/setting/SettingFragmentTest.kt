@@ -16,6 +16,7 @@ import com.obnenia.tuneng.HomeTest.Companion.controllers
 import com.obnenia.tuneng.HomeTest.Companion.destination
 import com.obnenia.tuneng.HomeTest.Companion.launchMain
 import com.obnenia.tuneng.HomeTest.Companion.tapRow
+import com.obnenia.tuneng.HomeTest.Companion.tapWord
 import com.obnenia.tuneng.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,7 +55,7 @@ class SettingFragmentTest : WithStandInServer() {
     fun theSettingRowsOpenTheirWebPagesWithTheRowTitleAndUrl() {
         openSettings()
         for ((title, page) in listOf("用户协议" to "protocol", "隐私政策" to "privacy", "关于我们" to "about")) {
-            tapRow(activity, title)
+            tapWord(activity, title)
             val web = shadowOf(activity).nextStartedActivity
             assertEquals(WebActivity::class.java.name, web.component!!.className)
             assertEquals(title, web.getStringExtra("TITLE"))
@@ -73,19 +74,17 @@ class SettingFragmentTest : WithStandInServer() {
     @Test
     fun cancellingTheAccountFromSettingsClearsTheSessionAndStartsAfresh() {
         openSettings()
-        tapRow(activity, "注销账号")
+        tapWord(activity, "注销账号")
         assertEquals(R.id.logoutFragment, destination(activity))
         val logout = activity.supportFragmentManager.findFragmentById(com.obnenia.cameraapp.R.id.hostFragment)!!
             .childFragmentManager.primaryNavigationFragment as LogoutFragment
         val binding = logout.mDatabind as FragmentLogoutBindingImpl
 
-        binding.mboundView2.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        binding.logoutButton.performClick()
-        activity.findViewById<TextView>(com.obnenia.setting.R.id.tvConfirm).performClick()
+        HomeTest.tap(binding.mboundView2)
+        tapWord(activity, "申请注销")
+        tapWord(activity, "确定注销")
         assertTrue(runUntil(activity) { activity.findViewById<TextView>(com.obnenia.setting.R.id.textView30) != null })
-        activity.findViewById<TextView>(com.obnenia.setting.R.id.tvConfirm).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tapWord(activity, "确定")
 
         assertFalse(AccountManager.isLogin())
         assertTrue(activity.isFinishing)
