@@ -92,12 +92,12 @@ public class ConfirmPopupView extends CenterPopupView {
         buttons.setGravity(Gravity.END);
         tvCancel = new TextView(context);
         tvConfirm = new TextView(context);
-        tvCancel.setPadding(pad, 0, pad, 0);
-        tvConfirm.setPadding(pad, 0, 0, 0);
         tvCancel.setMinHeight(pad * 5 / 2);
         tvConfirm.setMinHeight(pad * 5 / 2);
-        tvCancel.setGravity(Gravity.CENTER_VERTICAL);
-        tvConfirm.setGravity(Gravity.CENTER_VERTICAL);
+        tvCancel.setMinWidth(pad * 4);
+        tvConfirm.setMinWidth(pad * 4);
+        tvCancel.setGravity(Gravity.CENTER);
+        tvConfirm.setGravity(Gravity.CENTER);
         buttons.addView(tvCancel);
         buttons.addView(tvConfirm);
         box.addView(tvTitle);
