@@ -1,6 +1,7 @@
-// Stand-in for ShapeView's ShapeDrawableBuilder (com.hjq.shape, JitPack only, not served): the solid colour (or
-// gradient), stroke and corner radius of a shape view's background. The app calls it by its obfuscated names:
-// k = setSolidColor, m = setSolidGradientColors, l = setStrokeColor, o = setStrokeSize, e = intoBackground.
+// Stand-in for ShapeView's ShapeDrawableBuilder (com.hjq.shape, JitPack only, not served): the solid colour,
+// stroke and corner radius of a shape view's background. The app calls it by its obfuscated names:
+// k = setSolidColor, m = setStrokeGradientColors (drawn in its start colour: a GradientDrawable's stroke has one
+// colour), l = setStrokeColor, o = setStrokeSize, e = intoBackground.
 package com.hjq.shape.builder;
 
 import android.content.Context;
@@ -16,7 +17,6 @@ public class ShapeDrawableBuilder {
 
     private final View view;
     private Integer solidColor;
-    private int[] gradientColors;
     private int strokeColor;
     private int strokeSize;
     private float radius;
@@ -52,12 +52,11 @@ public class ShapeDrawableBuilder {
 
     public ShapeDrawableBuilder k(int color) {
         solidColor = color;
-        gradientColors = null;
         return this;
     }
 
     public ShapeDrawableBuilder m(int startColor, int endColor) {
-        gradientColors = new int[] {startColor, endColor};
+        strokeColor = startColor;
         return this;
     }
 
@@ -73,10 +72,7 @@ public class ShapeDrawableBuilder {
 
     public void e() {
         GradientDrawable drawable = new GradientDrawable();
-        if (gradientColors != null) {
-            drawable.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
-            drawable.setColors(gradientColors);
-        } else if (solidColor != null) {
+        if (solidColor != null) {
             drawable.setColor(solidColor);
         }
         if (strokeSize > 0) {

@@ -522,7 +522,7 @@ public class FragmentScanAiPaintingResultBindingImpl extends FragmentScanAiPaint
                 // localize variables for thread safety
                 ScanAIPaintingResultFragment.ProxyClick proxyClick = mProxyClick;
                 if (proxyClick != null) {
-                    proxyClick.showCancelDialog();
+                    proxyClick.saveOrDeleteRecord();
                 }
                 break;
             }
@@ -543,7 +543,7 @@ public class FragmentScanAiPaintingResultBindingImpl extends FragmentScanAiPaint
             case 4: {
                 ScanAIPaintingResultFragment.ProxyClick proxyClick = mProxyClick;
                 if (proxyClick != null) {
-                    proxyClick.saveOrDeleteRecord();
+                    proxyClick.showCancelDialog();
                 }
                 break;
             }

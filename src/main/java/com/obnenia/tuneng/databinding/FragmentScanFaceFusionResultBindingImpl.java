@@ -553,7 +553,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
                 if (proxyClickJavaLangObjectNull) {
 
 
-                    proxyClick.onBackClick();
+                    proxyClick.onSaveRecordClick();
                 }
                 break;
             }
@@ -580,7 +580,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
                 if (proxyClickJavaLangObjectNull) {
 
 
-                    proxyClick.onSaveRecordClick();
+                    proxyClick.onBackClick();
                 }
                 break;
             }

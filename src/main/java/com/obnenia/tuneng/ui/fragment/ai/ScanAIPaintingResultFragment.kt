@@ -85,10 +85,10 @@ class ScanAIPaintingResultFragment :
         mViewModel.requestResult.observe(viewLifecycleOwner) {
         }
         mViewModel.resultItem.observe(viewLifecycleOwner) {
-            // source holds the image address that copyPrompt and savePicture read. recordId takes
-            // the text field.
+            // source holds the image address that copyPrompt and savePicture read. prompt takes
+            // the text field, which the screen shows.
             mViewModel.source.value = it.img
-            mViewModel.recordId.value = it.text
+            mViewModel.prompt.value = it.text
         }
 
         mViewModel.saved.observe(viewLifecycleOwner) {
@@ -118,7 +118,7 @@ class ScanAIPaintingResultFragment :
         } else {
             mViewModel.saveButtonText.value = "删除记录"
             mDatabind.textSubtitle.setTextColor(Color.parseColor("#FFFA5C52"))
-            // Setting resultItem triggers its observer, which fills source and recordId from the
+            // Setting resultItem triggers its observer, which fills source and prompt from the
             // stored record.
             mViewModel.resultItem.value =
                 GsonUtils.fromJson(dataBase, ScanAIPaintingResultModel.Result::class.java)

@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.os.Environment
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.example.baseapp.AppStartTest.Companion.runUntil
@@ -23,10 +24,10 @@ import com.obnenia.tuneng.HomeTest.Companion.launchMain
 import com.obnenia.tuneng.HomeTest.Companion.reopenRecord
 import com.obnenia.tuneng.HomeTest.Companion.tap
 import com.obnenia.tuneng.HomeTest.Companion.tapRow
+import com.obnenia.tuneng.HomeTest.Companion.tapWord
 import com.obnenia.tuneng.R
 import com.obnenia.tuneng.ui.adapter.ScanRecordAdapter
 import com.obnenia.tuneng.databinding.FragmentScanAiPaintingResultBindingImpl
-import com.obnenia.tuneng.databinding.FragmentScanOldPicResultBindingImpl
 import java.io.File
 import java.net.URL
 import javax.imageio.ImageIO
@@ -69,11 +70,8 @@ class AiJobsTest : WithStandInServer() {
         return current() as F
     }
 
-    private fun tapItem(list: RecyclerView, text: String) {
-        var row: View = textView(list, text)!!
-        while (row.parent !== list) row = row.parent as View
-        tap(row)
-    }
+    /** The popup shown last: earlier popups stay laid over the decor view. */
+    private fun lastPopup() = (activity.window.decorView as ViewGroup).let { it.getChildAt(it.childCount - 1) }
 
     private fun shown(text: String) = runUntil(activity, 40) { textView(activity.window.decorView, text) != null }
 
@@ -88,14 +86,14 @@ class AiJobsTest : WithStandInServer() {
         tapRow(activity, "AI绘画")
         assertEquals(R.id.scanAIPaintingFragment, destination(activity))
         val before = appViewModel.aiPaintingUseNum.value!!
-        tap(screen<ScanAIPaintingFragment>().mDatabind.llContainer)
+        tapWord(activity, "开始作画")
         assertEquals(R.id.scanAIPaintingUpLoadFragment, destination(activity))
         val upload = screen<ScanAIPaintingUpLoadFragment>().mDatabind
 
         upload.editText.setText("月光下的猫")
-        tapItem(upload.recyclerStyles, "古风")
-        tapItem(upload.recyclerTags, "手机壁纸")
-        tap(upload.layoutSubmit)
+        tapWord(activity, "古风")
+        tapWord(activity, "手机壁纸")
+        tapWord(activity, "立即生成")
 
         assertEquals(R.id.scanAIPaintingResultFragment, destination(activity))
         val result = screen<ScanAIPaintingResultFragment>()
@@ -108,26 +106,34 @@ class AiJobsTest : WithStandInServer() {
         assertTrue(runUntil(activity) { binding.mboundView9.drawable != null })
 
         val pictures = galleryCount()
-        tap(binding.mboundView8)
+        tapWord(activity, "保存到相册")
         assertTrue(runUntil(activity) { galleryCount() == pictures + 1 })
-        tap(binding.layoutBack)
+        tapWord(activity, "保存记录")
         assertTrue(runUntil(activity) { result.mViewModel.saved.value == true })
+        // The back control asks first; confirming leaves for home.
+        tapWord(activity, "返回")
+        assertNotNull(textView(lastPopup(), "确定取消吗？"))
+        tap(textView(lastPopup(), "确定")!!)
 
         reopenRecord(activity, 701)
         assertEquals(R.id.scanAIPaintingResultFragment, destination(activity))
         val record = screen<ScanAIPaintingResultFragment>()
         assertEquals(url, record.mViewModel.source.value)
-        assertEquals("删除记录", (record.mDatabind as FragmentScanAiPaintingResultBindingImpl).textSubtitle.text.toString())
+        val recordBinding = record.mDatabind as FragmentScanAiPaintingResultBindingImpl
+        assertEquals("删除记录", recordBinding.textSubtitle.text.toString())
+        assertEquals("月光下的猫", recordBinding.textTitle.text.toString())
+        tapWord(activity, "删除记录")
+        tap(textView(lastPopup(), "确定")!!)
+        assertTrue(runUntil(activity) { destination(activity) == R.id.mainFragment })
     }
 
     @Test
     fun aPaintingWhoseResultCannotBeFetchedFailsAndKeepsTheCount() {
         tapRow(activity, "AI绘画")
         val before = appViewModel.aiPaintingUseNum.value!!
-        tap(screen<ScanAIPaintingFragment>().mDatabind.llContainer)
-        val upload = screen<ScanAIPaintingUpLoadFragment>().mDatabind
-        upload.editText.setText("雨中的灯塔")
-        tap(upload.layoutSubmit)
+        tapWord(activity, "开始作画")
+        screen<ScanAIPaintingUpLoadFragment>().mDatabind.editText.setText("雨中的灯塔")
+        tapWord(activity, "立即生成")
         val result = screen<ScanAIPaintingResultFragment>()
         assertTrue(runUntil(activity) { result.mViewModel.requestResult.value != null })
 
@@ -142,15 +148,15 @@ class AiJobsTest : WithStandInServer() {
         val retry = (result.mDatabind as FragmentScanAiPaintingResultBindingImpl).layoutRetry
         assertEquals(View.VISIBLE, retry.visibility)
         // Painting again leaves the result for a new painting screen, opened from home.
-        tap(retry)
+        tapWord(activity, "重新作画")
         assertTrue(runUntil(activity) { destination(activity) == R.id.scanAIPaintingFragment && current() is ScanAIPaintingFragment })
     }
 
     @Test
     fun anEmptyPromptIsRefused() {
         tapRow(activity, "AI绘画")
-        tap(screen<ScanAIPaintingFragment>().mDatabind.llContainer)
-        tap(screen<ScanAIPaintingUpLoadFragment>().mDatabind.layoutSubmit)
+        tapWord(activity, "开始作画")
+        tapWord(activity, "立即生成")
         assertEquals("请输入画面提示词", ShadowToast.getTextOfLatestToast())
         assertEquals(R.id.scanAIPaintingUpLoadFragment, destination(activity))
     }
@@ -160,7 +166,7 @@ class AiJobsTest : WithStandInServer() {
         appViewModel.aiPaintingUseNum.value = 1
         tapRow(activity, "AI绘画")
         appViewModel.aiPaintingUseNum.value = 0
-        tap(screen<ScanAIPaintingFragment>().mDatabind.llContainer)
+        tapWord(activity, "开始作画")
         assertEquals(R.id.scanAIPaintingFragment, destination(activity))
         assertNotNull(textView(activity.window.decorView, "今日AI绘画次数已用完"))
     }
@@ -168,7 +174,7 @@ class AiJobsTest : WithStandInServer() {
     @Test
     fun aColouredOldPhotoIsComparedWithTheOriginalSavedAndDeletedFromItsRecord() {
         tapRow(activity, "AI黑白图片上色")
-        tap(screen<ScanOldPicFragment>().mDatabind.leftButton)
+        tapWord(activity, "相册上传")
         val camera = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(109, camera.getIntExtra("TYPE", 0))
         val original = picture("old.jpeg", Color.GRAY)
@@ -183,19 +189,18 @@ class AiJobsTest : WithStandInServer() {
         assertTrue(shown("上色成功"))
         val coloured = BitmapFactory.decodeFile(result.mViewModel.recordName.value)
         assertEquals(8 to 6, coloured.width to coloured.height)
-        val binding = result.mDatabind as FragmentScanOldPicResultBindingImpl
         val pictures = galleryCount()
-        tap(binding.layoutBottom)
+        tapWord(activity, "保存到相册")
         assertEquals(pictures + 1, galleryCount())
-        tap(binding.textLabelRight)
+        tapWord(activity, "保存记录")
         assertTrue(runUntil(activity) { result.mViewModel.saved.value == true })
 
         reopenRecord(activity, 109)
         assertEquals(R.id.scanOldPicResultFragment, destination(activity))
         val record = screen<ScanOldPicResultFragment>()
         assertEquals(result.mViewModel.recordName.value, record.mViewModel.result.value!!.listImage.image)
-        tap((record.mDatabind as FragmentScanOldPicResultBindingImpl).textLabelRight)
-        tap(textView(activity.window.decorView, "确定")!!)
+        tapWord(activity, "删除记录")
+        tap(textView(lastPopup(), "确定")!!)
         assertTrue(runUntil(activity) { destination(activity) == R.id.mainFragment })
         assertTrue(runUntil(activity) { (activity.findViewById<RecyclerView>(R.id.rvRecord).adapter as ScanRecordAdapter).items.none { it.scanClassify == 109 } })
     }

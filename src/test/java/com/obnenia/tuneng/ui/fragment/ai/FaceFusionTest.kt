@@ -3,10 +3,12 @@ package com.obnenia.tuneng.ui.fragment.ai
 import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.os.Looper
+import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.example.baseapp.AppStartTest.Companion.runUntil
+import com.example.baseapp.AppStartTest.Companion.textView
 import com.example.baseapp.ui.activity.MainActivity
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
@@ -18,9 +20,9 @@ import com.obnenia.tuneng.HomeTest.Companion.launchMain
 import com.obnenia.tuneng.HomeTest.Companion.reopenRecord
 import com.obnenia.tuneng.HomeTest.Companion.tap
 import com.obnenia.tuneng.HomeTest.Companion.tapRow
+import com.obnenia.tuneng.HomeTest.Companion.tapWord
 import com.obnenia.tuneng.R
 import com.obnenia.tuneng.databinding.FragmentFaceFusionUpLoadBindingImpl
-import com.obnenia.tuneng.databinding.FragmentScanFaceFusionBindingImpl
 import com.obnenia.tuneng.databinding.FragmentScanFaceFusionResultBindingImpl
 import java.io.File
 import kotlin.math.abs
@@ -61,11 +63,11 @@ class FaceFusionTest : WithStandInServer() {
         activity.supportFragmentManager.findFragmentById(com.obnenia.cameraapp.R.id.hostFragment)!!
             .childFragmentManager.primaryNavigationFragment as F
 
-    private fun pick(button: View, color: Int) {
+    private fun pick(word: String, color: Int) {
         val photo = File(activity.cacheDir, "face$color.png").apply {
             outputStream().use { Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
-        tap(button)
+        tapWord(activity, word)
         assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         SelectorProviders.getInstance().selectorConfig.onResultCallListener
             .onResult(arrayListOf(LocalMedia().apply { path = photo.path }))
@@ -78,17 +80,17 @@ class FaceFusionTest : WithStandInServer() {
     fun twoPicturesPickedFromTheGalleryAreUploadedFusedSavedAndReopenedFromTheirRecord() {
         tapRow(activity, "AI人脸融合")
         assertEquals(R.id.scanFaceFusionFragment, destination(activity))
-        tap((screen<ScanFaceFusionFragment>().mDatabind as FragmentScanFaceFusionBindingImpl).shapeLayout)
+        tapWord(activity, "开始融合")
         assertEquals(R.id.scanFaceFusionUpLoadFragment, destination(activity))
         val upload = screen<ScanFaceFusionUpLoadFragment>()
         val binding = upload.mDatabind as FragmentFaceFusionUpLoadBindingImpl
 
-        pick(binding.shapeLinearMiddle, Color.RED)
+        pick("上传照片一", Color.RED)
         assertTrue(runUntil(activity) { upload.mViewModel.uploadingFirst.value == true })
         assertEquals(View.VISIBLE, binding.mboundView2.visibility)
-        pick(binding.shapeLinearTop, Color.BLUE)
+        pick("上传照片二", Color.BLUE)
         assertTrue(runUntil(activity) { upload.mViewModel.uploadingSecond.value == true })
-        tap(binding.shapeLinearExtra)
+        tapWord(activity, "立即融合")
 
         assertEquals(R.id.scanFaceFusionResultFragment, destination(activity))
         val result = screen<ScanFaceFusionResultFragment>()
@@ -97,12 +99,15 @@ class FaceFusionTest : WithStandInServer() {
         assertTrue(runUntil(activity) { result.mViewModel.bitmap.value != null })
         val fused = result.mViewModel.bitmap.value!!.getPixel(4, 3)
         assertTrue(near(127, Color.red(fused)) && near(0, Color.green(fused)) && near(127, Color.blue(fused)))
+        // The fused picture is drawn in the window.
+        val fusedView = (result.mDatabind as FragmentScanFaceFusionResultBindingImpl).mboundView9
+        assertTrue(runUntil(activity) { fusedView.drawable != null && fusedView.getGlobalVisibleRect(Rect()) })
 
         val picture = result.mViewModel.name.value!!
-        tap((result.mDatabind as FragmentScanFaceFusionResultBindingImpl).firstShapeLayout)
+        tapWord(activity, "保存记录")
         assertTrue(runUntil(activity) { result.mViewModel.saved.value == true })
-        activity.onBackPressedDispatcher.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The back control goes home.
+        tapWord(activity, "返回首页")
         assertEquals(R.id.mainFragment, destination(activity))
         reopenRecord(activity, 702)
 
@@ -111,5 +116,9 @@ class FaceFusionTest : WithStandInServer() {
         assertEquals(picture, record.mViewModel.name.value)
         assertTrue(runUntil(activity) { (record.mDatabind as FragmentScanFaceFusionResultBindingImpl).mboundView9.drawable != null })
         assertEquals("删除记录", record.mViewModel.saveText.value)
+        tapWord(activity, "删除记录")
+        val decor = activity.window.decorView as ViewGroup
+        tap(textView(decor.getChildAt(decor.childCount - 1), "确定")!!)
+        assertTrue(runUntil(activity) { destination(activity) == R.id.mainFragment })
     }
 }
