@@ -7,21 +7,21 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.graphics.Rect
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.example.baseapp.AppStartTest.Companion.runUntil
+import com.example.baseapp.AppStartTest.Companion.textView
 import com.example.baseapp.ui.activity.MainActivity
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obnenia.setting.viewmodel.LogoutViewModel
 import com.obnenia.tuneng.HomeTest
 import com.obnenia.tuneng.HomeTest.Companion.controllers
 import com.obnenia.tuneng.HomeTest.Companion.destination
 import com.obnenia.tuneng.HomeTest.Companion.launchMain
-import com.obnenia.tuneng.HomeTest.Companion.tapRow
 import com.obnenia.tuneng.R
 import com.obnenia.tuneng.databinding.FragmentScanAddressResultBindingImpl
-import com.obnenia.tuneng.databinding.FragmentScanTextDetailBinding
 import com.obnenia.tuneng.databinding.FragmentSecondBinding
 import com.obnenia.tuneng.ui.fragment.main.SecondFragment
 import com.obnenia.tuneng.databinding.FragmentScanTextDetailResultBindingImpl
@@ -74,12 +74,10 @@ class ScanTextJobsTest : WithStandInServer() {
 
     /** From the text tab's row [row], takes a photo of [lines] through the camera screen and waits for the result screen. */
     private fun recognize(row: String, vararg lines: String): FragmentScanTextDetailResultBindingImpl {
-        activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigation_second
-        tapRow(activity, row)
+        openRow(row)
         assertEquals(R.id.scanTextFragment, destination(activity))
         val page = shown().childFragmentManager.fragments.filterIsInstance<ScanTextDetailFragment>().single { it.isResumed }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        (page.mDatabind as FragmentScanTextDetailBinding).shapeLayout.performClick()
+        tapOnPage(page, "开始识别")
         val request = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(page.requireArguments().getInt("TYPE"), request.getIntExtra("TYPE", 0))
         System.setProperty("app.camera.picture", photoOf(*lines).path)
@@ -90,6 +88,23 @@ class ScanTextJobsTest : WithStandInServer() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.scanTextDetailResultFragment, destination(activity))
         return (shown() as ScanTextDetailResultFragment).mDatabind as FragmentScanTextDetailResultBindingImpl
+    }
+
+    /** Opens the text tab by its tab, then its row [row], as a user would. */
+    private fun openRow(row: String) {
+        HomeTest.tap(activity.findViewById(R.id.navigation_second))
+        HomeTest.tapWord(activity, row)
+    }
+
+    /**
+     * Taps [word] on the pager's shown [page]: the pager keeps its other pages, with the same word, attached
+     * beside the window, where HomeTest.tapWord would find them first.
+     */
+    private fun tapOnPage(page: Fragment, word: String) {
+        var control: View = textView(page.requireView(), word)!!
+        while (!control.isClickable) control = control.parent as View
+        assertTrue("$word is not in the window", control.getGlobalVisibleRect(Rect()) && control.height >= 24)
+        HomeTest.tap(control)
     }
 
     /** Leaves a result screen and the page it was opened from. */
@@ -118,7 +133,7 @@ class ScanTextJobsTest : WithStandInServer() {
         assertTrue(runUntil(activity) { binding.tvResult.isShown && binding.tvResult.text.isNotBlank() })
         assertEquals("HELLO WORLD\nSCAN 2024\n", binding.tvResult.text.toString())
         assertEquals("文字识别结果", binding.titleBar.titleBar.title.toString())
-        binding.tvResult.performClick()
+        HomeTest.tapWord(activity, "HELLO WORLD\nSCAN 2024\n")
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("HELLO WORLD\nSCAN 2024\n", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("已复制", ShadowToast.getTextOfLatestToast())
@@ -130,21 +145,20 @@ class ScanTextJobsTest : WithStandInServer() {
         assertTrue(runUntil(activity) { binding.tvResult.isShown && binding.tvResult.text.isNotBlank() })
         assertEquals("手写识别结果", binding.titleBar.titleBar.title.toString())
 
-        binding.shapeContent.performClick()
+        HomeTest.tapWord(activity, "翻译")
         assertTrue(runUntil(activity) { binding.mboundView3.text.toString() == "原文" })
         assertEquals("GOOD MORNING\n", binding.tvResult.text.toString())
-        binding.shapeContent.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        HomeTest.tapWord(activity, "原文")
         assertEquals("翻译", binding.mboundView3.text.toString())
 
-        binding.shapeLayout.performClick()
+        HomeTest.tapWord(activity, "保存记录")
         assertTrue(runUntil(activity) { (shown() as ScanTextDetailResultFragment).mViewModel.saveDone.value == true })
-        binding.shapeLayout.performClick()
+        HomeTest.tapWord(activity, "保存记录")
         assertEquals("已经保存过了", ShadowToast.getTextOfLatestToast())
 
         goBackTwice()
         assertEquals(R.id.mainFragment, destination(activity))
-        activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigation_second
+        HomeTest.tap(activity.findViewById(R.id.navigation_second))
         openTheOnlyTextRecord()
 
         val record = (shown() as ScanTextDetailResultFragment).mDatabind as FragmentScanTextDetailResultBindingImpl
@@ -161,27 +175,23 @@ class ScanTextJobsTest : WithStandInServer() {
         val binding = recognize("文字识别", "NO ANSWER")
 
         assertTrue(runUntil(activity) { scanText(binding) == "识别失败" })
-        binding.shapeLayout.performClick()
+        // A failed recognition hides the save control; a tap on it still saves nothing.
+        assertFalse(binding.shapeLayout.isShown)
+        HomeTest.tap(binding.shapeLayout)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(false, (shown() as ScanTextDetailResultFragment).mViewModel.saveDone.value)
     }
 
     private fun openAddress(): FragmentScanAddressResultBindingImpl {
-        activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigation_second
-        tapRow(activity, "地址识别")
+        openRow("地址识别")
         val page = shown().childFragmentManager.fragments.filterIsInstance<ScanTextDetailFragment>().single { it.isResumed }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        (page.mDatabind as FragmentScanTextDetailBinding).shapeLayout.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tapOnPage(page, "开始识别")
         assertEquals(R.id.scanAddressResultFragment, destination(activity))
         return (shown() as ScanAddressResultFragment).mDatabind as FragmentScanAddressResultBindingImpl
     }
 
-    /** Taps recognise past the click guard, which counts wall-clock time. */
-    private fun recognize(binding: FragmentScanAddressResultBindingImpl) {
-        Thread.sleep(600)
-        binding.shapeLayout8.performClick()
-    }
+    /** Taps recognise (tapWord waits past the click guard, which counts wall-clock time). */
+    private fun recognizeAddress() = HomeTest.tapWord(activity, "识别地址")
 
     private fun FragmentScanAddressResultBindingImpl.parts() =
         listOf(tvTitle, tvSubtitle, tvSubtitle2, tvName, tvTag, tvCode).map { it.text.toString() }
@@ -190,15 +200,15 @@ class ScanTextJobsTest : WithStandInServer() {
     fun anAddressComesBackSplitIntoItsPartsIsSavedAndReopensFromTheRecords() {
         val binding = openAddress()
         binding.editText.setText("张三 13800138000 广东省深圳市南山区科技园路1号")
-        recognize(binding)
+        recognizeAddress()
 
         val parts = listOf("张三", "13800138000", "广东省", "深圳市", "南山区", "科技园路1号")
         assertTrue(runUntil(activity) { binding.parts() == parts })
-        binding.ivOption2.performClick()
+        HomeTest.tap(binding.ivOption2)
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("张三", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast())
-        binding.shapeLayout1.performClick()
+        HomeTest.tapWord(activity, "保存记录")
         assertTrue(runUntil(activity) { (shown() as ScanAddressResultFragment).mViewModel.saved.value == true })
 
         goBackTwice()
@@ -214,13 +224,13 @@ class ScanTextJobsTest : WithStandInServer() {
     @Test
     fun anEmptyOrAlreadyRecognisedAddressIsRefused() {
         val binding = openAddress()
-        recognize(binding)
+        recognizeAddress()
         assertEquals("请输入地址", ShadowToast.getTextOfLatestToast())
 
         binding.editText.setText("李四 13900139000 浙江省杭州市西湖区文三路2号")
-        recognize(binding)
+        recognizeAddress()
         assertTrue(runUntil(activity) { binding.tvTitle.text.toString() == "李四" })
-        recognize(binding)
+        recognizeAddress()
         assertEquals("这个地址已经识别过了", ShadowToast.getTextOfLatestToast())
     }
 }
