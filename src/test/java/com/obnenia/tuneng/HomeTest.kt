@@ -84,17 +84,23 @@ class HomeTest : WithStandInServer() {
          * into the window as a user would; it must be drawn inside the window with a size a finger can hit.
          */
         fun tapWord(activity: Activity, word: String) {
-            fun find(root: View): TextView? = when {
-                !root.isShown -> null
-                root is TextView && root.text.toString() == word -> root
-                root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it)) }
-                else -> null
+            fun found(root: View): List<View> = when {
+                !root.isShown -> emptyList()
+                root is TextView && root.text.toString() == word -> listOf(root)
+                root is ViewGroup -> (0 until root.childCount).flatMap { found(root.getChildAt(it)) }
+                else -> emptyList()
             }
-            assertTrue("no $word shown", runUntil(activity) { find(activity.window.decorView) != null })
-            var view: View = find(activity.window.decorView)!!
-            while (!view.isClickable) view = view.parent as? View ?: throw AssertionError("$word is no control")
+            assertTrue("no $word shown", runUntil(activity) { found(activity.window.decorView).isNotEmpty() })
+            val controls = found(activity.window.decorView).map {
+                var control = it
+                while (!control.isClickable) control = control.parent as? View ?: throw AssertionError("$word is no control")
+                control
+            }
+            // Where pages or lists show the word more than once, the one in the window.
+            val view = controls.firstOrNull { it.getGlobalVisibleRect(Rect()) } ?: controls.first()
             view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-            shadowOf(Looper.getMainLooper()).idle()
+            // A frame's time lets a control that has just been shown lay out.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             val shown = Rect()
             assertTrue("$word is not in the window", view.getGlobalVisibleRect(shown) && shown.width() >= 24 && shown.height() >= 24)
             tap(view)

@@ -7,13 +7,10 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
-import android.graphics.Rect
 import android.os.Looper
-import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.example.baseapp.AppStartTest.Companion.runUntil
-import com.example.baseapp.AppStartTest.Companion.textView
 import com.example.baseapp.ui.activity.MainActivity
 import com.obnenia.setting.viewmodel.LogoutViewModel
 import com.obnenia.tuneng.HomeTest
@@ -77,7 +74,7 @@ class ScanTextJobsTest : WithStandInServer() {
         openRow(row)
         assertEquals(R.id.scanTextFragment, destination(activity))
         val page = shown().childFragmentManager.fragments.filterIsInstance<ScanTextDetailFragment>().single { it.isResumed }
-        tapOnPage(page, "开始识别")
+        HomeTest.tapWord(activity, "开始识别")
         val request = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(page.requireArguments().getInt("TYPE"), request.getIntExtra("TYPE", 0))
         System.setProperty("app.camera.picture", photoOf(*lines).path)
@@ -94,17 +91,6 @@ class ScanTextJobsTest : WithStandInServer() {
     private fun openRow(row: String) {
         HomeTest.tap(activity.findViewById(R.id.navigation_second))
         HomeTest.tapWord(activity, row)
-    }
-
-    /**
-     * Taps [word] on the pager's shown [page]: the pager keeps its other pages, with the same word, attached
-     * beside the window, where HomeTest.tapWord would find them first.
-     */
-    private fun tapOnPage(page: Fragment, word: String) {
-        var control: View = textView(page.requireView(), word)!!
-        while (!control.isClickable) control = control.parent as View
-        assertTrue("$word is not in the window", control.getGlobalVisibleRect(Rect()) && control.height >= 24)
-        HomeTest.tap(control)
     }
 
     /** Leaves a result screen and the page it was opened from. */
@@ -184,8 +170,7 @@ class ScanTextJobsTest : WithStandInServer() {
 
     private fun openAddress(): FragmentScanAddressResultBindingImpl {
         openRow("地址识别")
-        val page = shown().childFragmentManager.fragments.filterIsInstance<ScanTextDetailFragment>().single { it.isResumed }
-        tapOnPage(page, "开始识别")
+        HomeTest.tapWord(activity, "开始识别")
         assertEquals(R.id.scanAddressResultFragment, destination(activity))
         return (shown() as ScanAddressResultFragment).mDatabind as FragmentScanAddressResultBindingImpl
     }
@@ -224,6 +209,9 @@ class ScanTextJobsTest : WithStandInServer() {
     @Test
     fun anEmptyOrAlreadyRecognisedAddressIsRefused() {
         val binding = openAddress()
+        // A save before any answer stores nothing.
+        HomeTest.tapWord(activity, "保存记录")
+        assertFalse(runUntil(activity, 2) { (shown() as ScanAddressResultFragment).mViewModel.saved.value == true })
         recognizeAddress()
         assertEquals("请输入地址", ShadowToast.getTextOfLatestToast())
 
