@@ -85,8 +85,8 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
             , (com.hjq.shape.layout.ShapeLinearLayout) bindings[6]
             , (com.hjq.shape.layout.ShapeLinearLayout) bindings[14]
             , (com.hjq.shape.view.ShapeView) bindings[2]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
         // Clearing the tags that mapBindings used to locate views hands the tag back to the views.
         this.topFrameLayout.setTag(null);
@@ -499,7 +499,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
             this.mboundView8.setOnClickListener(mCallback3);
             this.secondShapeLayout.setOnClickListener(mCallback2);
             this.thirdShapeLayout.setOnClickListener(mCallback6);
-            this.titleText.setOnClickListener(mCallback1);
+            this.subtitleText.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x2c0L) != 0) {
 
@@ -512,14 +512,15 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
 
             this.mboundView13.setVisibility(viewModelProcessingViewVISIBLEViewGONE);
             this.shapeView.setVisibility(viewModelProcessingViewINVISIBLEViewVISIBLE);
-            this.subtitleText.setVisibility(viewModelProcessingViewINVISIBLEViewVISIBLE);
+            this.titleText.setVisibility(viewModelProcessingViewINVISIBLEViewVISIBLE);
         }
-        // When retry is hidden, mboundView7 is removed (GONE) but titleText only goes INVISIBLE
-        // and keeps its place. titleText also gets its text and listener elsewhere in this method.
+        // When retry is hidden, mboundView7 is removed (GONE) but subtitleText (the save word, which the
+        // fragment colours red on a stored record) only goes INVISIBLE and keeps its place.
+        // subtitleText also gets its text and listener elsewhere in this method.
         if ((dirtyFlags & 0x288L) != 0) {
 
             this.mboundView7.setVisibility(viewModelShowRetryViewVISIBLEViewGONE);
-            this.titleText.setVisibility(viewModelShowRetryViewVISIBLEViewINVISIBLE);
+            this.subtitleText.setVisibility(viewModelShowRetryViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
 
@@ -528,7 +529,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
         }
         if ((dirtyFlags & 0x282L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelResultTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelResultTextGetValue);
         }
         // The title bar is bound on every pass, after this layout's own views.
         executeBindingsOn(this.titleBar);

@@ -116,6 +116,8 @@ class FaceFusionTest : WithStandInServer() {
         assertEquals(picture, record.mViewModel.name.value)
         assertTrue(runUntil(activity) { (record.mDatabind as FragmentScanFaceFusionResultBindingImpl).mboundView9.drawable != null })
         assertEquals("删除记录", record.mViewModel.saveText.value)
+        // The stored record's delete word is the one coloured red.
+        assertEquals(Color.parseColor("#FFFA5C52"), textView(activity.window.decorView, "删除记录")!!.currentTextColor)
         tapWord(activity, "删除记录")
         val decor = activity.window.decorView as ViewGroup
         tap(textView(decor.getChildAt(decor.childCount - 1), "确定")!!)
