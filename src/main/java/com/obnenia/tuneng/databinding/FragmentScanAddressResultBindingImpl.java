@@ -399,7 +399,7 @@ public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressRes
                 LiveData<String> viewModelName = null;
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelName = viewModel.getHint();
+                    viewModelName = viewModel.getSaveText();
                 }
                 // Passing null, when there is no view model, drops the observer left in slot 0
                 // from an earlier view model.
@@ -454,7 +454,7 @@ public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressRes
                 LiveData<String> viewModelValue = null;
                 if (viewModel != null) {
                     // read viewModel.value
-                    viewModelValue = viewModel.getSaveText();
+                    viewModelValue = viewModel.getHint();
                 }
                 updateLiveDataRegistration(3, viewModelValue);
 

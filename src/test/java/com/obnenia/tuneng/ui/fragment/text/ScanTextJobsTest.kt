@@ -203,7 +203,9 @@ class ScanTextJobsTest : WithStandInServer() {
         assertEquals(parts, record.parts())
         assertEquals("张三 13800138000 广东省深圳市南山区科技园路1号", record.editText.text.toString())
         assertFalse(record.editText.isEnabled)
-        assertEquals("删除记录", record.tvValue.text.toString())
+        assertEquals("删除记录", record.textView7.text.toString())
+        // The stored record's delete word is the one coloured red.
+        assertEquals(Color.parseColor("#FFFA5C52"), record.textView7.currentTextColor)
     }
 
     @Test
