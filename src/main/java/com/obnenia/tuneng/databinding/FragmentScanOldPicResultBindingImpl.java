@@ -536,22 +536,9 @@ public class FragmentScanOldPicResultBindingImpl extends FragmentScanOldPicResul
                 }
                 break;
             }
-            // 4 is mboundView9. Source 5 (layoutResult) calls the same onBackClick.
+            // 4 is mboundView9, which shows the no-quota lock. Source 5 (layoutResult) calls the same
+            // onUnlockClick.
             case 4: {
-                // proxyClick.onBackClick()
-                com.obnenia.tuneng.ui.fragment.ai.ScanOldPicResultFragment.ProxyClick proxyClick = mProxyClick;
-                // proxyClick != null
-                boolean proxyClickJavaLangObjectNull = false;
-
-                proxyClickJavaLangObjectNull = (proxyClick) != (null);
-                if (proxyClickJavaLangObjectNull) {
-
-                    proxyClick.onBackClick();
-                }
-                break;
-            }
-            // 2 is layoutActions.
-            case 2: {
                 // proxyClick.onUnlockClick()
                 com.obnenia.tuneng.ui.fragment.ai.ScanOldPicResultFragment.ProxyClick proxyClick = mProxyClick;
                 // proxyClick != null
@@ -564,7 +551,8 @@ public class FragmentScanOldPicResultBindingImpl extends FragmentScanOldPicResul
                 }
                 break;
             }
-            case 5: {
+            // 2 is layoutActions.
+            case 2: {
                 // proxyClick.onBackClick()
                 com.obnenia.tuneng.ui.fragment.ai.ScanOldPicResultFragment.ProxyClick proxyClick = mProxyClick;
                 // proxyClick != null
@@ -574,6 +562,19 @@ public class FragmentScanOldPicResultBindingImpl extends FragmentScanOldPicResul
                 if (proxyClickJavaLangObjectNull) {
 
                     proxyClick.onBackClick();
+                }
+                break;
+            }
+            case 5: {
+                // proxyClick.onUnlockClick()
+                com.obnenia.tuneng.ui.fragment.ai.ScanOldPicResultFragment.ProxyClick proxyClick = mProxyClick;
+                // proxyClick != null
+                boolean proxyClickJavaLangObjectNull = false;
+
+                proxyClickJavaLangObjectNull = (proxyClick) != (null);
+                if (proxyClickJavaLangObjectNull) {
+
+                    proxyClick.onUnlockClick();
                 }
                 break;
             }

@@ -194,6 +194,9 @@ class AiJobsTest : WithStandInServer() {
         assertEquals(pictures + 1, galleryCount())
         tapWord(activity, "保存记录")
         assertTrue(runUntil(activity) { result.mViewModel.saved.value == true })
+        // Colouring another leaves the result for home, which reopens the feature.
+        tapWord(activity, "继续上色")
+        assertTrue(runUntil(activity) { destination(activity) == R.id.scanOldPicFragment && current() is ScanOldPicFragment })
 
         reopenRecord(activity, 109)
         assertEquals(R.id.scanOldPicResultFragment, destination(activity))
