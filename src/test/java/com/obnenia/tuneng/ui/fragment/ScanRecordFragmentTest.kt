@@ -2,7 +2,6 @@ package com.obnenia.tuneng.ui.fragment
 
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.scan.entity.ScanRecord
@@ -124,7 +123,7 @@ class ScanRecordFragmentTest : WithStandInServer() {
         val records = (shown(activity) as ScanRecordFragment).mDatabind.rvRecordList
         assertTrue(runUntil(activity) { "文字识别" in texts(records) })
         row(records, "文字识别").performLongClick()
-        activity.findViewById<TextView>(R.id.tvConfirm).performClick()
+        tapWord(activity, "确定")
         assertTrue(runUntil(activity) { texts(records) == listOf("暂无记录") })
 
         back(activity)

@@ -22,7 +22,6 @@ import com.obnenia.tuneng.databinding.FragmentScanAddressResultBindingImpl
 import com.obnenia.tuneng.databinding.FragmentSecondBinding
 import com.obnenia.tuneng.ui.fragment.main.SecondFragment
 import com.obnenia.tuneng.databinding.FragmentScanTextDetailResultBindingImpl
-import com.zendeza.lib_camera.databinding.ActivityCameraCropBindingImpl
 import com.zendeza.lib_camera.ui.activity.CameraCropActivity
 import java.io.File
 import java.time.Duration
@@ -79,8 +78,7 @@ class ScanTextJobsTest : WithStandInServer() {
         assertEquals(page.requireArguments().getInt("TYPE"), request.getIntExtra("TYPE", 0))
         System.setProperty("app.camera.picture", photoOf(*lines).path)
         val camera = Robolectric.buildActivity(CameraCropActivity::class.java, request).setup().get()
-        (camera.mDatabind as ActivityCameraCropBindingImpl).mboundView8.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        HomeTest.tapWord(camera, "识别")
         shadowOf(activity).receiveResult(request, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.scanTextDetailResultFragment, destination(activity))
