@@ -106,6 +106,9 @@ class HomeTest : WithStandInServer() {
             tap(view)
         }
 
+        /** The popup shown last: earlier popups stay laid over the decor view. */
+        fun lastPopup(activity: Activity): View = (activity.window.decorView as ViewGroup).let { it.getChildAt(it.childCount - 1) }
+
         /** Goes back to the home screen and opens the picture tab's newest record of [type]. */
         fun reopenRecord(activity: MainActivity, type: Int) {
             while (destination(activity) != R.id.mainFragment) {

@@ -10,7 +10,6 @@ import android.os.Bundle
 import android.os.Environment
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.example.baseapp.AppStartTest.Companion.runUntil
@@ -20,6 +19,7 @@ import com.example.lib_base.appViewModel
 import com.obnenia.tuneng.HomeTest
 import com.obnenia.tuneng.HomeTest.Companion.controllers
 import com.obnenia.tuneng.HomeTest.Companion.destination
+import com.obnenia.tuneng.HomeTest.Companion.lastPopup
 import com.obnenia.tuneng.HomeTest.Companion.launchMain
 import com.obnenia.tuneng.HomeTest.Companion.reopenRecord
 import com.obnenia.tuneng.HomeTest.Companion.tap
@@ -70,9 +70,6 @@ class AiJobsTest : WithStandInServer() {
         return current() as F
     }
 
-    /** The popup shown last: earlier popups stay laid over the decor view. */
-    private fun lastPopup() = (activity.window.decorView as ViewGroup).let { it.getChildAt(it.childCount - 1) }
-
     private fun shown(text: String) = runUntil(activity, 40) { textView(activity.window.decorView, text) != null }
 
     private fun picture(name: String, color: Int) = File(activity.cacheDir, name).apply {
@@ -112,8 +109,8 @@ class AiJobsTest : WithStandInServer() {
         assertTrue(runUntil(activity) { result.mViewModel.saved.value == true })
         // The back control asks first; confirming leaves for home.
         tapWord(activity, "返回")
-        assertNotNull(textView(lastPopup(), "确定取消吗？"))
-        tap(textView(lastPopup(), "确定")!!)
+        assertNotNull(textView(lastPopup(activity), "确定取消吗？"))
+        tap(textView(lastPopup(activity), "确定")!!)
 
         reopenRecord(activity, 701)
         assertEquals(R.id.scanAIPaintingResultFragment, destination(activity))
@@ -123,7 +120,7 @@ class AiJobsTest : WithStandInServer() {
         assertEquals("删除记录", recordBinding.textSubtitle.text.toString())
         assertEquals("月光下的猫", recordBinding.textTitle.text.toString())
         tapWord(activity, "删除记录")
-        tap(textView(lastPopup(), "确定")!!)
+        tap(textView(lastPopup(activity), "确定")!!)
         assertTrue(runUntil(activity) { destination(activity) == R.id.mainFragment })
     }
 
@@ -203,7 +200,7 @@ class AiJobsTest : WithStandInServer() {
         val record = screen<ScanOldPicResultFragment>()
         assertEquals(result.mViewModel.recordName.value, record.mViewModel.result.value!!.listImage.image)
         tapWord(activity, "删除记录")
-        tap(textView(lastPopup(), "确定")!!)
+        tap(textView(lastPopup(activity), "确定")!!)
         assertTrue(runUntil(activity) { destination(activity) == R.id.mainFragment })
         assertTrue(runUntil(activity) { (activity.findViewById<RecyclerView>(R.id.rvRecord).adapter as ScanRecordAdapter).items.none { it.scanClassify == 109 } })
     }

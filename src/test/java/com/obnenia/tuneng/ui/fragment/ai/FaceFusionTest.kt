@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.Rect
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.example.baseapp.AppStartTest.Companion.runUntil
 import com.example.baseapp.AppStartTest.Companion.textView
@@ -16,6 +15,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
 import com.obnenia.tuneng.HomeTest
 import com.obnenia.tuneng.HomeTest.Companion.destination
+import com.obnenia.tuneng.HomeTest.Companion.lastPopup
 import com.obnenia.tuneng.HomeTest.Companion.launchMain
 import com.obnenia.tuneng.HomeTest.Companion.reopenRecord
 import com.obnenia.tuneng.HomeTest.Companion.tap
@@ -119,8 +119,7 @@ class FaceFusionTest : WithStandInServer() {
         // The stored record's delete word is the one coloured red.
         assertEquals(Color.parseColor("#FFFA5C52"), textView(activity.window.decorView, "删除记录")!!.currentTextColor)
         tapWord(activity, "删除记录")
-        val decor = activity.window.decorView as ViewGroup
-        tap(textView(decor.getChildAt(decor.childCount - 1), "确定")!!)
+        tap(textView(lastPopup(activity), "确定")!!)
         assertTrue(runUntil(activity) { destination(activity) == R.id.mainFragment })
     }
 }
