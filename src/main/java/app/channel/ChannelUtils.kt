@@ -14,7 +14,7 @@ class ChannelUtils {
     }
 
     fun getChannelId(): String {
-        return ChannelNames.CHANNEL_NAMES.getValue(getChannel())
+        return getChannel().let { ChannelNames.CHANNEL_NAMES[it] ?: it }
     }
 
     fun getChannel(): String {
@@ -58,6 +58,6 @@ class ChannelUtils {
 
     fun isOppo() :Boolean{
         // Re-reads the channel and its mapped name on every call.
-        return ChannelNames.CHANNEL_NAMES.getValue(getChannel()) == "Oppo"
+        return ChannelNames.CHANNEL_NAMES[getChannel()] == "Oppo"
     }
 }

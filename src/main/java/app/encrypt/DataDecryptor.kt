@@ -17,7 +17,7 @@ object DataDecryptor {
         LogUtil.log("解密后的明文 :aeskey length =${aeskey.length}")
         val bytes = AesUtil.decrypt(encryptData, aeskey)
         val data = ByteUtil.toText(bytes)
-        LogUtil.log("解密后的明文 :data =$data")
+        LogUtil.log("解密后的明文 :data length =${data.length}")
         return data
     }
 }

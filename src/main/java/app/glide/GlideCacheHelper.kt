@@ -40,8 +40,9 @@ object GlideCacheHelper {
             // lookup finds nothing.
             val cacheDir = File(context.cacheDir, "image_manager_disk_cache")
             // 250 * 1024 * 1024 = 262,144,000, which fits in an Int.
-            val lruCache = DiskLruCache.open(cacheDir, 1, 1, 250 * 1024 * 1024)
-            lruCache.get(diskCacheKeyToSafeKey)?.getFile(0)
+            DiskLruCache.open(cacheDir, 1, 1, 250 * 1024 * 1024).use { lruCache ->
+                lruCache.get(diskCacheKeyToSafeKey)?.getFile(0)
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             null

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.io.File
+import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -30,5 +31,18 @@ class GlideCacheHelperTest {
 
         assertEquals("jpeg bytes", GlideCacheHelper.getCachedFile(context, url)?.readText())
         assertNull(GlideCacheHelper.getCachedFile(context, "https://img.example/scan/2.jpeg"))
+    }
+
+    @Test
+    fun lookupsLeaveNoCacheJournalOpen() {
+        val context = RuntimeEnvironment.getApplication()
+        fun openJournals() = File("/proc/self/fd").listFiles().orEmpty().count {
+            runCatching { Files.readSymbolicLink(it.toPath()).toString().endsWith("image_manager_disk_cache/journal") }.getOrDefault(false)
+        }
+        val before = openJournals()
+
+        repeat(3) { GlideCacheHelper.getCachedFile(context, "https://img.example/scan/$it.jpeg") }
+
+        assertEquals(before, openJournals())
     }
 }

@@ -9,16 +9,17 @@ import app.scan.entity.ScanRecord
 
 @Dao
 interface ScanDao {
-    // 起止时间为 0 时分别取最早、最新的扫描时间
+    // 起始时间为 0 时取最早的扫描时间，结束时间为 0 时不设上限
     fun getScanList(startTime: Long = 0, endTime: Long = 0): LiveData<MutableList<ScanRecord>> {
-        // Only zero means unset, so an actual bound of 0 cannot be requested.
+        // Only zero means unset, so an actual bound of 0 cannot be requested. An unset end keeps
+        // later records in the list as they are inserted.
         var sTime = startTime
         var eTime = endTime
         if (startTime == 0L) {
             sTime = getEarliestTime()
         }
         if (endTime == 0L) {
-            eTime = getLatestTime()
+            eTime = Long.MAX_VALUE
         }
         // Both bounds are inclusive. For example, start 1000 and end 2000 keeps records timed
         // exactly 1000 and 2000.

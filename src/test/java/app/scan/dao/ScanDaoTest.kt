@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import app.scan.entity.ScanRecord
 import com.example.lib_base.BaseApplication
 import com.example.lib_base.room.manager.ScanManager
+import com.obnenia.tuneng.utils.ScanDataBaseUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -69,5 +70,37 @@ class ScanDaoTest {
         assertEquals(1, runBlocking(Dispatchers.IO) { dao.deleteById(gone) })
         assertEquals(0, runBlocking(Dispatchers.IO) { dao.deleteById(gone) })
         assertEquals(listOf(keep), texts.waitFor { it.size == 1 }.map { it.id })
+    }
+
+    @Test
+    fun theWholeListTakesRecordsSavedAfterItWasAskedForEvenFromAnEmptyTable() {
+        val all = runBlocking(Dispatchers.IO) { dao.getScanList() }
+        assertEquals(0, all.waitFor { true }.size)
+
+        val first = save(ScanRecord(101, "/pic/a.jpg", "{}", 2))
+        val second = save(ScanRecord(106, "/pic/b.jpg", "{}", 1))
+        assertEquals(setOf(first, second), all.waitFor { it.size == 2 }.map { it.id }.toSet())
+    }
+
+    @Test
+    fun aReloadOfTheRecordsReplacesTheEarlierLoadWhichHearsNoMore() {
+        val first = mutableListOf<Int>()
+        val second = mutableListOf<Int>()
+        ScanDataBaseUtils.getDataBaseByClassify(2) { first += it.size }
+        idleUntil { first.size == 1 }
+        ScanDataBaseUtils.getDataBaseByClassify(2) { second += it.size }
+        idleUntil { second.size == 1 }
+
+        save(ScanRecord(101, "/pic/a.jpg", "{}", 2))
+        idleUntil { second.size == 2 }
+        assertEquals(listOf(0) to listOf(0, 1), first to second)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
     }
 }

@@ -17,12 +17,14 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import params.RequestParams
 import request.addParams
@@ -95,11 +97,17 @@ class RequestProtocolTest {
         idleUntil { ShadowToast.getLatestToast() != null }
 
         assertEquals("您已成功注销账号，感谢您的使用！", ShadowToast.getTextOfLatestToast())
+        // The failed request leaves the last real reply in place.
+        assertEquals("1", viewModel.userResult.value?.result?.flag)
     }
 
     @Test
     fun paramsTravelEncryptedAndTheServerChecksTheirSign() {
-        val config = appConfig()
+        // A debug build logs the protocol's steps, but no decrypted reply.
+        NetConfig.debug = true
+        val config = try { appConfig() } finally { NetConfig.debug = false }
+        assertTrue(ShadowLog.getLogsForTag("NET_LOG").isNotEmpty())
+        assertTrue(ShadowLog.getLogsForTag("NET_LOG").none { it.msg.contains("oss_region") })
         assertEquals(server.ossRegion, config.result.ossRegion)
         wire.forEach {
             assertEquals(setOf("data", "key"), JSONObject(it).keys().asSequence().toSet())

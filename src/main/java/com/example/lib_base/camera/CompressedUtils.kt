@@ -75,10 +75,10 @@ object CompressedUtils {
         val newFile = CameraFileUtils.createFile(".jpeg")
         // On IOException the error is only printed and the file is still returned.
         try {
-            val out = BufferedOutputStream(FileOutputStream(newFile))
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
-            out.flush()
-            out.close()
+            BufferedOutputStream(FileOutputStream(newFile)).use { out ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                out.flush()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
         }

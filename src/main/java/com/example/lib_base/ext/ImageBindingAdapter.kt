@@ -1,8 +1,8 @@
 package com.example.lib_base.ext
 
-import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
+import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation
@@ -14,24 +14,18 @@ import com.bumptech.glide.request.RequestOptions
 import com.example.lib_base.R
 
 /**
- * These shared drawables are used whenever the matching binding attribute is absent or null.
+ * These drawables are used whenever the matching binding attribute is absent or null.
  */
 object ImageBindingAdapter {
 
     /** 默认加载中图片 */
-    private val placeholderDrawable = ColorDrawable(
-        R.drawable.shape_glide_loading
-    )
+    private val placeholderDrawable = R.drawable.shape_glide_loading
 
     /** 默认加载失败图片  TODO 改成自己的默认图片 */
-    private val errorDrawable = ColorDrawable(
-        R.drawable.shape_glide_loading
-    )
+    private val errorDrawable = R.drawable.shape_glide_loading
 
     /** 默认当url地址为空的图片  TODO 改成自己的默认图片 */
-    private val fallbackDrawable = ColorDrawable(
-        R.drawable.shape_glide_loading
-    )
+    private val fallbackDrawable = R.drawable.shape_glide_loading
 
     /**
      * 加载图片
@@ -81,9 +75,9 @@ object ImageBindingAdapter {
                     MultiTransformation(FitCenter(), Rotate(0))
                 }
             )
-            .placeholder(placeholderDrawable ?: this.placeholderDrawable)
-            .error(errorDrawable ?: this.errorDrawable)
-            .fallback(fallbackDrawable ?: this.fallbackDrawable)
+            .placeholder(placeholderDrawable ?: ContextCompat.getDrawable(view.context, this.placeholderDrawable))
+            .error(errorDrawable ?: ContextCompat.getDrawable(view.context, this.errorDrawable))
+            .fallback(fallbackDrawable ?: ContextCompat.getDrawable(view.context, this.fallbackDrawable))
 
         // imageUrl is passed through untyped, so any model type the loader accepts works. The
         // request follows the lifecycle of view.context.

@@ -117,9 +117,9 @@ class ComparisonImageView(context: Context, attrs: AttributeSet?) : View(context
                 //原图文字
                 if (splitRatio != 1f) {
                     val bitmap =
-                        BitmapFactory.decodeStream(
-                            resources.openRawResource(R.drawable.ic_left_text)
-                        )
+                        resources.openRawResource(R.drawable.ic_left_text).use {
+                            BitmapFactory.decodeStream(it)
+                        }
                     canvas.drawBitmap(
                         bitmap,
                         lineValue.toFloat() - bitmap.width,
@@ -130,9 +130,9 @@ class ComparisonImageView(context: Context, attrs: AttributeSet?) : View(context
                 //效果图文字
                 if (splitRatio != 0f) {
                     val bitmap =
-                        BitmapFactory.decodeStream(
-                            resources.openRawResource(R.drawable.ic_right_text)
-                        )
+                        resources.openRawResource(R.drawable.ic_right_text).use {
+                            BitmapFactory.decodeStream(it)
+                        }
                     canvas.drawBitmap(
                         bitmap,
                         lineValue.toFloat(),
@@ -185,7 +185,7 @@ class ComparisonImageView(context: Context, attrs: AttributeSet?) : View(context
         if (event == null) return false
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
-                lastTouchX = event.rawX
+                lastTouchX = event.x
                 // A drag starts only within 114dp on either side of the line. Touches elsewhere
                 // are declined.
                 if (lastTouchX > lineValue - dp114 && lastTouchX < lineValue + dp114) {
@@ -194,7 +194,7 @@ class ComparisonImageView(context: Context, attrs: AttributeSet?) : View(context
                 return false
             }
             MotionEvent.ACTION_MOVE -> {
-                val moveX = event.rawX
+                val moveX = event.x
                 val dadaX = moveX - lastTouchX
                 splitRatio = (lineValue + dadaX) / width
                 splitRatio = if (splitRatio < 0f) {
@@ -225,6 +225,8 @@ class ComparisonImageView(context: Context, attrs: AttributeSet?) : View(context
             setImageBitmap(bitmap)
             scaleType = ImageView.ScaleType.FIT_CENTER
         }
+        requestLayout()
+        invalidate()
     }
 
     fun setImageViewB(bitmap: Bitmap) {
@@ -232,6 +234,8 @@ class ComparisonImageView(context: Context, attrs: AttributeSet?) : View(context
             setImageBitmap(bitmap)
             scaleType = ImageView.ScaleType.FIT_CENTER
         }
+        requestLayout()
+        invalidate()
     }
 
 }

@@ -45,16 +45,15 @@ class FeedADUtils(activity: FragmentActivity) {
     private var adSlot: AdSlot? = null
 
     /**
-     * Clears the ad as soon as the dislike dialog is shown, not when a reason is chosen, and
-     * reports action "3".
+     * Clears the ad when a dislike reason is chosen, and reports action "3".
      */
     class DislikeCallback(val layout: FrameLayout?, val utils: FeedADUtils, val adModel: String, val type: Int) : TTAdDislike.DislikeInteractionCallback {
-        override fun onSelected(position: Int, value: String?, enforce: Boolean) {}
-        override fun onCancel() {}
-        override fun onShow() {
+        override fun onSelected(position: Int, value: String?, enforce: Boolean) {
             layout?.removeAllViews()
             utils.printShowInfo(adModel, "3", type)
         }
+        override fun onCancel() {}
+        override fun onShow() {}
     }
 
     /**

@@ -88,8 +88,8 @@ class RewardVideoADUtils private constructor(activity: FragmentActivity) {
         }
 
         override fun onRewardVideoAdLoad(ad: TTRewardVideoAd) {
+            // Shown once, when it is cached.
             utils.rewardVideoAd = ad
-            utils.showAd(adModel, callback)
             utils.rewardVideoDialog.dismiss()
             AdLog.log("loadRewardVideoAd")
         }

@@ -162,6 +162,8 @@ class SplashADUtils {
 
             override fun onSplashAdClose(ad: CSJSplashAd?, closeType: Int) {
                 reportShowEvent(adModel, "3")
+                // A shown ad is not shown again; the next request loads a new one.
+                splashAd = null
                 // Only closing the ad hands control back to the caller.
                 callback?.invoke(StatusEvent(adModel, 1))
             }
@@ -245,5 +247,6 @@ class SplashADUtils {
         if (splashAd != null && splashAd?.mediationManager != null) {
             splashAd?.mediationManager?.destroy()
         }
+        splashAd = null
     }
 }

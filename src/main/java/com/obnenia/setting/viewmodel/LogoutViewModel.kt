@@ -15,9 +15,7 @@ class LogoutViewModel : BaseViewModel() {
     val loading = MutableLiveData(false)
 
     fun clearUser() {
-        // Observers get an empty model at once; the server's reply replaces it when the request
-        // completes.
-        userResult.value = BaseRequestModel()
+        // Observers get the server's reply when the request completes.
         scopeNetLife {
             userResult.value = Post<BaseRequestModel>("Users/clearUser") {
                 addParams(RequestParams.getParams())

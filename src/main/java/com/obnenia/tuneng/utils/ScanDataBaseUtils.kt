@@ -1,5 +1,7 @@
 package com.obnenia.tuneng.utils
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import com.example.lib_base.room.manager.ScanManager
 import app.scan.entity.ScanRecord
 import kotlinx.coroutines.Dispatchers
@@ -7,6 +9,9 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 
 object ScanDataBaseUtils {
+
+    /** The live query each load keeps, by classify (null for all); the next load of it replaces it. */
+    private val observers = HashMap<Int?, Pair<LiveData<MutableList<ScanRecord>>, Observer<MutableList<ScanRecord>>>>()
 
     /**
      * 通过ID删除数据
@@ -37,9 +42,10 @@ object ScanDataBaseUtils {
     fun getDataBaseByAll(data: (List<ScanRecord>) -> Unit) {
         try {
             val scan = runBlocking(Dispatchers.IO) { ScanManager.getScanDatabase().scanDao().getScanList() }
-            scan.observeForever {
-                data.invoke(it)
-            }
+            observers.remove(null)?.let { (live, observer) -> live.removeObserver(observer) }
+            val observer = Observer<MutableList<ScanRecord>> { data.invoke(it) }
+            observers[null] = scan to observer
+            scan.observeForever(observer)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -52,9 +58,10 @@ object ScanDataBaseUtils {
         try {
             val scan =
                 ScanManager.getScanDatabase().scanDao().getScanListByClassify(classify)
-            scan.observeForever {
-                data.invoke(it)
-            }
+            observers.remove(classify)?.let { (live, observer) -> live.removeObserver(observer) }
+            val observer = Observer<MutableList<ScanRecord>> { data.invoke(it) }
+            observers[classify] = scan to observer
+            scan.observeForever(observer)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -93,12 +93,14 @@ class ScanAIPaintingResultViewModel : ADViewModel() {
         // -1 means no record is selected, so nothing is deleted.
         if (selectedIndex.value != -1) {
             ScanDataBaseUtils.deleteByID(selectedIndex.value) {
-                deleted.postValue(true)
+                // -1: the delete failed and nothing was removed.
+                if (it != -1) deleted.postValue(true)
             }
         }
     }
 
     fun getAIPaintingRequest() {
+        pollCount = 0
         scopeNetLife { // 创建一个协程作用域
             // 发送一个网络请求
             val response = Post<ScanAIPaintingRequestModel>("Scanning/upscan") {
@@ -138,8 +140,7 @@ class ScanAIPaintingResultViewModel : ADViewModel() {
                 return@scopeNetLife
             }
             // Status 0 means still pending, 1 means done; any other status ends polling as a
-            // failure. pollCount lives on the view model, so it counts pending replies across
-            // every call on this instance.
+            // failure. pollCount counts the pending replies since the last request started.
             when (response.result.status) {
                 0 -> {
                     // 使用计数器来避免迭代过多

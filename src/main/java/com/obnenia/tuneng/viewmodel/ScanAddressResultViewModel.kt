@@ -39,7 +39,8 @@ class ScanAddressResultViewModel: ADViewModel() {
             return
         }
         ScanDataBaseUtils.deleteByID(scanType.value){
-            deleted.postValue(true)
+            // -1: the delete failed and nothing was removed.
+            if (it != -1) deleted.postValue(true)
         }
     }
 

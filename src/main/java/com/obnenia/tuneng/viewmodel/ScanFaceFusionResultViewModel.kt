@@ -69,7 +69,8 @@ class ScanFaceFusionResultViewModel : ADViewModel() {
         // -1 is the construction default and means no record is selected.
         if (selectedIndex.value != -1) {
             ScanDataBaseUtils.deleteByID(selectedIndex.value) {
-                deleted.postValue(true)
+                // -1: the delete failed and nothing was removed.
+                if (it != -1) deleted.postValue(true)
             }
         }
     }

@@ -102,7 +102,8 @@ class ScanOldPicResultViewModel : ADViewModel() {
         // ID.
         if(selectedIndex.value==-1)return
         ScanDataBaseUtils.deleteByID(selectedIndex.value){
-            deleted.postValue(true)
+            // -1: the delete failed and nothing was removed.
+            if (it != -1) deleted.postValue(true)
         }
     }
 

@@ -123,7 +123,8 @@ class ScanPicDetailResultViewModel : ADViewModel() {
         // -1 means no stored record, so there is nothing to delete.
         if (recordId.value != -1) {
             ScanDataBaseUtils.deleteByID(recordId.value){
-                deleteDone.postValue(true)
+                // -1: the delete failed and nothing was removed.
+                if (it != -1) deleteDone.postValue(true)
             }
         }
     }

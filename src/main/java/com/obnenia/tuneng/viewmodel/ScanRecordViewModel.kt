@@ -21,7 +21,8 @@ class ScanRecordViewModel : BaseViewModel() {
      */
     fun deleteRecord(id: Int,position: Int) {
         ScanDataBaseUtils.deleteByID(id){
-            deletedPosition.postValue(position)
+            // -1: the delete failed and nothing was removed.
+            if (it != -1) deletedPosition.postValue(position)
         }
     }
 }

@@ -176,7 +176,8 @@ class ScanTextDetailResultViewModel : ADViewModel() {
         // -1 means no stored record is loaded, so nothing is deleted.
         if (scanId.value == -1) return
         ScanDataBaseUtils.deleteByID(scanId.value) {
-            deleteDone.postValue(true)
+            // -1: the delete failed and nothing was removed.
+            if (it != -1) deleteDone.postValue(true)
         }
     }
 }

@@ -18,6 +18,7 @@ import com.example.lib_base.oaid.OaidManager
 import app.dialog.DialogFactory
 import helper.ActivityHelper
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import prefs.PreferenceStore
@@ -32,9 +33,10 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
      * takes 10 s.
      */
     private var progress = 0.0
+    private var progressTimer: Job? = null
 
     private fun startProgressTimer() {
-        lifecycleScope.launch(Dispatchers.Main) {
+        progressTimer = lifecycleScope.launch(Dispatchers.Main) {
             // Each tick relaunches itself in lifecycleScope, so the chain stops when the activity
             // is destroyed.
             delay(90L)
@@ -88,6 +90,8 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
     private fun startSplashAnimation() {
         mDatabind.progressBar.setAnimationLength(10000L)
         mDatabind.progressBar.setProgressPercentage(100.0, true)
+        // A second start (the config arriving after checkPrivacy) replaces the running chain.
+        progressTimer?.cancel()
         startProgressTimer()
     }
 

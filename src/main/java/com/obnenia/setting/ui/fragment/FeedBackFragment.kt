@@ -15,8 +15,11 @@ import com.obnenia.setting.ui.adapter.FeedBackAdapter
 import com.obnenia.setting.viewmodel.FeedBackViewModel
 import app.permission.helper.PermissionHelper
 import toast.ToastUtils
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import regex.RegexUtils
 import me.hgj.jetpackmvvm.ext.nav
 
@@ -90,12 +93,11 @@ class FeedBackFragment : BaseFragment<FeedBackViewModel, FragmentFeedBackBinding
      * @param uri 本地路径
      */
     private fun compressedPic(uri: String) {
-        // runBlocking holds the calling thread until the bitmap is decoded, compressed and added;
-        // async here runs on that same thread, so the steps are sequential.
-        runBlocking {
-            val bitmap = CompressedUtils.uriToBitmap(mActivity, uri)
+        // The bitmap is decoded and compressed off the main thread, then added on it.
+        lifecycleScope.launch {
+            val bitmap = withContext(Dispatchers.IO) { CompressedUtils.uriToBitmap(mActivity, uri) }
 
-            val compressedPath = async {
+            val compressedPath = async(Dispatchers.IO) {
                 CompressedUtils.compressed(mActivity, bitmap)
             }
             mViewModel.addPic(compressedPath.await())

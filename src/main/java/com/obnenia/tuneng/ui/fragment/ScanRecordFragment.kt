@@ -35,8 +35,9 @@ class ScanRecordFragment : BaseFragment<ScanRecordViewModel, FragmentScanRecordB
 
         mViewModel.records.observe(viewLifecycleOwner, Observer { list ->
             if (list.isEmpty()) {
-                // An empty result only installs the empty layout; it shows because
+                // An empty result clears the rows and installs the empty layout; it shows because
                 // isEmptyViewEnable is set in initAdapter.
+                scanRecordAdapter.submitList(list.toMutableList())
                 scanRecordAdapter.setEmptyViewLayout(mActivity, R.layout.empty_view)
             } else {
                 // toMutableList() hands the adapter a new list instance rather than the one held by

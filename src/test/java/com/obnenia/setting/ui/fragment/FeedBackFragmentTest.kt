@@ -1,6 +1,11 @@
 package com.obnenia.setting.ui.fragment
 
 import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
 import android.graphics.Bitmap
 import android.os.Looper
 import com.blankj.utilcode.util.Utils
@@ -14,12 +19,16 @@ import com.obnenia.tuneng.HomeTest
 import java.io.File
 import java.net.URL
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -59,8 +68,13 @@ class FeedBackFragmentTest {
         idle()
         assertEquals(PictureSelectorSupporterActivity::class.java.name,
             shadowOf(fragment.requireActivity()).nextStartedActivity.component?.className)
+        // The picked picture comes from a gallery that is slow to read: the screen goes on meanwhile.
+        SlowGallery.file = picture
+        Robolectric.buildContentProvider(SlowGallery::class.java).create("slow.gallery")
         SelectorProviders.getInstance().selectorConfig.onResultCallListener
-            .onResult(arrayListOf(LocalMedia().apply { path = "file://${picture.path}" }))
+            .onResult(arrayListOf(LocalMedia().apply { path = "content://slow.gallery/screen.jpeg" }))
+        assertFalse(SlowGallery.served)
+        SlowGallery.release.countDown()
         idle { fragment.mViewModel.picList.value?.size == 2 }
         binding.feedBackEdit.setText("识别结果有误")
         binding.phoneEdit.setText("13800138000")
@@ -76,6 +90,27 @@ class FeedBackFragmentTest {
         assertEquals(listOf(0xFF.toByte(), 0xD8.toByte()), stored.take(2))
         idle { ShadowToast.getLatestToast() != null }
         assertEquals("反馈成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    class SlowGallery : ContentProvider() {
+        companion object {
+            val release = CountDownLatch(1)
+            @Volatile var served = false
+            lateinit var file: File
+        }
+
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
+            release.await(3, TimeUnit.SECONDS)
+            served = true
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+        }
+
+        override fun getType(uri: Uri) = "image/jpeg"
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
     }
 
     @Test

@@ -131,6 +131,21 @@ class ScanRecordFragmentTest : WithStandInServer() {
     }
 
     @Test
+    fun theLastRecordDeletedOnItsResultScreenLeavesTheRecordsEmpty() {
+        save(101, ScanTextResultModel.Result(list = listOf(ScanTextResultModel.Result.Data(name = "白日依山尽"))), 2)
+        val activity = launchMain()
+        val records = openRecords(activity)
+        assertTrue(runUntil(activity) { "文字识别" in texts(records) })
+
+        tapWord(activity, "文字识别")
+        tapWord(activity, "删除记录")
+        tapWord(activity, "确定")
+        assertTrue(runUntil(activity) { destination(activity) == R.id.scanRecordFragment })
+        val reloaded = (shown(activity) as ScanRecordFragment).mDatabind.rvRecordList
+        assertTrue(runUntil(activity) { texts(reloaded) == listOf("暂无记录") })
+    }
+
+    @Test
     fun theRecordsScreenOpensHandwritingInTheTextResultAndAddressesInTheAddressResult() {
         save(111, ScanWriteTextResulModel.Result(), 2)
         save(304, ScanAddressModel.Result(), 2)

@@ -223,9 +223,9 @@ class ScanAIPaintingResultFragment :
         }
 
         fun copyPrompt() {
-            // Nothing is copied when the image address is null or empty.
-            if (mViewModel.source.value.isNullOrEmpty()) return
-            ClipboardUtils.copyText(mViewModel.source.value.toString())
+            // Nothing is copied when the prompt is null or empty.
+            if (mViewModel.prompt.value.isNullOrEmpty()) return
+            ClipboardUtils.copyText(mViewModel.prompt.value.toString())
         }
 
         fun savePicture() {
@@ -233,20 +233,22 @@ class ScanAIPaintingResultFragment :
             if (!AccountManager.isLogin()) return
             if (saving) {
                 ToastUtils.show("正在保存，请稍后")
+                return
             }
             SdkStarter.onEvent(mActivity, "ai_draw_savepicture")
             PermissionHelper.requestSavePermissions(mActivity) { granted ->
                 if (granted) {
                     mViewModel.source.value?.let {
+                        saving = true
                         lifecycleScope.launch(Dispatchers.Main) {
                             val bitmap = async {
                                 CompressedUtils.urlToBitmap(it)
                             }.await()
+                            saving = false
                             // A null bitmap skips both the file write and the dialog.
                             bitmap?.let {
                                 val file = CompressedUtils.saveBitmapToFile(it)
                                 GalleryHelper.saveToGallery(mActivity, file.absolutePath)
-                                saving = false
                                 DialogFactory.createDialogBuilder(mActivity)
                                     .applyDefaults(SaveRecordDialog(mActivity) {
                                     }).show()

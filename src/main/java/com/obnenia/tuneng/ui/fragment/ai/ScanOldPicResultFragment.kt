@@ -87,7 +87,7 @@ class ScanOldPicResultFragment :
                 }
                 resultBitmap = bitmap
 
-                mDatabind.comparisonView.setImageViewA(srcBitmap!!)
+                srcBitmap?.let { mDatabind.comparisonView.setImageViewA(it) }
                 mDatabind.comparisonView.setImageViewB(bitmap)
             }
         }

@@ -12,6 +12,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ClipboardUtils
 import com.example.baseapp.AppStartTest.Companion.runUntil
 import com.example.baseapp.AppStartTest.Companion.textView
 import com.example.baseapp.ui.activity.MainActivity
@@ -94,6 +95,9 @@ class AiJobsTest : WithStandInServer() {
 
         assertEquals(R.id.scanAIPaintingResultFragment, destination(activity))
         val result = screen<ScanAIPaintingResultFragment>()
+        // While it paints, the prompt can be copied.
+        tapWord(activity, "复制")
+        assertEquals("月光下的猫", ClipboardUtils.getText().toString())
         assertTrue(shown("作画成功"))
         val url = result.mViewModel.source.value!!
         val image = ImageIO.read(URL(url))
@@ -195,6 +199,8 @@ class AiJobsTest : WithStandInServer() {
         tapWord(activity, "继续上色")
         assertTrue(runUntil(activity) { destination(activity) == R.id.scanOldPicFragment && current() is ScanOldPicFragment })
 
+        // The original may be gone by the time its record is reopened; the coloured picture still shows.
+        original.delete()
         reopenRecord(activity, 109)
         assertEquals(R.id.scanOldPicResultFragment, destination(activity))
         val record = screen<ScanOldPicResultFragment>()
