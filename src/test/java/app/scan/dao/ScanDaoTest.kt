@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import app.scan.entity.ScanRecord
 import com.example.lib_base.BaseApplication
 import com.example.lib_base.room.manager.ScanManager
+import com.obnenia.setting.ui.fragment.idle
 import com.obnenia.tuneng.utils.ScanDataBaseUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -87,20 +88,12 @@ class ScanDaoTest {
         val first = mutableListOf<Int>()
         val second = mutableListOf<Int>()
         ScanDataBaseUtils.getDataBaseByClassify(2) { first += it.size }
-        idleUntil { first.size == 1 }
+        idle { first.size == 1 }
         ScanDataBaseUtils.getDataBaseByClassify(2) { second += it.size }
-        idleUntil { second.size == 1 }
+        idle { second.size == 1 }
 
         save(ScanRecord(101, "/pic/a.jpg", "{}", 2))
-        idleUntil { second.size == 2 }
+        idle { second.size == 2 }
         assertEquals(listOf(0) to listOf(0, 1), first to second)
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
     }
 }

@@ -13,6 +13,13 @@ object ScanDataBaseUtils {
     /** The live query each load keeps, by classify (null for all); the next load of it replaces it. */
     private val observers = HashMap<Int?, Pair<LiveData<MutableList<ScanRecord>>, Observer<MutableList<ScanRecord>>>>()
 
+    private fun keepObserving(key: Int?, scan: LiveData<MutableList<ScanRecord>>, data: (List<ScanRecord>) -> Unit) {
+        observers.remove(key)?.let { (live, observer) -> live.removeObserver(observer) }
+        val observer = Observer<MutableList<ScanRecord>> { data.invoke(it) }
+        observers[key] = scan to observer
+        scan.observeForever(observer)
+    }
+
     /**
      * 通过ID删除数据
      */
@@ -42,10 +49,7 @@ object ScanDataBaseUtils {
     fun getDataBaseByAll(data: (List<ScanRecord>) -> Unit) {
         try {
             val scan = runBlocking(Dispatchers.IO) { ScanManager.getScanDatabase().scanDao().getScanList() }
-            observers.remove(null)?.let { (live, observer) -> live.removeObserver(observer) }
-            val observer = Observer<MutableList<ScanRecord>> { data.invoke(it) }
-            observers[null] = scan to observer
-            scan.observeForever(observer)
+            keepObserving(null, scan, data)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -58,10 +62,7 @@ object ScanDataBaseUtils {
         try {
             val scan =
                 ScanManager.getScanDatabase().scanDao().getScanListByClassify(classify)
-            observers.remove(classify)?.let { (live, observer) -> live.removeObserver(observer) }
-            val observer = Observer<MutableList<ScanRecord>> { data.invoke(it) }
-            observers[classify] = scan to observer
-            scan.observeForever(observer)
+            keepObserving(classify, scan, data)
         } catch (e: Exception) {
             e.printStackTrace()
         }
