@@ -8,7 +8,6 @@ import androidx.lifecycle.viewmodel.CreationExtras
  */
 class BannerAdViewModelExtras(private val extrasProducer: (() -> CreationExtras)?, private val activity: ComponentActivity) : () -> CreationExtras {
     override operator fun invoke(): CreationExtras {
-        val returnValue = extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
-        return returnValue
+        return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
     }
 }

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelStore
  */
 class BannerAdViewModelStore(private val activity: ComponentActivity) : () -> ViewModelStore {
     override operator fun invoke(): ViewModelStore {
-        val returnValue = activity.viewModelStore
-        return returnValue
+        return activity.viewModelStore
     }
 }

@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider
 class DrawFeedAdViewModelFactory(private val activity: ComponentActivity) :
     () -> ViewModelProvider.Factory {
     override operator fun invoke(): ViewModelProvider.Factory {
-        val returnValue = activity.defaultViewModelProviderFactory
-        return returnValue
+        return activity.defaultViewModelProviderFactory
     }
 }
