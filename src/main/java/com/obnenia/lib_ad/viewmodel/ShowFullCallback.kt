@@ -4,14 +4,14 @@ import o4.FullAdResult
 
 class ShowFullCallback(private val viewModel: ADViewModel) : (FullAdResult) -> Unit {
 
-    override fun invoke(it: FullAdResult) {
+    override fun invoke(result: FullAdResult) {
         // Success goes through fullSuccess for its 100 ms reset; other codes are ignored.
-        when (it.code) {
+        when (result.code) {
             -1, 0 -> {
-                viewModel.fullResult.postValue(it)
+                viewModel.fullResult.postValue(result)
             }
             1 -> {
-                viewModel.fullSuccess(it.adModel)
+                viewModel.fullSuccess(result.adModel)
             }
         }
     }
