@@ -76,10 +76,10 @@ class FeedADUtils(activity: FragmentActivity) {
      * recently loaded ad, because this reads the feedAd field.
      */
     private fun printShowInfo(adModel: String, action: String, type: Int) {
-        val mAdMediationManager = feedAd?.mediationManager ?: return
+        val mediationManager = feedAd?.mediationManager ?: return
         activity ?: return
 
-        val ecpmInfo = mAdMediationManager.showEcpm
+        val ecpmInfo = mediationManager.showEcpm
 
         if (ecpmInfo != null) {
             printEcpmInfo(ecpmInfo)
@@ -193,10 +193,8 @@ class FeedADUtils(activity: FragmentActivity) {
     }
 
     fun loadFeedAd2(adModel: String, type: Int, layout: FrameLayout?) {
-        val feedCode = AdCodes
-
         // Returns silently, leaving the layout untouched, when ads are switched off.
-        if (feedCode.isCloseAllAd() || feedCode.isCloseFeedAd()) {
+        if (AdCodes.isCloseAllAd() || AdCodes.isCloseFeedAd()) {
             return
         }
 
@@ -207,21 +205,21 @@ class FeedADUtils(activity: FragmentActivity) {
 
         when (type) {
             1 -> {
-                adCode = feedCode.getFeedAdCodeA
+                adCode = AdCodes.getFeedAdCodeA
                 imgH = ScreenUtils.dp2px(activity, 260f)
                 // A width of 1080px at 3x density gives 1080 - 96 = 984px, with a height of 260dp.
                 imgW = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 32f)
             }
 
             2 -> {
-                adCode = feedCode.getFeedAdCodeB
+                adCode = AdCodes.getFeedAdCodeB
                 imgH = ScreenUtils.dp2px(activity, 116f)
                 imgW = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 16f)
             }
 
             else -> {
                 // Unknown types fall back to code A with an accepted size of 0x0.
-                adCode = feedCode.getFeedAdCodeA
+                adCode = AdCodes.getFeedAdCodeA
             }
         }
 

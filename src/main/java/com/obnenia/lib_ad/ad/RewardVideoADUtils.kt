@@ -42,8 +42,7 @@ class RewardVideoADUtils private constructor(activity: FragmentActivity) {
     }
 
     fun loadAd(adModel: String, callback: ((RewardResult) -> Unit)?) {
-        val local = AdCodes
-        if (local.isCloseAllAd() || local.isCloseRewardAd()) {
+        if (AdCodes.isCloseAllAd() || AdCodes.isCloseRewardAd()) {
             // Ads are switched off: report the reward as granted
             callback?.invoke(RewardResult(adModel, 1))
             return
@@ -59,7 +58,7 @@ class RewardVideoADUtils private constructor(activity: FragmentActivity) {
                 .show()
         }
         adSlot = AdSlot.Builder()
-            .setCodeId(local.getRewardVideoAdCode)
+            .setCodeId(AdCodes.getRewardVideoAdCode)
             .setOrientation(TTAdConstant.VERTICAL)
             .setMediationAdSlot(
                 MediationAdSlot.Builder()

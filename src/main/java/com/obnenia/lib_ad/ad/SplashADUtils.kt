@@ -66,8 +66,7 @@ class SplashADUtils {
      * Preloads the splash ad so that a later request can show it without loading.
      */
     fun loadSplashAd2(activity: FragmentActivity?) {
-        val adCodes = AdCodes
-        if (adCodes.isCloseAllAd() || adCodes.isCloseSplashAd()) {
+        if (AdCodes.isCloseAllAd() || AdCodes.isCloseSplashAd()) {
             return
         }
 
@@ -100,8 +99,7 @@ class SplashADUtils {
         splashContainer: FrameLayout?,
         callback: ((StatusEvent) -> Unit)?
     ) {
-        val adCodes = AdCodes
-        if (adCodes.isCloseAllAd() || adCodes.isCloseSplashAd()) {
+        if (AdCodes.isCloseAllAd() || AdCodes.isCloseSplashAd()) {
             // Turned-off ads report status 1, the same as a normal close, so the caller carries on
             // as if the ad had finished.
             callback?.invoke(StatusEvent(adModel, 1))
@@ -111,7 +109,7 @@ class SplashADUtils {
         this.activity = activity
         // A preloaded ad is shown straight away. Without one, a new load starts and the view is
         // attached only once rendering succeeds.
-        val mediationSplashManager = splashAd?.getMediationManager()
+        val mediationSplashManager = splashAd?.mediationManager
         if (mediationSplashManager == null) {
             getAdNative().loadSplashAd(getAdSlot(), object : TTAdNative.CSJSplashAdListener {
                 override fun onSplashLoadSuccess(ad: CSJSplashAd?) {
