@@ -37,8 +37,7 @@ class FeedBackFragment : BaseFragment<FeedBackViewModel, FragmentFeedBackBinding
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.setViewModel(mViewModel)
         mDatabind.setClickProxy(ProxyClick())
-        val translucentLayout = mDatabind.translucentLayout
-        setTranslucent(translucentLayout)
+        setTranslucent(mDatabind.translucentLayout)
 
         arguments?.let {
             // A missing TITLE argument falls back to the default title.
@@ -121,7 +120,7 @@ class FeedBackFragment : BaseFragment<FeedBackViewModel, FragmentFeedBackBinding
         // nothing.
         PermissionHelper.requestFeedbackPermissions(mActivity) { granted ->
             if (granted) {
-                PictureSelectorUtils.selectPicture(mActivity) { it ->
+                PictureSelectorUtils.selectPicture(mActivity) {
                     //相册图片的本地地址回调
                     onPicSelected(it)
                 }
