@@ -8,39 +8,39 @@ import com.bytedance.sdk.openadsdk.mediation.MediationPreloadRequestInfo
 
 object AdPreloader {
     
-    fun preload2(activity: FragmentActivity) {
-        val adSlot2 = AdSlot.Builder().build()
-        val preloadRequestInfoList2 = ArrayList<String>()
-        preloadRequestInfoList2.add(AdCodes.getRewardVideoAdCode)
+    fun preload(activity: FragmentActivity) {
+        val rewardSlot = AdSlot.Builder().build()
+        val rewardCodes = ArrayList<String>()
+        rewardCodes.add(AdCodes.getRewardVideoAdCode)
 
         // The request list is typed as ArrayList<String> because it holds ad code strings.
-        val preloadInfo2 = MediationPreloadRequestInfo(
-            7, adSlot2, preloadRequestInfoList2
+        val rewardPreloadInfo = MediationPreloadRequestInfo(
+            7, rewardSlot, rewardCodes
         )
 
-        val adSlot3 = AdSlot.Builder().build()
-        val preloadRequestInfoList3 = ArrayList<String>()
+        val interstitialSlot = AdSlot.Builder().build()
+        val interstitialCodes = ArrayList<String>()
         // Type 1 gives the half-screen interstitial code and 2 the full-screen one, so both are
         // preloaded.
-        preloadRequestInfoList3.add(AdCodes.getInterstitialAdCode(1))
-        preloadRequestInfoList3.add(AdCodes.getInterstitialAdCode(2))
-        val preloadInfo3 = MediationPreloadRequestInfo(
-            2, adSlot3, preloadRequestInfoList3
+        interstitialCodes.add(AdCodes.getInterstitialAdCode(1))
+        interstitialCodes.add(AdCodes.getInterstitialAdCode(2))
+        val interstitialPreloadInfo = MediationPreloadRequestInfo(
+            2, interstitialSlot, interstitialCodes
         )
 
-        val adSlot = AdSlot.Builder().build()
-        val preloadRequestInfoList = ArrayList<String>()
-        preloadRequestInfoList.add(AdCodes.getFeedAdCodeA)
-        preloadRequestInfoList.add(AdCodes.getFeedAdCodeB)
-        val preloadInfo = MediationPreloadRequestInfo(
-            5, adSlot, preloadRequestInfoList
+        val feedSlot = AdSlot.Builder().build()
+        val feedCodes = ArrayList<String>()
+        feedCodes.add(AdCodes.getFeedAdCodeA)
+        feedCodes.add(AdCodes.getFeedAdCodeB)
+        val feedPreloadInfo = MediationPreloadRequestInfo(
+            5, feedSlot, feedCodes
         )
 
         // Requests are queued in the order reward video, interstitial, then feed.
         val mediationPreloadRequestInfoList: MutableList<IMediationPreloadRequestInfo> = ArrayList()
-        mediationPreloadRequestInfoList.add(preloadInfo2)
-        mediationPreloadRequestInfoList.add(preloadInfo3)
-        mediationPreloadRequestInfoList.add(preloadInfo)
+        mediationPreloadRequestInfoList.add(rewardPreloadInfo)
+        mediationPreloadRequestInfoList.add(interstitialPreloadInfo)
+        mediationPreloadRequestInfoList.add(feedPreloadInfo)
 
         // The mediation manager can be null, and then preloading is skipped.
         if (TTAdSdk.getMediationManager() != null) {

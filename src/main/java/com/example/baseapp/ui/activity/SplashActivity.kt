@@ -132,7 +132,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
         // 广告就绪后预加载
         getAppViewModel().adReadyEvent.observeInActivity(this) { isLoad ->
             if (isLoad) {
-                AdPreloader.preload2(this@SplashActivity)
+                AdPreloader.preload(this@SplashActivity)
             }
         }
 
