@@ -13,7 +13,7 @@ class ChannelUtils {
         val TAG = ChannelUtils::class.simpleName
     }
 
-    fun getChannelId(): String {
+    fun getChannelName(): String {
         return getChannel().let { ChannelNames.CHANNEL_NAMES[it] ?: it }
     }
 
@@ -46,11 +46,10 @@ class ChannelUtils {
         }
         // CHANNEL is read as an int, so meta-data 12 becomes "12"; Bundle.getInt gives 0 when the
         // key is absent or not an int.
-        val value = appInfo.metaData.getInt("CHANNEL").toString()
-        return value
+        return appInfo.metaData.getInt("CHANNEL").toString()
     }
 
-    fun logChannel(channel: String) {
+    fun logChannel(message: String) {
         // Only the development flag is read; nothing is logged
         if (BaseApplication.isDevelopment) {
         }

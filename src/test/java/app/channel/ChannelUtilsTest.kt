@@ -17,10 +17,10 @@ class ChannelUtilsTest {
     @Test
     fun aChannelThatHasNoNameIsReportedByItsIdAndIsNotOppo() {
         val app = RuntimeEnvironment.getApplication()
-        assertEquals("\u5e94\u7528\u5b9d", ChannelUtils().getChannelId())
+        assertEquals("\u5e94\u7528\u5b9d", ChannelUtils().getChannelName())
 
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.metaData.putInt("CHANNEL", 1)
-        assertEquals("1", ChannelUtils().getChannelId())
+        assertEquals("1", ChannelUtils().getChannelName())
         assertFalse(ChannelUtils().isOppo())
     }
 }

@@ -124,7 +124,7 @@ open class BaseApplication : Application() {
         val strategy = CrashReport.UserStrategy(this)
         strategy.deviceModel = com.blankj.utilcode.util.DeviceUtils.getManufacturer() + " " + com.blankj.utilcode.util.DeviceUtils.getModel()
         strategy.appVersion = com.blankj.utilcode.util.AppUtils.getAppVersionName()
-        strategy.setAppChannel(ChannelUtils().getChannelId())
+        strategy.setAppChannel(ChannelUtils().getChannelName())
         strategy.appPackageName = com.blankj.utilcode.util.AppUtils.getAppPackageName()
 
         CrashReport.initCrashReport(this, "YOUR_BUGLY_APP_ID", developmentDevice, strategy)

@@ -24,7 +24,7 @@ class BaseApplicationTest {
     fun onCreateSetsUpTheProcessBeforeAnyScreen() {
         assertTrue(SdkStarter.preInitialized)
         assertTrue(OaidManager.fetched)
-        assertEquals("应用宝", ChannelUtils().getChannelId())
+        assertEquals("应用宝", ChannelUtils().getChannelName())
     }
 
     @Test
