@@ -12,7 +12,6 @@ import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import image.ImageLoader
 import com.bytedance.sdk.openadsdk.TTFeedAd
-import com.bytedance.sdk.openadsdk.TTImage
 import com.bytedance.sdk.openadsdk.TTNativeAd
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder
 import com.example.lib_base.BaseApplication
@@ -23,8 +22,8 @@ import java.util.ArrayList
 
 class FeedAdRenderer {
 
-    private fun clearParentViews(currentBinding: View, adBinding: View) {
-         currentBinding.parent?.let { parent ->
+    private fun clearParentViews(adView: View, clickedView: View) {
+         adView.parent?.let { parent ->
             if (parent is ViewGroup) {
                 parent.removeAllViews()
             }
@@ -155,22 +154,22 @@ class FeedAdRenderer {
             .build()
 
         // 获取当前绑定的视图
-        val currentBinding = if (widgetType == 1) binding.root else bannerBinding.root
-        bindNativeAd(widgetType, currentBinding, holder, ad, holder.binder!!, activity, interactionListener)
+        val adView = if (widgetType == 1) binding.root else bannerBinding.root
+        bindNativeAd(widgetType, adView, holder, ad, holder.binder!!, activity, interactionListener)
         /**
          * Only the first image is loaded, with rounded corners of radius 12. mainImage is set by
          * both layouts, so the !! holds.
          */
         if (ad.imageList != null && ad.imageList.size > 0) {
-            val imageUrl = (ad.imageList[0] as TTImage).imageUrl
+            val imageUrl = ad.imageList[0].imageUrl
             ImageLoader.loadRounded(activity, imageUrl, holder.mainImage!!, 12f)
         }
-        return currentBinding
+        return adView
     }
 
     fun bindNativeAd(
         widgetType: Int,
-        currentBinding: View,
+        adView: View,
         holder: AdViewHolder,
         ad: TTFeedAd,
         binder: MediationViewBinder,
@@ -181,7 +180,7 @@ class FeedAdRenderer {
         // The feedback icon empties the parent of the ad view, removing every child of that
         // parent, not just this ad.
         holder.feedbackImage?.setOnClickListener {
-            clearParentViews(currentBinding, it)
+            clearParentViews(adView, it)
         }
 
         if (widgetType == 1) {
@@ -190,7 +189,7 @@ class FeedAdRenderer {
 
         val clickViews: MutableList<View> = ArrayList()
         // The root goes in first so that a tap anywhere on the card counts as a click.
-        clickViews.add(currentBinding)
+        clickViews.add(adView)
         if (holder.titleView != null) {
             clickViews.add(holder.titleView!!)
         }
@@ -218,7 +217,7 @@ class FeedAdRenderer {
 
         ad.registerViewForInteraction(
             activity,
-            currentBinding as ViewGroup,
+            adView as ViewGroup,
             clickViews,
             creativeViews,
             null,
