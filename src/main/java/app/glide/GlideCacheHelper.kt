@@ -31,17 +31,14 @@ object GlideCacheHelper {
             // 缓存 key
             val diskCacheKey = DataCacheKey(originalKey, signature)
 
-            val diskCacheKeyToSafeKey = SafeKeyGenerator().getSafeKey(diskCacheKey)
+            val safeKey = SafeKeyGenerator().getSafeKey(diskCacheKey)
 
-            diskCacheKeyToSafeKey?.let {
-                "safeKey = $it"
-            }
             // The directory name and key must match the ones the files were cached under, or the
             // lookup finds nothing.
             val cacheDir = File(context.cacheDir, "image_manager_disk_cache")
             // 250 * 1024 * 1024 = 262,144,000, which fits in an Int.
             DiskLruCache.open(cacheDir, 1, 1, 250 * 1024 * 1024).use { lruCache ->
-                lruCache.get(diskCacheKeyToSafeKey)?.getFile(0)
+                lruCache.get(safeKey)?.getFile(0)
             }
         } catch (e: Exception) {
             e.printStackTrace()
