@@ -11,7 +11,7 @@ import java.util.HashMap
 object ListenerRegistry {
     // 线程安全的监听器映射（MessageTag -> ResultListener）
     private val listenersMap: MutableMap<String?, ResultListener?> =
-        Collections.synchronizedMap<String?, ResultListener?>(HashMap<String?, ResultListener?>())
+        Collections.synchronizedMap(HashMap())
 
     private val lock: Any = Any()
 
