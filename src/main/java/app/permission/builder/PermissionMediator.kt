@@ -33,13 +33,13 @@ class PermissionMediator(activity: FragmentActivity) {
         }
         // 10.0 以及 targetSdk<30 的 11.0 上，后台定位按普通权限申请
         if (specialPermissions.contains(Manifest.permission.ACCESS_BACKGROUND_LOCATION) &&
-            (sdkInt == Build.VERSION_CODES.Q || (sdkInt == 30 && targetSdkVersion < 30))) {
+            (sdkInt == Build.VERSION_CODES.Q || (sdkInt == Build.VERSION_CODES.R && targetSdkVersion < Build.VERSION_CODES.R))) {
             specialPermissions.remove(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
             normalPermissions.add(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         }
         // 13.0+ 且 targetSdk>=33 时，通知权限按普通权限申请
         if (specialPermissions.contains(Manifest.permission.POST_NOTIFICATIONS) &&
-            sdkInt >= 33 && targetSdkVersion >= 33) {
+            sdkInt >= Build.VERSION_CODES.TIRAMISU && targetSdkVersion >= Build.VERSION_CODES.TIRAMISU) {
             specialPermissions.remove(Manifest.permission.POST_NOTIFICATIONS)
             normalPermissions.add(Manifest.permission.POST_NOTIFICATIONS)
         }

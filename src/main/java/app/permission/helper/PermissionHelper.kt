@@ -41,10 +41,10 @@ object PermissionHelper {
      * labels.
      */
     private fun showScanPermissionTips(context: FragmentActivity,scope: ExplainScope, deniedList: List<String>) {
-        val exItem = context.getString(R.string.main_scan_permissions_tips)
+        val message = context.getString(R.string.main_scan_permissions_tips)
         val ok = context.getString(R.string.main_ok)
         val cancel = context.getString(R.string.main_cancel)
-        scope.showRequestReasonDialog(deniedList, exItem, ok, cancel)
+        scope.showRequestReasonDialog(deniedList, message, ok, cancel)
     }
 
     /**
@@ -80,10 +80,10 @@ object PermissionHelper {
     }
 
     private fun showFeedbackPermissionTips(context: FragmentActivity,scope: ExplainScope, deniedList: List<String>) {
-        val exItem = context.getString(R.string.main_feed_back_permissions_tips)
+        val message = context.getString(R.string.main_feed_back_permissions_tips)
         val ok = context.getString(R.string.main_ok)
         val cancel = context.getString(R.string.main_cancel)
-        scope.showRequestReasonDialog(deniedList, exItem, ok, cancel)
+        scope.showRequestReasonDialog(deniedList, message, ok, cancel)
     }
 
     private fun onFeedbackPermissionResult(onCallBack: (Boolean) -> Unit,allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
@@ -116,10 +116,10 @@ object PermissionHelper {
     }
 
     private fun showSavePermissionTips(context: FragmentActivity,scope: ExplainScope, deniedList: List<String>) {
-        val exItem = context.getString(R.string.scan_save_permissions_tips)
+        val message = context.getString(R.string.scan_save_permissions_tips)
         val ok = context.getString(R.string.main_ok)
         val cancel = context.getString(R.string.main_cancel)
-        scope.showRequestReasonDialog(deniedList, exItem, ok, cancel)
+        scope.showRequestReasonDialog(deniedList, message, ok, cancel)
     }
 
     private fun onSavePermissionResult(onCallBack: (Boolean) -> Unit,allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
