@@ -128,14 +128,14 @@ public final class ScanDaoImpl implements ScanDao {
   }
 
   @Override
-  public List<Long> insert(ScanRecord... users) {
+  public List<Long> insert(ScanRecord... scanRecord) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // If any row aborts, the exception skips setTransactionSuccessful and endTransaction rolls
       // back every insert from this call, so the batch is all or nothing. The list holds one row
       // id per record.
-      List<Long> _result = __insertionAdapterOfScanRecord.insertAndReturnIdsList(users);
+      List<Long> _result = __insertionAdapterOfScanRecord.insertAndReturnIdsList(scanRecord);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -222,8 +222,8 @@ public final class ScanDaoImpl implements ScanDao {
   }
 
   @Override
-  public LiveData<List<ScanRecord>> getScanList(long beginTime, long endTime) {
-    return ScanDao.DefaultImpls.getScanList(this, beginTime, endTime);
+  public LiveData<List<ScanRecord>> getScanList(long startTime, long endTime) {
+    return ScanDao.DefaultImpls.getScanList(this, startTime, endTime);
   }
 
   @Override
