@@ -167,19 +167,19 @@ public class ActivityCameraCropBindingImpl extends ActivityCameraCropBinding imp
         // enabled, 3 shutterIcon, 4 busy.
         switch (localFieldId) {
             case 0 :
-                return onFirstIntChanged((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelFlashIcon((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onStringChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onFirstBooleanChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onSecondIntChanged((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelShutterIcon((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 4 :
-                return onSecondBooleanChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelBusy((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onFirstIntChanged(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFlashIcon, int fieldId) {
+    public final boolean onChangeViewModelFlashIcon(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFlashIcon, int fieldId) {
         // LiveData changes arrive as BR._all. Any other fieldId returns false and marks nothing
         // dirty.
         if (fieldId == BR._all) {
@@ -190,7 +190,7 @@ public class ActivityCameraCropBindingImpl extends ActivityCameraCropBinding imp
         }
         return false;
     }
-    public final boolean onStringChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
+    public final boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -199,7 +199,7 @@ public class ActivityCameraCropBindingImpl extends ActivityCameraCropBinding imp
         }
         return false;
     }
-    public final boolean onFirstBooleanChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEnabled, int fieldId) {
+    public final boolean onChangeViewModelEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -208,7 +208,7 @@ public class ActivityCameraCropBindingImpl extends ActivityCameraCropBinding imp
         }
         return false;
     }
-    public final boolean onSecondIntChanged(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelShutterIcon, int fieldId) {
+    public final boolean onChangeViewModelShutterIcon(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelShutterIcon, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -217,7 +217,7 @@ public class ActivityCameraCropBindingImpl extends ActivityCameraCropBinding imp
         }
         return false;
     }
-    public final boolean onSecondBooleanChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelBusy, int fieldId) {
+    public final boolean onChangeViewModelBusy(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelBusy, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -236,8 +236,8 @@ public class ActivityCameraCropBindingImpl extends ActivityCameraCropBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelTitle = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle1 = null;
+        java.lang.String viewModelTitleGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelEnabled = false;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelShutterIcon = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelBusy = false;
@@ -275,14 +275,14 @@ public class ActivityCameraCropBindingImpl extends ActivityCameraCropBinding imp
 
                 if (viewModel != null) {
                     // read VM.title
-                    viewModelTitle1 = viewModel.getTitle();
+                    viewModelTitle = viewModel.getTitle();
                 }
-                updateLiveDataRegistration(1, viewModelTitle1);
+                updateLiveDataRegistration(1, viewModelTitle);
 
 
-                if (viewModelTitle1 != null) {
+                if (viewModelTitle != null) {
                     // read VM.title.getValue()
-                    viewModelTitle = viewModelTitle1.getValue();
+                    viewModelTitleGetValue = viewModelTitle.getValue();
                 }
             }
             if ((dirtyFlags & 0xa4L) != 0) {
@@ -383,7 +383,7 @@ public class ActivityCameraCropBindingImpl extends ActivityCameraCropBinding imp
 
             // A null title, from a missing view model or LiveData, is passed through to setText as
             // null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelTitleGetValue);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 
