@@ -102,10 +102,10 @@ public class ItemScanListBindingImpl extends ItemScanListBinding {
         }
         ScanMainModel.Result.One data = mData;
         java.lang.String dataTopText = null;
-        int dataBoxViewVISIBLEViewGONE = 0;
+        int dataSelectViewGONEViewVISIBLE = 0;
         boolean dataSelect = false;
         int dataDrawable = 0;
-        int tvTextAndroidRColor787878 = 0;
+        int dataSelectTvTextAndroidColorColorWhiteTvTextAndroidColorColor787878 = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -136,21 +136,21 @@ public class ItemScanListBindingImpl extends ItemScanListBinding {
             // selected and GONE when it is. The text color is white when selected and 787878
             // otherwise, resolved through tvText's context.
             if (dataSelect) {
-                    dataBoxViewVISIBLEViewGONE = android.view.View.GONE;
+                    dataSelectViewGONEViewVISIBLE = android.view.View.GONE;
             } else {
-                    dataBoxViewVISIBLEViewGONE = android.view.View.VISIBLE;
+                    dataSelectViewGONEViewVISIBLE = android.view.View.VISIBLE;
             }
             // read data.select ? @color/color_white : @color/color_787878
-            tvTextAndroidRColor787878 = androidx.databinding.ViewDataBinding.getColorFromResource(tvText, dataSelect ? com.zendeza.lib_camera.R.color.color_white : com.zendeza.lib_camera.R.color.color_787878);
+            dataSelectTvTextAndroidColorColorWhiteTvTextAndroidColorColor787878 = androidx.databinding.ViewDataBinding.getColorFromResource(tvText, dataSelect ? com.zendeza.lib_camera.R.color.color_white : com.zendeza.lib_camera.R.color.color_787878);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
             // When data is null, dataDrawable is 0 and is passed to loadImage unchanged.
             com.example.lib_base.ext.ImageBindingAdapter.loadImage(this.ivStatus, dataDrawable, null, null, null, null, null, 6);
-            this.mboundView3.setVisibility(dataBoxViewVISIBLEViewGONE);
+            this.mboundView3.setVisibility(dataSelectViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, dataTopText);
-            this.tvText.setTextColor(tvTextAndroidRColor787878);
+            this.tvText.setTextColor(dataSelectTvTextAndroidColorColorWhiteTvTextAndroidColorColor787878);
         }
     }
     // dirty flag
