@@ -1,7 +1,7 @@
 package scan.model
 
 /**
- * isSelect is mutable and counted in equals and hashCode.
+ * isSelected is mutable and counted in equals and hashCode.
  */
 data class ScanAiContentModel(
     val title: String = "",
