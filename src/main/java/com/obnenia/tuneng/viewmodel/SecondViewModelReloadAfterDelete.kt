@@ -3,7 +3,7 @@ package com.obnenia.tuneng.viewmodel
 /**
  * 重新加载该分类的数据，回调参数不使用
  */
-internal class DeleteDataBase1(
+internal class SecondViewModelReloadAfterDelete(
     private val model: SecondViewModel,
     private val classify: Int
 ) :
@@ -11,7 +11,7 @@ internal class DeleteDataBase1(
     /**
      * The Int argument is ignored; every call reloads the same classify.
      */
-    override fun invoke(p1: Int) {
+    override fun invoke(result: Int) {
         model.getDataBaseByClassify(classify)
     }
 }
