@@ -40,7 +40,7 @@ class ScanAIPaintingResultViewModel : ADViewModel() {
 
     val requestSucceeded = MutableLiveData<Boolean>()
 
-    val selectedIndex = MutableLiveData<Int>(-1)
+    val savedRecordId = MutableLiveData<Int>(-1)
 
     val saved = MutableLiveData<Boolean>(false)
 
@@ -90,9 +90,9 @@ class ScanAIPaintingResultViewModel : ADViewModel() {
     }
 
     fun deleteDataBase() {
-        // -1 means no record is selected, so nothing is deleted.
-        if (selectedIndex.value != -1) {
-            ScanDataBaseUtils.deleteByID(selectedIndex.value) {
+        // -1 means no saved record is open, so nothing is deleted.
+        if (savedRecordId.value != -1) {
+            ScanDataBaseUtils.deleteByID(savedRecordId.value) {
                 // -1: the delete failed and nothing was removed.
                 if (it != -1) deleted.postValue(true)
             }

@@ -22,7 +22,7 @@ class ScanAddressResultViewModel: ADViewModel() {
     val hint = MutableLiveData<String>()
     val saveText = MutableLiveData("保存记录")
     val loading = MutableLiveData<Boolean>()
-    val scanType = MutableLiveData<Int>(-1)
+    val savedRecordId = MutableLiveData<Int>(-1)
     val saved = MutableLiveData(false)
     val deleted = MutableLiveData(false)
     val enabled = MutableLiveData(false)
@@ -35,10 +35,10 @@ class ScanAddressResultViewModel: ADViewModel() {
     fun deleteDataBase(){
         // -1 is the initial value and means no record id has been set yet, so there is nothing to
         // delete.
-        if (scanType.value == -1){
+        if (savedRecordId.value == -1){
             return
         }
-        ScanDataBaseUtils.deleteByID(scanType.value){
+        ScanDataBaseUtils.deleteByID(savedRecordId.value){
             // -1: the delete failed and nothing was removed.
             if (it != -1) deleted.postValue(true)
         }

@@ -24,7 +24,7 @@ class ScanFaceFusionResultViewModel : ADViewModel() {
     val saveText: MutableLiveData<String> = MutableLiveData("保存记录")
     val loading: MutableLiveData<Boolean> = MutableLiveData()
     val saveEnabled: MutableLiveData<Boolean> = MutableLiveData()
-    val selectedIndex: MutableLiveData<Int?> = MutableLiveData(-1)
+    val savedRecordId: MutableLiveData<Int?> = MutableLiveData(-1)
     val saved: MutableLiveData<Boolean> = MutableLiveData(false)//存储到本地
     val deleted: MutableLiveData<Boolean> = MutableLiveData(false)//删除到本地
     val scanType: MutableLiveData<Int?> = MutableLiveData()
@@ -66,9 +66,9 @@ class ScanFaceFusionResultViewModel : ADViewModel() {
 
     //从数据库删除id
     fun deleteDataBase() {
-        // -1 is the construction default and means no record is selected.
-        if (selectedIndex.value != -1) {
-            ScanDataBaseUtils.deleteByID(selectedIndex.value) {
+        // -1 is the construction default and means no saved record is open.
+        if (savedRecordId.value != -1) {
+            ScanDataBaseUtils.deleteByID(savedRecordId.value) {
                 // -1: the delete failed and nothing was removed.
                 if (it != -1) deleted.postValue(true)
             }

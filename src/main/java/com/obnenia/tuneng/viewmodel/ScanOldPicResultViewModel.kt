@@ -38,8 +38,8 @@ class ScanOldPicResultViewModel : ADViewModel() {
     //取图片识别的状态
     val resultLoaded = MutableLiveData<Boolean>()
 
-    //选中的ocr结果
-    val selectedIndex = MutableLiveData<Int>(-1)
+    //已保存记录的ID
+    val savedRecordId = MutableLiveData<Int>(-1)
 
 
     //是否保存
@@ -98,10 +98,10 @@ class ScanOldPicResultViewModel : ADViewModel() {
         }
     }
     fun deleteRecord(){
-        // -1 is the default meaning "nothing selected"; the selected value is passed as the record
+        // -1 is the default meaning no saved record is open; otherwise the value is the record
         // ID.
-        if(selectedIndex.value==-1)return
-        ScanDataBaseUtils.deleteByID(selectedIndex.value){
+        if(savedRecordId.value==-1)return
+        ScanDataBaseUtils.deleteByID(savedRecordId.value){
             // -1: the delete failed and nothing was removed.
             if (it != -1) deleted.postValue(true)
         }

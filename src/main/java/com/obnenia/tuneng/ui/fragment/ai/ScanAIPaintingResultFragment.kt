@@ -145,7 +145,7 @@ class ScanAIPaintingResultFragment :
             mViewModel.style.value = getString("STYLE")
             mViewModel.size.value = getString("RESOLUTION")
             mViewModel.count.value = getInt("NUM", 1)
-            mViewModel.selectedIndex.value = getInt("ID", -1)
+            mViewModel.savedRecordId.value = getInt("ID", -1)
         }
 
         mDatabind.titleBar.titleBar.title = "AI作画"

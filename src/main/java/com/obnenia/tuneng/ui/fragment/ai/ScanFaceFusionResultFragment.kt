@@ -133,7 +133,7 @@ class ScanFaceFusionResultFragment :
             recordData = it.getString("DATA_BASE", "")
             mViewModel.imagePath.value = it.getString("URL_A", "")
             mViewModel.sourcePath.value = it.getString("URL_B", "")
-            mViewModel.selectedIndex.value = it.getInt("ID", -1)
+            mViewModel.savedRecordId.value = it.getInt("ID", -1)
         }
         mDatabind.titleBar.titleBar.setTitle("AI人脸融合")
         mDatabind.titleBar.titleBar.setOnTitleBarListener(object : OnTitleBarListener {

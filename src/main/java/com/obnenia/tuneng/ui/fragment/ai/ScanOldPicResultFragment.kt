@@ -144,7 +144,7 @@ class ScanOldPicResultFragment :
             dataBase = bundle.getString("DATA_BASE", "")
             mViewModel.picPath.value = bundle.getString("PATH", "")
             mViewModel.uploadName.value = bundle.getString("NAME", "")
-            mViewModel.selectedIndex.value = bundle.getInt("ID", -1)
+            mViewModel.savedRecordId.value = bundle.getInt("ID", -1)
         }
         mDatabind.titleBar.titleBar.setTitle("AI图像上色")
         mDatabind.titleBar.titleBar.setOnTitleBarListener(object : OnTitleBarListener {

@@ -60,7 +60,7 @@ class ScanAddressResultFragment : BaseFragment<ScanAddressResultViewModel, Fragm
             intentType = it.getInt("INTENT_TYPE", 1)
             dataBase = it.getString("DATA_BASE", "")
 
-            mViewModel.scanType.value = it.getInt("ID", -1)
+            mViewModel.savedRecordId.value = it.getInt("ID", -1)
             mViewModel.enabled.value = intentType == 2
         }
 
