@@ -397,7 +397,7 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
             if ((dirtyFlags & 0x2804L) != 0) {
                 LiveData<java.lang.String> viewModelValueText = null;
                 if (viewModel != null) {
-                    viewModelValueText = viewModel.getPlateNumber();
+                    viewModelValueText = viewModel.getConfidenceText();
                 }
                 updateLiveDataRegistration(2, viewModelValueText);
                 if (viewModelValueText != null) {
@@ -443,7 +443,7 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
             if ((dirtyFlags & 0x2880L) != 0) {
                 LiveData<java.lang.String> viewModelBottomText = null;
                 if (viewModel != null) {
-                    viewModelBottomText = viewModel.getErrorMessage();
+                    viewModelBottomText = viewModel.getResultName();
                 }
                 updateLiveDataRegistration(7, viewModelBottomText);
                 if (viewModelBottomText != null) {

@@ -41,9 +41,9 @@ class ScanPicDetailResultViewModel : ADViewModel() {
 
     val netLoading = MutableLiveData<Boolean>()
 
-    val errorMessage = MutableLiveData<String?>()
+    val resultName = MutableLiveData<String?>()
 
-    val plateNumber = MutableLiveData<String>()
+    val confidenceText = MutableLiveData<String>()
 
     val saveEnabled = MutableLiveData<Boolean>()
 
@@ -96,11 +96,10 @@ class ScanPicDetailResultViewModel : ADViewModel() {
     fun upLoadPic() {
         // picPath must name a decodable image file, or the !! below throws.
         var bitmap = BitmapFactory.decodeFile(picPath.value.toString())
-        // This local shadows the picName property, which this method leaves unchanged.
-        var  picName = CameraFileUtils.createPhotoPath()
+        var photoPath = CameraFileUtils.createPhotoPath()
         var bytes = bitmap!!.toJpegBytes()
 
-        OssUtils.uploadFile(picName,bytes) {
+        OssUtils.uploadFile(photoPath,bytes) {
             // Set even when the returned key is empty, e.g. region "r" and key "k" give "r/k". The
             // scan request and saved record both read this value.
             uploadedPath.value = "${getAppViewModel().configLiveData.value?.ossRegion}${File.separatorChar}$it"

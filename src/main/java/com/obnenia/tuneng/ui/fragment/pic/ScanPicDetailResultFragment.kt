@@ -3,7 +3,6 @@ package com.obnenia.tuneng.ui.fragment.pic
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import android.widget.FrameLayout
 import androidx.lifecycle.lifecycleScope
 import app.ads.ScanQuotaManager
 import app.analytics.EventNames
@@ -95,8 +94,7 @@ class ScanPicDetailResultFragment :
     }
 
     private fun refreshFeedAd() {
-        val feedAd = FeedADUtils(mActivity)
-        feedAd.loadFeedAd2(
+        FeedADUtils(mActivity).loadFeedAd2(
             PageTitles.pageTitleForType(scanType),
             2,
             mDatabind.layoutPicture
@@ -123,8 +121,7 @@ class ScanPicDetailResultFragment :
             }
         }
         mViewModel.uploadFlag.observe(viewLifecycleOwner) {
-            val feedAd = FeedADUtils(mActivity)
-            feedAd.loadFeedAd2(
+            FeedADUtils(mActivity).loadFeedAd2(
                 PageTitles.pageTitleForType(scanType),
                 2,
                 mDatabind.flPlaceholder
@@ -133,12 +130,12 @@ class ScanPicDetailResultFragment :
         mViewModel.uploadDone.observe(viewLifecycleOwner) { done ->
             lifecycleScope.launch {
                 // A null value throws here.
-                mDatabind.progressView.finishUpLoadPic(done!!)
+                mDatabind.progressView.finishUpLoadPic(done)
             }
         }
         mViewModel.netLoading.observe(viewLifecycleOwner) { done ->
             lifecycleScope.launch {
-                mDatabind.progressView.finishProgressStatus(done!!)
+                mDatabind.progressView.finishProgressStatus(done)
             }
         }
         mViewModel.picResult.observe(viewLifecycleOwner) {
@@ -149,10 +146,10 @@ class ScanPicDetailResultFragment :
             }
 
             val data = it.list[0]
-            mViewModel.errorMessage.value = data.name
+            mViewModel.resultName.value = data.name
             // Probability is shown as it arrives, with no scaling or rounding, unlike the car
             // branch.
-            mViewModel.plateNumber.value = "置信度：${data.probability}%"
+            mViewModel.confidenceText.value = "置信度：${data.probability}%"
             // Without a detail URL the name and confidence still show, but saving is not enabled
             // and resultUrl/resultName stay as they were.
             if (data.baikeUrl.isEmpty()) {
@@ -169,10 +166,10 @@ class ScanPicDetailResultFragment :
             }
 
             val data = it.resultData[0]
-            mViewModel.errorMessage.value = data.name
+            mViewModel.resultName.value = data.name
             // Score is a fraction scaled to percent with two decimals and at least one integer
             // digit, e.g. 0.8765 becomes "87.65%" and 0.05 becomes "5.00%".
-            mViewModel.plateNumber.value = "置信度：" + DecimalFormat("#0.00").format(data.score * 100).toString() + "%"
+            mViewModel.confidenceText.value = "置信度：" + DecimalFormat("#0.00").format(data.score * 100) + "%"
             if (data.baikeUrl.isEmpty()) {
                 return@observe
             }
@@ -230,8 +227,7 @@ class ScanPicDetailResultFragment :
         mDatabind.setViewModel(mViewModel)
         mDatabind.setProxyClick(ProxyClick())
 
-        val spaceView: FrameLayout = mDatabind.flTranslucent
-        setTranslucent(spaceView)
+        setTranslucent(mDatabind.flTranslucent)
         ActivityHelper.applyStatusBarStyle(mActivity)
 
         // Without arguments the fields keep 108 and mode 1, so the upload path runs.
