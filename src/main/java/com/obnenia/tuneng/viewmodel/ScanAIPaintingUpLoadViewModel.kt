@@ -8,7 +8,7 @@ class ScanAIPaintingUpLoadViewModel : ADViewModel() {
     val hintText = MutableLiveData<String>()
 
     init {
-        hintText.value = "还可以输入${80}字"
+        hintText.value = "还可以输入80字"
         // loadingState is true only when no normal scan quota remains.
         loadingState.value = !ScanQuotaManager().hasNormalScanQuota()
     }

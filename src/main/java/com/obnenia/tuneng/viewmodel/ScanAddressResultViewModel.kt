@@ -29,7 +29,7 @@ class ScanAddressResultViewModel: ADViewModel() {
     val icon = MutableLiveData(R.drawable.ic_save_record)
 
     init{
-        hint.value = "还可以输入${80}字"
+        hint.value = "还可以输入80字"
     }
 
     fun deleteDataBase(){
@@ -70,8 +70,8 @@ class ScanAddressResultViewModel: ADViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 // The whole result is stored as one JSON string in the record.
-                val gsoon = GsonUtils.toJson(scanResult.value)
-                val scanRecord = ScanRecord(scanType,"",gsoon,2)
+                val json = GsonUtils.toJson(scanResult.value)
+                val scanRecord = ScanRecord(scanType,"",json,2)
                 ScanManager.getScanDatabase().scanDao().insert(scanRecord)
                 saved.postValue(true)
             } catch (e: Exception) {

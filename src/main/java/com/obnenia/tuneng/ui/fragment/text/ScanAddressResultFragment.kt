@@ -155,7 +155,7 @@ class ScanAddressResultFragment : BaseFragment<ScanAddressResultViewModel, Fragm
          * is copied when there is no result or its list is null.
          */
         fun copyAddress(index: Int) {
-            val scanResult = mViewModel.scanResult.value as ScanAddressModel.Result?
+            val scanResult = mViewModel.scanResult.value
             scanResult?.let {
                 val list = it.list
                 list?.let {
