@@ -9,7 +9,7 @@ object ImageTemplateCatalog {
      */
     private var offset = 0
 
-    private val STYLE_NAMES = arrayListOf(
+    private val DEMO_PROMPTS = arrayListOf(
         "1个女孩，穿着白色的婚纱，身边环绕着色彩缤纷的花朵",
         "1个男人，穿着黑色西装，在咖啡里喝着咖啡",
         "1个肌肉发达的男人，职业是个海盗，站在一个古老的城堡里",
@@ -27,8 +27,8 @@ object ImageTemplateCatalog {
     fun nextPromptBatch(): List<ScanAiContentModel> {
         // Wraps to the start when fewer than three prompts remain. With 9 prompts the offsets go
         // 0, 3, 6, then back to 0. With 10, the tenth would never be returned.
-        if (offset + 3 > STYLE_NAMES.size) offset = 0
-        val batch = STYLE_NAMES.subList(offset, offset + 3)
+        if (offset + 3 > DEMO_PROMPTS.size) offset = 0
+        val batch = DEMO_PROMPTS.subList(offset, offset + 3)
         offset += 3
         // Mapping copies the subList view into new models.
         return batch.map { ScanAiContentModel(title = it) }
@@ -37,7 +37,7 @@ object ImageTemplateCatalog {
     /**
      * The first ratio starts selected, and every call returns fresh objects.
      */
-    fun getTemplateCategories(): List<ScanAiContentModel> = arrayListOf(
+    fun getScales(): List<ScanAiContentModel> = arrayListOf(
         ScanAiContentModel("1 : 1", "头像", true),
         ScanAiContentModel("2 : 3", "手机壁纸", false),
         ScanAiContentModel("3 : 2", "电脑壁纸", false),

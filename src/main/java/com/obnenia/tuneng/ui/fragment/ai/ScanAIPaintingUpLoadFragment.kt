@@ -81,8 +81,8 @@ class ScanAIPaintingUpLoadFragment : BaseFragment<ScanAIPaintingUpLoadViewModel,
         })
         // Shows how many of the 80 prompt characters are left
         mDatabind.editText.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Counts the whole field, not the changed span. For example, 12 characters typed
                 // shows 68.
                 val editTextNum = 80 - mDatabind.editText.text.toString().length
@@ -101,8 +101,8 @@ class ScanAIPaintingUpLoadFragment : BaseFragment<ScanAIPaintingUpLoadViewModel,
             false
         )
         // Clicking a demo prompt copies it into the input
-        demoAdapter.setOnItemClickListener { _, _, i ->
-            val listItem = demoAdapter.getItem(i) ?: return@setOnItemClickListener
+        demoAdapter.setOnItemClickListener { _, _, position ->
+            val listItem = demoAdapter.getItem(position) ?: return@setOnItemClickListener
             mDatabind.editText.setText(listItem.title)
         }
         demoAdapter.submitList(ImageTemplateCatalog.nextPromptBatch())
@@ -113,10 +113,10 @@ class ScanAIPaintingUpLoadFragment : BaseFragment<ScanAIPaintingUpLoadViewModel,
             false
         )
         // The item position selects the output resolution
-        scaleAdapter.setOnItemClickListener { _, _, i ->
-            val listItem = scaleAdapter.getItem(i) ?: return@setOnItemClickListener
+        scaleAdapter.setOnItemClickListener { _, _, position ->
+            val listItem = scaleAdapter.getItem(position) ?: return@setOnItemClickListener
             // Any position past 1 falls back to "1536*1024".
-            resolution = when (i) {
+            resolution = when (position) {
                 0 -> "1024*1024"
                 1 -> "1024*1536"
                 else -> "1536*1024"
@@ -129,15 +129,15 @@ class ScanAIPaintingUpLoadFragment : BaseFragment<ScanAIPaintingUpLoadViewModel,
             listItem.isSelected = true
             scaleAdapter.notifyDataSetChanged()
         }
-        scaleAdapter.submitList(ImageTemplateCatalog.getTemplateCategories())
+        scaleAdapter.submitList(ImageTemplateCatalog.getScales())
 
         mDatabind.recyclerStyles.bindRecyclerView(
             GridLayoutManager(context, 3),
             styleAdapter,
             false
         )
-        styleAdapter.setOnItemClickListener { _, _, i ->
-            val listItem = styleAdapter.getItem(i) ?: return@setOnItemClickListener
+        styleAdapter.setOnItemClickListener { _, _, position ->
+            val listItem = styleAdapter.getItem(position) ?: return@setOnItemClickListener
             style = listItem.title
             styleAdapter.items.forEach { item ->
                 item.isSelected = false
