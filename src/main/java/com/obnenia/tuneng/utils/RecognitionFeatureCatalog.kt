@@ -23,7 +23,7 @@ object RecognitionFeatureCatalog {
 
 
 
-    fun getColorFeatures(): List<NewUserUnlockModel> = arrayListOf(
+    fun getAiFeatures(): List<NewUserUnlockModel> = arrayListOf(
         NewUserUnlockModel(image = R.drawable.ic_new_user_e, title = "AI图像上色"),
         NewUserUnlockModel(image = R.drawable.ic_new_user_f, title = "AI人脸融合"),
     )

@@ -69,7 +69,7 @@ class NewUserUnlockDialog(context: Context, val confirmCallback: () -> Unit) :
         rvText.bindRecyclerView(GridLayoutManager(activity, 2), textAdapter, false)
 
         picAdapter.submitList(RecognitionFeatureCatalog.getRecognitionFeatures())
-        aiAdapter.submitList(RecognitionFeatureCatalog.getColorFeatures())
+        aiAdapter.submitList(RecognitionFeatureCatalog.getAiFeatures())
         textAdapter.submitList(RecognitionFeatureCatalog.getTextFeatures())
     }
 }
