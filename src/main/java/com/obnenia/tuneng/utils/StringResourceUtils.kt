@@ -6,11 +6,11 @@ object StringResourceUtils {
 
     /**
      * 类型转中文描述
-     * @param supplierType 类型
+     * @param type 类型
      * @return 描述
      */
     @JvmStatic
     fun lookupString(
-        supplierType: Int
-    ) = RecognitionTypes.findType(supplierType).typeString
+        type: Int
+    ) = RecognitionTypes.findType(type).typeString
 }
