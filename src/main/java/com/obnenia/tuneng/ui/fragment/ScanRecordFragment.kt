@@ -46,8 +46,8 @@ class ScanRecordFragment : BaseFragment<ScanRecordViewModel, FragmentScanRecordB
             }
         })
 
-        mViewModel.deletedPosition.observe(viewLifecycleOwner, Observer { list ->
-            scanRecordAdapter.removeAt(list)
+        mViewModel.deletedPosition.observe(viewLifecycleOwner, Observer { position ->
+            scanRecordAdapter.removeAt(position)
             scanRecordAdapter.notifyDataSetChanged()
         })
 

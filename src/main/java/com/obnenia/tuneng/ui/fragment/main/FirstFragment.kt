@@ -100,17 +100,17 @@ class FirstFragment : BaseFragment<FirstViewModel, FragmentFirstBinding>() {
         mDatabind.rvRecord.bindRecyclerView(StaggeredGridLayoutManager(1, 1), recordAdapter, false)
         recordAdapter.throttleClicks { _, _, position ->
             appViewModel.clickCount.value = appViewModel.clickCount.value?.plus(1)
-            val recode = recordAdapter.getItem(position) ?: return@throttleClicks
-            when (recode.scanClassify) {
+            val record = recordAdapter.getItem(position) ?: return@throttleClicks
+            when (record.scanClassify) {
                 109 -> {
                     nav().navigateAction(R.id.action_main_to_old_pic_result, Bundle().apply {
-                        putInt("ID", recode.id)
-                        putInt("TYPE", recode.scanClassify)
+                        putInt("ID", record.id)
+                        putInt("TYPE", record.scanClassify)
                         // INTENT_TYPE 2 opens a result from a saved record; 1 is used for a fresh
                         // camera result.
                         putInt("INTENT_TYPE", 2)
-                        putString("PATH", recode.picPath)
-                        putString("DATA_BASE", recode.scanData)
+                        putString("PATH", record.picPath)
+                        putString("DATA_BASE", record.scanData)
                     })
                 }
 
@@ -118,31 +118,31 @@ class FirstFragment : BaseFragment<FirstViewModel, FragmentFirstBinding>() {
                 // listed here does nothing on click.
                 106, 107, 108, 207 -> {
                     nav().navigateAction(R.id.action_main_to_pic_result, Bundle().apply {
-                        putInt("ID", recode.id)
-                        putInt("TYPE", recode.scanClassify)
+                        putInt("ID", record.id)
+                        putInt("TYPE", record.scanClassify)
                         putInt("INTENT_TYPE", 2)
-                        putString("PATH", recode.picPath)
-                        putString("DATA_BASE", recode.scanData)
+                        putString("PATH", record.picPath)
+                        putString("DATA_BASE", record.scanData)
                     })
                 }
 
                 701 -> {
                     nav().navigateAction(R.id.action_main_to_ai_painting_result, Bundle().apply {
-                        putInt("ID", recode.id)
-                        putInt("TYPE", recode.scanClassify)
+                        putInt("ID", record.id)
+                        putInt("TYPE", record.scanClassify)
                         putInt("INTENT_TYPE", 2)
-                        putString("PATH", recode.picPath)
-                        putString("DATA_BASE", recode.scanData)
+                        putString("PATH", record.picPath)
+                        putString("DATA_BASE", record.scanData)
                     })
                 }
 
                 702 -> {
                     nav().navigateAction(R.id.action_main_to_face_fusion_result, Bundle().apply {
-                        putInt("ID", recode.id)
-                        putInt("TYPE", recode.scanClassify)
+                        putInt("ID", record.id)
+                        putInt("TYPE", record.scanClassify)
                         putInt("INTENT_TYPE", 2)
-                        putString("PATH", recode.picPath)
-                        putString("DATA_BASE", recode.scanData)
+                        putString("PATH", record.picPath)
+                        putString("DATA_BASE", record.scanData)
                     })
                 }
 

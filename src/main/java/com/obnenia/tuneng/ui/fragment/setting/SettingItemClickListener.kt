@@ -12,7 +12,7 @@ import scan.model.UserModel
 /**
  * desc   : 设置列表点击事件
  */
-class SettingItemClickListener(private val settingAdapter: SettingAdapter, private val mView :SettingFragment) : BaseQuickAdapter.OnItemClickListener<UserModel.Result.AboutSetting> {
+class SettingItemClickListener(private val settingAdapter: SettingAdapter, private val fragment: SettingFragment) : BaseQuickAdapter.OnItemClickListener<UserModel.Result.AboutSetting> {
     override fun onClick(adapter: BaseQuickAdapter<UserModel.Result.AboutSetting, *>, view: View, position: Int) {
         // A position that no longer maps to an item yields null and the click is ignored.
         val item = settingAdapter.getItem(position) ?: return
@@ -21,17 +21,17 @@ class SettingItemClickListener(private val settingAdapter: SettingAdapter, priva
         // leaves through a navigation action. Other ids do nothing.
         when (item.id) {
             4 -> {
-                WebActivity.start(mView.mActivity, item.text, item.url)
+                WebActivity.start(fragment.mActivity, item.text, item.url)
             }
             5 -> {
-                WebActivity.start(mView.mActivity, item.text, item.url)
+                WebActivity.start(fragment.mActivity, item.text, item.url)
             }
             7 -> {
-                WebActivity.start(mView.mActivity, item.text, item.url)
+                WebActivity.start(fragment.mActivity, item.text, item.url)
             }
             9 -> {
                 //退出登录
-                mView.nav().navigateAction(R.id.action_setting_to_logout)
+                fragment.nav().navigateAction(R.id.action_setting_to_logout)
             }
         }
     }
