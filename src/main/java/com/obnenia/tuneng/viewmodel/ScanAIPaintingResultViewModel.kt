@@ -113,7 +113,7 @@ class ScanAIPaintingResultViewModel : ADViewModel() {
                     )
                 )
             }.await()
-            var result = response.result
+            val result = response.result
             requestResult.postValue(result)
             // True here means the request was accepted and polling has begun; false below means
             // the request itself failed.

@@ -148,10 +148,10 @@ class ScanTextDetailResultViewModel : ADViewModel() {
      * known.
      */
     fun upLoadPic() {
-        val saveBitmap = BitmapFactory.decodeFile(imagePath.value.toString())
-        val filePaths = CameraFileUtils.createPhotoPath()
+        val bitmap = BitmapFactory.decodeFile(imagePath.value.toString())
+        val photoPath = CameraFileUtils.createPhotoPath()
         // decodeFile returns null for an unreadable path, so this throws before any upload starts.
-        OssUtils.uploadImage(filePaths, saveBitmap!!.toJpegBytes()) {
+        OssUtils.uploadImage(photoPath, bitmap!!.toJpegBytes()) {
             // Set before the empty check, so a failed upload still leaves the region and separator
             // here, and a missing region becomes "null".
             uploadedPath.value = "${appViewModel.configLiveData.value?.ossRegion}${File.separatorChar}${it}"

@@ -82,8 +82,7 @@ class ScanOldPicResultFragment :
                 // Only a new result is written to a file, and that path is kept in recordName.
                 if (intentType == 1) {
                     val file = CompressedUtils.saveBitmapToFile(bitmap)
-                    val imagePath = file.absolutePath
-                    mViewModel.recordName.value = imagePath
+                    mViewModel.recordName.value = file.absolutePath
                 }
                 resultBitmap = bitmap
 
@@ -120,9 +119,7 @@ class ScanOldPicResultFragment :
 
             mDatabind.textLabelRight.setTextColor(Color.parseColor("#FFFA5C52"))
 
-            val result = GsonUtils.fromJson(dataBase, ScanOldPicModel.Result::class.java)
-
-            mViewModel.result.value = result
+            mViewModel.result.value = GsonUtils.fromJson(dataBase, ScanOldPicModel.Result::class.java)
 
             // A saved record plays no progress animation, so this sets the same state onFinish
             // sets after a successful run.
@@ -215,8 +212,7 @@ class ScanOldPicResultFragment :
                     resultBitmap?.let { bitmap ->
                         val file =
                             CompressedUtils.saveBitmapToFile(bitmap)
-                        val imagePath = file.absolutePath
-                        GalleryHelper.saveToGallery(mActivity, imagePath)
+                        GalleryHelper.saveToGallery(mActivity, file.absolutePath)
                         DialogFactory.createDialogBuilder(mActivity)
                             .applyDefaults(SaveRecordDialog(mActivity) {
                             })

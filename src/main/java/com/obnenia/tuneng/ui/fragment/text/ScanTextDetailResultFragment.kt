@@ -147,9 +147,8 @@ class ScanTextDetailResultFragment : BaseFragment<ScanTextDetailResultViewModel,
             mViewModel.sourceText.value = getString("NAME", "")
             mViewModel.scanId.value = getInt("ID", -1)
         }
-        val title =
+        mDatabind.titleBar.titleBar.title =
                 if (recordType == 101) "文字识别结果" else "手写识别结果"
-        mDatabind.titleBar.titleBar.title = title
         mDatabind.titleBar.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar) {
                 nav().navigateUp()
