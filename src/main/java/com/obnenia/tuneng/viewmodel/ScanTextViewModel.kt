@@ -5,7 +5,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class ScanTextViewModel : BaseViewModel() {
     /**
-     * Starts false, so text actions stay disabled until something enables them.
+     * Starts false; set once the screen has switched to the page its arguments name.
      */
-    val textEnabled = MutableLiveData<Boolean>(false)
+    val initialPageSet = MutableLiveData<Boolean>(false)
 }

@@ -48,14 +48,14 @@ class ScanTextFragment : BaseFragment<ScanTextViewModel, FragmentScanTextBinding
         // anything outside 0..2 makes updateTitle throw.
         val type = arguments?.getInt("TYPE", 0)
         type?.let {
-            // textEnabled stays true in the view model, so a recreated view keeps the user's tab
+            // initialPageSet stays true in the view model, so a recreated view keeps the user's tab
             // instead of jumping back to the argument.
-            if (mViewModel.textEnabled.value == false){
+            if (mViewModel.initialPageSet.value == false){
                 //仅首次进入时按参数切换到对应页面
                 mDatabind.vpScan.setCurrentItem(type,false)
                 updateTitle(type)
 
-                mViewModel.textEnabled.value = true
+                mViewModel.initialPageSet.value = true
             }
         }
 
