@@ -141,11 +141,11 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding {
             case 0 :
                 return onChangeTitleBar((com.example.lib_base.databinding.TitleBarBinding) object, fieldId);
             case 1 :
-                return onChangeLogoIconString((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelLogoIcon((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeLogoNameString((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelLogoName((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeVersionString((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelVersionText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -160,7 +160,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding {
         }
         return false;
     }
-    public final boolean onChangeLogoIconString(androidx.lifecycle.MutableLiveData<java.lang.Integer> LogoIconString, int fieldId) {
+    public final boolean onChangeViewModelLogoIcon(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelLogoIcon, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -169,7 +169,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding {
         }
         return false;
     }
-    public final boolean onChangeLogoNameString(androidx.lifecycle.MutableLiveData<java.lang.Integer> LogoNameString, int fieldId) {
+    public final boolean onChangeViewModelLogoName(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelLogoName, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -178,7 +178,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding {
         }
         return false;
     }
-    public final boolean onChangeVersionString(androidx.lifecycle.MutableLiveData<java.lang.String> VersionString, int fieldId) {
+    public final boolean onChangeViewModelVersionText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelVersionText, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -198,12 +198,12 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding {
             mDirtyFlags = 0;
         }
         com.obnenia.tuneng.viewmodel.AboutUsViewModel viewModel = mViewModel;
-        java.lang.String viewModelVersionStringValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelLogoIconString = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelLogoNameString = null;
-        java.lang.Integer viewModelLogoIconStringValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelVersionString = null;
-        java.lang.Integer viewModelLogoNameStringValue = null;
+        java.lang.String viewModelVersionTextGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelLogoIcon = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelLogoName = null;
+        java.lang.Integer viewModelLogoIconGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelVersionText = null;
+        java.lang.Integer viewModelLogoNameGetValue = null;
 
         // 0x5e = 0x40 | 0x10 | 0x8 | 0x4 | 0x2: a full invalidation, a new view model, or any of
         // the three LiveData. The title bar bit 0x1 is left out; executeBindingsOn handles it.
@@ -215,39 +215,39 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding {
             if ((dirtyFlags & 0x52L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelLogoIconString = viewModel.getLogoIcon();
+                        viewModelLogoIcon = viewModel.getLogoIcon();
                     }
                     // Registering null when there is no view model drops the observer on the
                     // previous LiveData.
-                    updateLiveDataRegistration(1, viewModelLogoIconString);
+                    updateLiveDataRegistration(1, viewModelLogoIcon);
 
 
-                    if (viewModelLogoIconString != null) {
-                        viewModelLogoIconStringValue = viewModelLogoIconString.getValue();
+                    if (viewModelLogoIcon != null) {
+                        viewModelLogoIconGetValue = viewModelLogoIcon.getValue();
                     }
             }
             if ((dirtyFlags & 0x54L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelLogoNameString = viewModel.getLogoName();
+                        viewModelLogoName = viewModel.getLogoName();
                     }
-                    updateLiveDataRegistration(2, viewModelLogoNameString);
+                    updateLiveDataRegistration(2, viewModelLogoName);
 
 
-                    if (viewModelLogoNameString != null) {
-                        viewModelLogoNameStringValue = viewModelLogoNameString.getValue();
+                    if (viewModelLogoName != null) {
+                        viewModelLogoNameGetValue = viewModelLogoName.getValue();
                     }
             }
             if ((dirtyFlags & 0x58L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelVersionString = viewModel.getVersionText();
+                        viewModelVersionText = viewModel.getVersionText();
                     }
-                    updateLiveDataRegistration(3, viewModelVersionString);
+                    updateLiveDataRegistration(3, viewModelVersionText);
 
 
-                    if (viewModelVersionString != null) {
-                        viewModelVersionStringValue = viewModelVersionString.getValue();
+                    if (viewModelVersionText != null) {
+                        viewModelVersionTextGetValue = viewModelVersionText.getValue();
                     }
             }
         }
@@ -255,16 +255,16 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding {
         // read. Otherwise it would be overwritten with the null default.
         if ((dirtyFlags & 0x54L) != 0) {
 
-            com.example.lib_base.ext.ImageBindingAdapter.loadImage(this.ivLeft, viewModelLogoNameStringValue, null, null, null, null, null, 0);
+            com.example.lib_base.ext.ImageBindingAdapter.loadImage(this.ivLeft, viewModelLogoNameGetValue, null, null, null, null, null, 0);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
             // A null view model or unset LiveData passes null to loadImage.
-            com.example.lib_base.ext.ImageBindingAdapter.loadImage(this.ivRight, viewModelLogoIconStringValue, null, null, null, null, null, 0);
+            com.example.lib_base.ext.ImageBindingAdapter.loadImage(this.ivRight, viewModelLogoIconGetValue, null, null, null, null, null, 0);
         }
         if ((dirtyFlags & 0x58L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelVersionStringValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelVersionTextGetValue);
         }
         // The included title bar binds in the same pass, after this layout's views.
         executeBindingsOn(titleBar);
