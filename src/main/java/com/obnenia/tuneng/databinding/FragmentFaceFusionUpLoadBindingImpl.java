@@ -183,26 +183,26 @@ public class FragmentFaceFusionUpLoadBindingImpl extends FragmentFaceFusionUpLoa
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot 0 is the firstUploading LiveData, slot 2 secondLocalPath, slot 3 firstLocalPath,
-        // slot 4 secondUploading and slot 5 previewVisible, as registered in executeBindings. Slot
+        // Slot 0 is the uploadingFirst LiveData, slot 2 secondLocalPath, slot 3 firstLocalPath,
+        // slot 4 uploadingSecond and slot 5 tipVisible, as registered in executeBindings. Slot
         // 1 is the title bar.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelUploadingFirst((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeTitleBar((com.example.lib_base.databinding.TitleBarBinding) object, fieldId);
             case 2 :
-                return onChangeViewModelSubtitleText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelSecondLocalPath((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelTitleText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelFirstLocalPath((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelUploading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelUploadingSecond((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeViewModelPreviewVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelTipVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEnabled, int fieldId) {
+    public final boolean onChangeViewModelUploadingFirst(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelUploadingFirst, int fieldId) {
         // Only a whole-object change (_all) marks the bit. A true return lets the base class
         // schedule a rebind.
         if (fieldId == BindingIds._all) {
@@ -222,7 +222,7 @@ public class FragmentFaceFusionUpLoadBindingImpl extends FragmentFaceFusionUpLoa
         }
         return false;
     }
-    public final boolean onChangeViewModelTitleText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitleText, int fieldId) {
+    public final boolean onChangeViewModelFirstLocalPath(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFirstLocalPath, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -231,7 +231,7 @@ public class FragmentFaceFusionUpLoadBindingImpl extends FragmentFaceFusionUpLoa
         }
         return false;
     }
-    public final boolean onChangeViewModelSubtitleText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSubtitleText, int fieldId) {
+    public final boolean onChangeViewModelSecondLocalPath(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSecondLocalPath, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -240,7 +240,7 @@ public class FragmentFaceFusionUpLoadBindingImpl extends FragmentFaceFusionUpLoa
         }
         return false;
     }
-    public final boolean onChangeViewModelUploading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelUploading, int fieldId) {
+    public final boolean onChangeViewModelUploadingSecond(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelUploadingSecond, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -249,7 +249,7 @@ public class FragmentFaceFusionUpLoadBindingImpl extends FragmentFaceFusionUpLoa
         }
         return false;
     }
-    public final boolean onChangeViewModelPreviewVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelPreviewVisible, int fieldId) {
+    public final boolean onChangeViewModelTipVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelTipVisible, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -268,53 +268,53 @@ public class FragmentFaceFusionUpLoadBindingImpl extends FragmentFaceFusionUpLoa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelSubtitleTextValue = null;
-        boolean viewModelPreviewVisibleValue = false;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelPreviewVisible = null;
-        java.lang.Boolean viewModelPreviewVisibleGetValue = null;
-        java.lang.String viewModelTitleTextValue = null;
+        java.lang.String viewModelSecondLocalPathGetValue = null;
+        boolean viewModelTipVisibleValue = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelTipVisible = null;
+        java.lang.Boolean viewModelTipVisibleGetValue = null;
+        java.lang.String viewModelFirstLocalPathGetValue = null;
         com.obnenia.tuneng.viewmodel.ScanFaceFusionUpLoadViewModel viewModel = mViewModel;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubtitleText = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelFirstUploading = null;
-        java.lang.Boolean viewModelFirstUploadingGetValue = null;
-        boolean viewModelFirstUploadingValue = false;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSecondUploading = null;
-        java.lang.Boolean viewModelSecondUploadingGetValue = null;
-        boolean viewModelSecondUploadingValue = false;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitleText = null;
-        int viewModelFirstUploadingViewINVISIBLEViewVISIBLE = 0;
-        int viewModelFirstUploadingViewVISIBLEViewINVISIBLE = 0;
-        int viewModelSecondUploadingViewVISIBLEViewINVISIBLE = 0;
-        int viewModelSecondUploadingViewINVISIBLEViewVISIBLE = 0;
-        int viewModelPreviewVisibleViewVISIBLEViewGONE = 0;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSecondLocalPath = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelUploadingFirst = null;
+        java.lang.Boolean viewModelUploadingFirstGetValue = null;
+        boolean viewModelUploadingFirstValue = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelUploadingSecond = null;
+        java.lang.Boolean viewModelUploadingSecondGetValue = null;
+        boolean viewModelUploadingSecondValue = false;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFirstLocalPath = null;
+        int viewModelUploadingFirstViewINVISIBLEViewVISIBLE = 0;
+        int viewModelUploadingFirstViewVISIBLEViewINVISIBLE = 0;
+        int viewModelUploadingSecondViewVISIBLEViewINVISIBLE = 0;
+        int viewModelUploadingSecondViewINVISIBLEViewVISIBLE = 0;
+        int viewModelTipVisibleViewVISIBLEViewGONE = 0;
 
         // 0x17d covers every bit except the title bar (0x2) and proxyClick (0x80).
         if ((dirtyFlags & 0x17dL) != 0) {
 
 
             // 0x141 = 0x100 | 0x40 | 0x1: a full invalidation, a new view model, or a
-            // firstUploading change.
+            // uploadingFirst change.
             if ((dirtyFlags & 0x141L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.firstUploading
-                        viewModelFirstUploading = viewModel.getUploadingFirst();
+                        // read viewModel.uploadingFirst
+                        viewModelUploadingFirst = viewModel.getUploadingFirst();
                     }
                     // Registering null drops the observer left on the previous view model's
                     // LiveData.
-                    updateLiveDataRegistration(0, viewModelFirstUploading);
+                    updateLiveDataRegistration(0, viewModelUploadingFirst);
 
 
-                    if (viewModelFirstUploading != null) {
-                        viewModelFirstUploadingGetValue = viewModelFirstUploading.getValue();
+                    if (viewModelUploadingFirst != null) {
+                        viewModelUploadingFirstGetValue = viewModelUploadingFirst.getValue();
                     }
 
 
                     // A null LiveData or null value unboxes to false and is treated as not
                     // uploading.
-                    viewModelFirstUploadingValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelFirstUploadingGetValue);
+                    viewModelUploadingFirstValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelUploadingFirstGetValue);
                 if((dirtyFlags & 0x141L) != 0) {
-                    if(viewModelFirstUploadingValue) {
+                    if(viewModelUploadingFirstValue) {
                             dirtyFlags |= 0x400L;
                             dirtyFlags |= 0x4000L;
                     }
@@ -325,57 +325,57 @@ public class FragmentFaceFusionUpLoadBindingImpl extends FragmentFaceFusionUpLoa
                 }
                     // True shows mboundView2 and hides shapeLinearMiddle; false does the reverse.
                     // INVISIBLE keeps the hidden view's layout space.
-                    viewModelFirstUploadingViewINVISIBLEViewVISIBLE = ((viewModelFirstUploadingValue) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
-                    viewModelFirstUploadingViewVISIBLEViewINVISIBLE = ((viewModelFirstUploadingValue) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                    viewModelUploadingFirstViewINVISIBLEViewVISIBLE = ((viewModelUploadingFirstValue) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                    viewModelUploadingFirstViewVISIBLEViewINVISIBLE = ((viewModelUploadingFirstValue) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
             }
-            // The secondLocalPath value lands in the subtitle-named locals and feeds mboundView7.
+            // The secondLocalPath value feeds mboundView7.
             if ((dirtyFlags & 0x144L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.secondLocalPath
-                        viewModelSubtitleText = viewModel.getSecondLocalPath();
+                        viewModelSecondLocalPath = viewModel.getSecondLocalPath();
                     }
-                    updateLiveDataRegistration(2, viewModelSubtitleText);
+                    updateLiveDataRegistration(2, viewModelSecondLocalPath);
 
 
-                    if (viewModelSubtitleText != null) {
+                    if (viewModelSecondLocalPath != null) {
                         // read viewModel.secondLocalPath.getValue()
-                        viewModelSubtitleTextValue = viewModelSubtitleText.getValue();
+                        viewModelSecondLocalPathGetValue = viewModelSecondLocalPath.getValue();
                     }
             }
-            // The firstLocalPath value lands in the title-named locals and feeds mboundView3.
+            // The firstLocalPath value feeds mboundView3.
             if ((dirtyFlags & 0x148L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.firstLocalPath
-                        viewModelTitleText = viewModel.getFirstLocalPath();
+                        viewModelFirstLocalPath = viewModel.getFirstLocalPath();
                     }
-                    updateLiveDataRegistration(3, viewModelTitleText);
+                    updateLiveDataRegistration(3, viewModelFirstLocalPath);
 
 
-                    if (viewModelTitleText != null) {
+                    if (viewModelFirstLocalPath != null) {
                         // read viewModel.firstLocalPath.getValue()
-                        viewModelTitleTextValue = viewModelTitleText.getValue();
+                        viewModelFirstLocalPathGetValue = viewModelFirstLocalPath.getValue();
                     }
             }
             if ((dirtyFlags & 0x150L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.secondUploading
-                        viewModelSecondUploading = viewModel.getUploadingSecond();
+                        // read viewModel.uploadingSecond
+                        viewModelUploadingSecond = viewModel.getUploadingSecond();
                     }
-                    updateLiveDataRegistration(4, viewModelSecondUploading);
+                    updateLiveDataRegistration(4, viewModelUploadingSecond);
 
 
-                    if (viewModelSecondUploading != null) {
-                        viewModelSecondUploadingGetValue = viewModelSecondUploading.getValue();
+                    if (viewModelUploadingSecond != null) {
+                        viewModelUploadingSecondGetValue = viewModelUploadingSecond.getValue();
                     }
 
 
-                    // Null unboxes to false, just as for firstUploading.
-                    viewModelSecondUploadingValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSecondUploadingGetValue);
+                    // Null unboxes to false, just as for uploadingFirst.
+                    viewModelUploadingSecondValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelUploadingSecondGetValue);
                 if((dirtyFlags & 0x150L) != 0) {
-                    if(viewModelSecondUploadingValue) {
+                    if(viewModelUploadingSecondValue) {
                             dirtyFlags |= 0x10000L;
                             dirtyFlags |= 0x40000L;
                     }
@@ -385,53 +385,53 @@ public class FragmentFaceFusionUpLoadBindingImpl extends FragmentFaceFusionUpLoa
                     }
                 }
                     // True shows shapeFrame and hides shapeLinearTop; false does the reverse.
-                    viewModelSecondUploadingViewVISIBLEViewINVISIBLE = ((viewModelSecondUploadingValue) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
-                    viewModelSecondUploadingViewINVISIBLEViewVISIBLE = ((viewModelSecondUploadingValue) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                    viewModelUploadingSecondViewVISIBLEViewINVISIBLE = ((viewModelUploadingSecondValue) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                    viewModelUploadingSecondViewINVISIBLEViewVISIBLE = ((viewModelUploadingSecondValue) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x160L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.previewVisible
-                        viewModelPreviewVisible = viewModel.getTipVisible();
+                        // read viewModel.tipVisible
+                        viewModelTipVisible = viewModel.getTipVisible();
                     }
-                    updateLiveDataRegistration(5, viewModelPreviewVisible);
+                    updateLiveDataRegistration(5, viewModelTipVisible);
 
 
-                    if (viewModelPreviewVisible != null) {
-                        // read viewModel.previewVisible.getValue()
-                        viewModelPreviewVisibleGetValue = viewModelPreviewVisible.getValue();
+                    if (viewModelTipVisible != null) {
+                        // read viewModel.tipVisible.getValue()
+                        viewModelTipVisibleGetValue = viewModelTipVisible.getValue();
                     }
 
 
                     // A null or false value gives GONE, which removes mboundView10 from layout
                     // entirely.
-                    viewModelPreviewVisibleValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPreviewVisibleGetValue);
+                    viewModelTipVisibleValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTipVisibleGetValue);
                 if((dirtyFlags & 0x160L) != 0) {
-                    if(viewModelPreviewVisibleValue) {
+                    if(viewModelTipVisibleValue) {
                             dirtyFlags |= 0x1000L;
                     }
                     else {
                             dirtyFlags |= 0x800L;
                     }
                 }
-                    viewModelPreviewVisibleViewVISIBLEViewGONE = ((viewModelPreviewVisibleValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelTipVisibleViewVISIBLEViewGONE = ((viewModelTipVisibleValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // Each view update reuses its read mask, so a view is written only in a pass that read its
         // value.
         if ((dirtyFlags & 0x160L) != 0) {
 
-            this.mboundView10.setVisibility(viewModelPreviewVisibleViewVISIBLEViewGONE);
+            this.mboundView10.setVisibility(viewModelTipVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
-            this.mboundView2.setVisibility(viewModelFirstUploadingViewVISIBLEViewINVISIBLE);
-            this.shapeLinearMiddle.setVisibility(viewModelFirstUploadingViewINVISIBLEViewVISIBLE);
+            this.mboundView2.setVisibility(viewModelUploadingFirstViewVISIBLEViewINVISIBLE);
+            this.shapeLinearMiddle.setVisibility(viewModelUploadingFirstViewINVISIBLEViewVISIBLE);
         }
         if ((dirtyFlags & 0x148L) != 0) {
 
             // With no view model or an unset path, null reaches loadImage.
-            com.example.lib_base.ext.ImageBindingAdapter.loadImage(this.mboundView3, viewModelTitleTextValue, null, null, null, null, null, 8);
+            com.example.lib_base.ext.ImageBindingAdapter.loadImage(this.mboundView3, viewModelFirstLocalPathGetValue, null, null, null, null, null, 8);
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
@@ -445,12 +445,12 @@ public class FragmentFaceFusionUpLoadBindingImpl extends FragmentFaceFusionUpLoa
         }
         if ((dirtyFlags & 0x144L) != 0) {
 
-            com.example.lib_base.ext.ImageBindingAdapter.loadImage(this.mboundView7, viewModelSubtitleTextValue, null, null, null, null, null, 8);
+            com.example.lib_base.ext.ImageBindingAdapter.loadImage(this.mboundView7, viewModelSecondLocalPathGetValue, null, null, null, null, null, 8);
         }
         if ((dirtyFlags & 0x150L) != 0) {
 
-            this.shapeFrame.setVisibility(viewModelSecondUploadingViewVISIBLEViewINVISIBLE);
-            this.shapeLinearTop.setVisibility(viewModelSecondUploadingViewINVISIBLEViewVISIBLE);
+            this.shapeFrame.setVisibility(viewModelUploadingSecondViewVISIBLEViewINVISIBLE);
+            this.shapeLinearTop.setVisibility(viewModelUploadingSecondViewINVISIBLEViewVISIBLE);
         }
         // The included title bar binds in the same pass, after this layout's views.
         executeBindingsOn(titleBar);
