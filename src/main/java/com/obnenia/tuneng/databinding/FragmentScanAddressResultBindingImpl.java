@@ -77,31 +77,31 @@ public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressRes
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final ShapeImageView ivOption1;
+    public final ShapeImageView ivCopyDetail;
     @NonNull
-    public final TextView tvTitle;
+    public final TextView tvPerson;
     @NonNull
-    public final ShapeImageView ivOption2;
+    public final ShapeImageView ivCopyPerson;
     @NonNull
-    public final TextView tvSubtitle;
+    public final TextView tvPhonenum;
     @NonNull
-    public final ShapeImageView ivOption3;
+    public final ShapeImageView ivCopyPhonenum;
     @NonNull
     public final AppCompatImageView ivIcon;
     @NonNull
-    public final TextView tvValue;
+    public final TextView tvHint;
     @NonNull
-    public final AppCompatImageView ivDelete;
+    public final AppCompatImageView ivLock;
     @NonNull
-    public final ConstraintLayout layoutExtra;
+    public final ConstraintLayout layoutResult;
     @NonNull
-    public final TextView tvSubtitle2;
+    public final TextView tvProvince;
     @NonNull
-    public final TextView tvName;
+    public final TextView tvCity;
     @NonNull
-    public final TextView tvTag;
+    public final TextView tvCounty;
     @NonNull
-    public final TextView tvCode;
+    public final TextView tvDetail;
     // listeners
     @Nullable
     public final View.OnClickListener mCallback6;
@@ -149,40 +149,41 @@ public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressRes
         this.shapeLayout1.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.ivOption1 = (ShapeImageView) bindings[10];
-        this.ivOption1.setTag(null);
-        this.tvTitle = (TextView) bindings[11];
-        this.tvTitle.setTag(null);
-        this.ivOption2 = (ShapeImageView) bindings[12];
-        this.ivOption2.setTag(null);
-        this.tvSubtitle = (TextView) bindings[13];
-        this.tvSubtitle.setTag(null);
-        this.ivOption3 = (ShapeImageView) bindings[14];
-        this.ivOption3.setTag(null);
+        this.ivCopyDetail = (ShapeImageView) bindings[10];
+        this.ivCopyDetail.setTag(null);
+        this.tvPerson = (TextView) bindings[11];
+        this.tvPerson.setTag(null);
+        this.ivCopyPerson = (ShapeImageView) bindings[12];
+        this.ivCopyPerson.setTag(null);
+        this.tvPhonenum = (TextView) bindings[13];
+        this.tvPhonenum.setTag(null);
+        this.ivCopyPhonenum = (ShapeImageView) bindings[14];
+        this.ivCopyPhonenum.setTag(null);
         this.ivIcon = (AppCompatImageView) bindings[16];
         this.ivIcon.setTag(null);
-        this.tvValue = (TextView) bindings[2];
-        this.tvValue.setTag(null);
-        this.ivDelete = (AppCompatImageView) bindings[4];
-        this.ivDelete.setTag(null);
-        this.layoutExtra = (ConstraintLayout) bindings[5];
-        this.layoutExtra.setTag(null);
-        this.tvSubtitle2 = (TextView) bindings[6];
-        this.tvSubtitle2.setTag(null);
-        this.tvName = (TextView) bindings[7];
-        this.tvName.setTag(null);
-        this.tvTag = (TextView) bindings[8];
-        this.tvTag.setTag(null);
-        this.tvCode = (TextView) bindings[9];
-        this.tvCode.setTag(null);
+        this.tvHint = (TextView) bindings[2];
+        this.tvHint.setTag(null);
+        this.ivLock = (AppCompatImageView) bindings[4];
+        this.ivLock.setTag(null);
+        this.layoutResult = (ConstraintLayout) bindings[5];
+        this.layoutResult.setTag(null);
+        this.tvProvince = (TextView) bindings[6];
+        this.tvProvince.setTag(null);
+        this.tvCity = (TextView) bindings[7];
+        this.tvCity.setTag(null);
+        this.tvCounty = (TextView) bindings[8];
+        this.tvCounty.setTag(null);
+        this.tvDetail = (TextView) bindings[9];
+        this.tvDetail.setTag(null);
         this.shapeLayout8.setTag(null);
         this.textView7.setTag(null);
         setRootTag(root);
         // listeners
         mCallback6 = new ClickHandler(this, 2);
         // The ids passed here select the branch in _internalCallbackOnClick. mCallback6 is id 2
-        // (copy(1)), mCallback5 is id 3 (copy(2)), mCallback3 is id 4 (copy(3)), mCallback2 is id
-        // 5 (onActionClick) and mCallback1 is id 1 (recognize).
+        // (copyAddress(1)), mCallback5 is id 3 (copyAddress(2)), mCallback3 is id 4
+        // (copyAddress(3)), mCallback2 is id 5 (toSaveRecord) and mCallback1 is id 1
+        // (recognizeAddress).
         mCallback2 = new ClickHandler(this, 5);
         mCallback1 = new ClickHandler(this, 1);
         mCallback3 = new ClickHandler(this, 4);
@@ -267,25 +268,25 @@ public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressRes
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // The slot number decides the dirty bit, whatever the handler is called. Slot 5 holds
-        // viewModel.getEnabled() and sets 0x20; slot 6 holds getLoading() and sets 0x40.
+        // The slot number decides the dirty bit. Slot 5 holds viewModel.getEnabled() and sets
+        // 0x20; slot 6 holds getLoading() and sets 0x40.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelName((MutableLiveData<String>) object, fieldId);
+                return onChangeViewModelSaveText((MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeViewModelResult((MutableLiveData<ScanAddressModel.Result>) object, fieldId);
+                return onChangeViewModelScanResult((MutableLiveData<ScanAddressModel.Result>) object, fieldId);
             case 2 :
-                return onChangeViewModelCount((MutableLiveData<Integer>) object, fieldId);
+                return onChangeViewModelIcon((MutableLiveData<Integer>) object, fieldId);
             case 3 :
-                return onChangeViewModelValue((MutableLiveData<String>) object, fieldId);
+                return onChangeViewModelHint((MutableLiveData<String>) object, fieldId);
             case 4 :
                 return onChangeTitleBar((TitleBarBinding) object, fieldId);
             case 5 :
-                return onChangeViewModelLoading((MutableLiveData<Boolean>) object, fieldId);
-            case 6 :
                 return onChangeViewModelEnabled((MutableLiveData<Boolean>) object, fieldId);
+            case 6 :
+                return onChangeViewModelLoading((MutableLiveData<Boolean>) object, fieldId);
             case 7 :
-                return onChangeViewModelVisible((MutableLiveData<Boolean>) object, fieldId);
+                return onChangeViewModelTipVisible((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -293,7 +294,7 @@ public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressRes
      * Only a whole-value change (BR._all) marks the slot dirty. Other field ids are ignored and
      * return false.
      */
-    public final boolean onChangeViewModelName(MutableLiveData<String> ViewModelName, int fieldId) {
+    public final boolean onChangeViewModelSaveText(MutableLiveData<String> ViewModelSaveText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -302,7 +303,7 @@ public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressRes
         }
         return false;
     }
-    public final boolean onChangeViewModelResult(MutableLiveData<ScanAddressModel.Result> ViewModelResult, int fieldId) {
+    public final boolean onChangeViewModelScanResult(MutableLiveData<ScanAddressModel.Result> ViewModelScanResult, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -311,7 +312,7 @@ public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressRes
         }
         return false;
     }
-    public final boolean onChangeViewModelCount(MutableLiveData<Integer> ViewModelCount, int fieldId) {
+    public final boolean onChangeViewModelIcon(MutableLiveData<Integer> ViewModelIcon, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -320,7 +321,7 @@ public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressRes
         }
         return false;
     }
-    public final boolean onChangeViewModelValue(MutableLiveData<String> ViewModelValue, int fieldId) {
+    public final boolean onChangeViewModelHint(MutableLiveData<String> ViewModelHint, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -338,7 +339,7 @@ public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressRes
         }
         return false;
     }
-    public final boolean onChangeViewModelLoading(MutableLiveData<Boolean> ViewModelLoading, int fieldId) {
+    public final boolean onChangeViewModelEnabled(MutableLiveData<Boolean> ViewModelEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -347,7 +348,7 @@ public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressRes
         }
         return false;
     }
-    public final boolean onChangeViewModelEnabled(MutableLiveData<Boolean> ViewModelEnabled, int fieldId) {
+    public final boolean onChangeViewModelLoading(MutableLiveData<Boolean> ViewModelLoading, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -356,7 +357,7 @@ public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressRes
         }
         return false;
     }
-    public final boolean onChangeViewModelVisible(MutableLiveData<Boolean> ViewModelVisible, int fieldId) {
+    public final boolean onChangeViewModelTipVisible(MutableLiveData<Boolean> ViewModelTipVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -376,16 +377,16 @@ public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressRes
             mDirtyFlags = 0;
         }
         ScanAddressResultViewModel viewModel = mViewModel;
-        String viewModelNameGetValue = null;
-        String viewModelResultListCity = null;
-        String viewModelResultListProvince = null;
-        String viewModelResultListPhonenum = null;
-        String viewModelResultListCounty = null;
-        String viewModelResultListDetail = null;
-        String viewModelResultListPerson = null;
-        Integer viewModelCountGetValue = null;
-        String viewModelValueGetValue = null;
-        boolean etAddressEnabled = false;
+        String viewModelSaveTextGetValue = null;
+        String viewModelScanResultListCity = null;
+        String viewModelScanResultListProvince = null;
+        String viewModelScanResultListPhonenum = null;
+        String viewModelScanResultListCounty = null;
+        String viewModelScanResultListDetail = null;
+        String viewModelScanResultListPerson = null;
+        Integer viewModelIconGetValue = null;
+        String viewModelHintGetValue = null;
+        boolean editTextEnabled = false;
         int shapeLayout8Visibility = 0;
         int layoutExtraVisibility = 0;
         int ivDeleteVisibility = 0;
@@ -396,73 +397,73 @@ public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressRes
             // Each block runs on a full rebind (0x400), a new view model (0x100) or its own slot's
             // change.
             if ((dirtyFlags & 0x501L) != 0) {
-                LiveData<String> viewModelName = null;
+                LiveData<String> viewModelSaveText = null;
                 if (viewModel != null) {
-                    // read viewModel.name
-                    viewModelName = viewModel.getSaveText();
+                    // read viewModel.saveText
+                    viewModelSaveText = viewModel.getSaveText();
                 }
                 // Passing null, when there is no view model, drops the observer left in slot 0
                 // from an earlier view model.
-                updateLiveDataRegistration(0, viewModelName);
+                updateLiveDataRegistration(0, viewModelSaveText);
 
-                if (viewModelName != null) {
-                    viewModelNameGetValue = viewModelName.getValue();
+                if (viewModelSaveText != null) {
+                    viewModelSaveTextGetValue = viewModelSaveText.getValue();
                 }
             }
             if ((dirtyFlags & 0x502L) != 0) {
-                LiveData<ScanAddressModel.Result> viewModelResult = null;
+                LiveData<ScanAddressModel.Result> viewModelScanResult = null;
                 if (viewModel != null) {
-                    // read viewModel.result
-                    viewModelResult = viewModel.getScanResult();
+                    // read viewModel.scanResult
+                    viewModelScanResult = viewModel.getScanResult();
                 }
-                updateLiveDataRegistration(1, viewModelResult);
+                updateLiveDataRegistration(1, viewModelScanResult);
 
-                ScanAddressModel.Result viewModelResultGetValue = null;
-                if (viewModelResult != null) {
-                    viewModelResultGetValue = viewModelResult.getValue();
+                ScanAddressModel.Result viewModelScanResultGetValue = null;
+                if (viewModelScanResult != null) {
+                    viewModelScanResultGetValue = viewModelScanResult.getValue();
                 }
 
                 // If the result LiveData, its value or getList() is null, all six address fields
                 // stay null and their TextViews are cleared.
-                ScanAddressModel.Result.List viewModelResultList = null;
-                if (viewModelResultGetValue != null) {
-                    viewModelResultList = viewModelResultGetValue.getList();
+                ScanAddressModel.Result.List viewModelScanResultList = null;
+                if (viewModelScanResultGetValue != null) {
+                    viewModelScanResultList = viewModelScanResultGetValue.getList();
                 }
 
-                if (viewModelResultList != null) {
-                    viewModelResultListCity = viewModelResultList.getCity();
-                    viewModelResultListProvince = viewModelResultList.getProvince();
-                    viewModelResultListPhonenum = viewModelResultList.getPhonenum();
-                    viewModelResultListCounty = viewModelResultList.getCounty();
-                    viewModelResultListDetail = viewModelResultList.getDetail();
-                    viewModelResultListPerson = viewModelResultList.getPerson();
+                if (viewModelScanResultList != null) {
+                    viewModelScanResultListCity = viewModelScanResultList.getCity();
+                    viewModelScanResultListProvince = viewModelScanResultList.getProvince();
+                    viewModelScanResultListPhonenum = viewModelScanResultList.getPhonenum();
+                    viewModelScanResultListCounty = viewModelScanResultList.getCounty();
+                    viewModelScanResultListDetail = viewModelScanResultList.getDetail();
+                    viewModelScanResultListPerson = viewModelScanResultList.getPerson();
                 }
             }
             if ((dirtyFlags & 0x504L) != 0) {
-                LiveData<Integer> viewModelCount = null;
+                LiveData<Integer> viewModelIcon = null;
                 if (viewModel != null) {
-                    // read viewModel.count
-                    viewModelCount = viewModel.getIcon();
+                    // read viewModel.icon
+                    viewModelIcon = viewModel.getIcon();
                 }
-                updateLiveDataRegistration(2, viewModelCount);
+                updateLiveDataRegistration(2, viewModelIcon);
 
-                if (viewModelCount != null) {
-                    viewModelCountGetValue = viewModelCount.getValue();
+                if (viewModelIcon != null) {
+                    viewModelIconGetValue = viewModelIcon.getValue();
                 }
             }
             if ((dirtyFlags & 0x508L) != 0) {
-                LiveData<String> viewModelValue = null;
+                LiveData<String> viewModelHint = null;
                 if (viewModel != null) {
-                    // read viewModel.value
-                    viewModelValue = viewModel.getHint();
+                    // read viewModel.hint
+                    viewModelHint = viewModel.getHint();
                 }
-                updateLiveDataRegistration(3, viewModelValue);
+                updateLiveDataRegistration(3, viewModelHint);
 
-                if (viewModelValue != null) {
-                    viewModelValueGetValue = viewModelValue.getValue();
+                if (viewModelHint != null) {
+                    viewModelHintGetValue = viewModelHint.getValue();
                 }
             }
-            // Slot 5 and bit 0x20 belong to viewModel.getEnabled(), not to loading.
+            // Slot 5 and bit 0x20 belong to viewModel.getEnabled().
             if ((dirtyFlags & 0x520L) != 0) {
                 LiveData<Boolean> viewModelEnabled = null;
                 if (viewModel != null) {
@@ -479,10 +480,10 @@ public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressRes
                 } else {
                     dirtyFlags |= 0x2000L | 0x20000L;
                 }
-                // When enabled is true, shapeLayout8 is hidden and etAddress is disabled. When it
+                // When enabled is true, shapeLayout8 is hidden and editText is disabled. When it
                 // is false or null, both are shown and usable.
                 shapeLayout8Visibility = enabled ? View.GONE : View.VISIBLE;
-                etAddressEnabled = !enabled;
+                editTextEnabled = !enabled;
             }
             // Slot 6 and bit 0x40 belong to viewModel.getLoading().
             if ((dirtyFlags & 0x540L) != 0) {
@@ -500,56 +501,54 @@ public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressRes
                 layoutExtraVisibility = loading ? View.VISIBLE : View.INVISIBLE;
             }
             if ((dirtyFlags & 0x580L) != 0) {
-                LiveData<Boolean> viewModelVisible = null;
+                LiveData<Boolean> viewModelTipVisible = null;
                 if (viewModel != null) {
-                    // read viewModel.visible
-                    viewModelVisible = viewModel.getTipVisible();
+                    // read viewModel.tipVisible
+                    viewModelTipVisible = viewModel.getTipVisible();
                 }
-                updateLiveDataRegistration(7, viewModelVisible);
+                updateLiveDataRegistration(7, viewModelTipVisible);
 
-                boolean visible = ViewDataBinding.safeUnbox(viewModelVisible != null ? viewModelVisible.getValue() : null);
+                boolean visible = ViewDataBinding.safeUnbox(viewModelTipVisible != null ? viewModelTipVisible.getValue() : null);
                 dirtyFlags |= visible ? 0x1000L : 0x800L;
-                // A false or missing value removes ivDelete from the layout (GONE).
+                // A false or missing value removes ivLock from the layout (GONE).
                 ivDeleteVisibility = visible ? View.VISIBLE : View.GONE;
             }
         }
         if ((dirtyFlags & 0x520L) != 0) {
-            this.editText.setEnabled(etAddressEnabled);
+            this.editText.setEnabled(editTextEnabled);
             this.shapeLayout8.setVisibility(shapeLayout8Visibility);
         }
         // The callbacks are final and never change, so they are only attached on a full rebind.
         if ((dirtyFlags & 0x400L) != 0) {
             this.shapeLayout1.setOnClickListener(mCallback2);
-            this.ivOption1.setOnClickListener(mCallback6);
-            this.ivOption2.setOnClickListener(mCallback5);
-            this.ivOption3.setOnClickListener(mCallback3);
+            this.ivCopyDetail.setOnClickListener(mCallback6);
+            this.ivCopyPerson.setOnClickListener(mCallback5);
+            this.ivCopyPhonenum.setOnClickListener(mCallback3);
             this.shapeLayout8.setOnClickListener(mCallback1);
         }
-        // Views to fields: tvTitle is person, tvSubtitle is phonenum, tvSubtitle2 is province,
-        // tvName is city, tvTag is county and tvCode is detail.
         if ((dirtyFlags & 0x502L) != 0) {
-            TextViewBindingAdapter.setText(this.tvTitle, viewModelResultListPerson);
-            TextViewBindingAdapter.setText(this.tvSubtitle, viewModelResultListPhonenum);
-            TextViewBindingAdapter.setText(this.tvSubtitle2, viewModelResultListProvince);
-            TextViewBindingAdapter.setText(this.tvName, viewModelResultListCity);
-            TextViewBindingAdapter.setText(this.tvTag, viewModelResultListCounty);
-            TextViewBindingAdapter.setText(this.tvCode, viewModelResultListDetail);
+            TextViewBindingAdapter.setText(this.tvPerson, viewModelScanResultListPerson);
+            TextViewBindingAdapter.setText(this.tvPhonenum, viewModelScanResultListPhonenum);
+            TextViewBindingAdapter.setText(this.tvProvince, viewModelScanResultListProvince);
+            TextViewBindingAdapter.setText(this.tvCity, viewModelScanResultListCity);
+            TextViewBindingAdapter.setText(this.tvCounty, viewModelScanResultListCounty);
+            TextViewBindingAdapter.setText(this.tvDetail, viewModelScanResultListDetail);
         }
         if ((dirtyFlags & 0x504L) != 0) {
-            // The count LiveData's Integer is handed to the image loader and may be null.
-            ImageBindingAdapter.loadImage(this.ivIcon, viewModelCountGetValue, null, null, null, null, null, 0);
+            // The icon LiveData's Integer is handed to the image loader and may be null.
+            ImageBindingAdapter.loadImage(this.ivIcon, viewModelIconGetValue, null, null, null, null, null, 0);
         }
         if ((dirtyFlags & 0x508L) != 0) {
-            TextViewBindingAdapter.setText(this.tvValue, viewModelValueGetValue);
+            TextViewBindingAdapter.setText(this.tvHint, viewModelHintGetValue);
         }
         if ((dirtyFlags & 0x580L) != 0) {
-            this.ivDelete.setVisibility(ivDeleteVisibility);
+            this.ivLock.setVisibility(ivDeleteVisibility);
         }
         if ((dirtyFlags & 0x540L) != 0) {
-            this.layoutExtra.setVisibility(layoutExtraVisibility);
+            this.layoutResult.setVisibility(layoutExtraVisibility);
         }
         if ((dirtyFlags & 0x501L) != 0) {
-            TextViewBindingAdapter.setText(this.textView7, viewModelNameGetValue);
+            TextViewBindingAdapter.setText(this.textView7, viewModelSaveTextGetValue);
         }
         // This runs the included title bar's pending bindings after this layout's own bindings.
         executeBindingsOn(titleBar);

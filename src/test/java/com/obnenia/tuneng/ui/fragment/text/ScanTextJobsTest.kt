@@ -177,7 +177,7 @@ class ScanTextJobsTest : WithStandInServer() {
     private fun recognizeAddress() = HomeTest.tapWord(activity, "识别地址")
 
     private fun FragmentScanAddressResultBindingImpl.parts() =
-        listOf(tvTitle, tvSubtitle, tvSubtitle2, tvName, tvTag, tvCode).map { it.text.toString() }
+        listOf(tvPerson, tvPhonenum, tvProvince, tvCity, tvCounty, tvDetail).map { it.text.toString() }
 
     @Test
     fun anAddressComesBackSplitIntoItsPartsIsSavedAndReopensFromTheRecords() {
@@ -187,7 +187,7 @@ class ScanTextJobsTest : WithStandInServer() {
 
         val parts = listOf("张三", "13800138000", "广东省", "深圳市", "南山区", "科技园路1号")
         assertTrue(runUntil(activity) { binding.parts() == parts })
-        HomeTest.tap(binding.ivOption2)
+        HomeTest.tap(binding.ivCopyPerson)
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("张三", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast())
@@ -217,7 +217,7 @@ class ScanTextJobsTest : WithStandInServer() {
 
         binding.editText.setText("李四 13900139000 浙江省杭州市西湖区文三路2号")
         recognizeAddress()
-        assertTrue(runUntil(activity) { binding.tvTitle.text.toString() == "李四" })
+        assertTrue(runUntil(activity) { binding.tvPerson.text.toString() == "李四" })
         recognizeAddress()
         assertEquals("这个地址已经识别过了", ShadowToast.getTextOfLatestToast())
     }
