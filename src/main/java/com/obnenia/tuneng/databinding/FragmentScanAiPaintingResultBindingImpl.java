@@ -230,25 +230,25 @@ public class FragmentScanAiPaintingResultBindingImpl extends FragmentScanAiPaint
         // 1 << n. For example, slot 3 sets 0x8. Unknown slots report no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeIsLoading((MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelFinished((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelSubtitleText((MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelSaveButtonText((MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeTitleBar((TitleBarBinding) object, fieldId);
             case 3 :
-                return onChangeViewModelShowProgress((MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelVisible((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelImageUrl((MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelSource((MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelTitleText((MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelPrompt((MutableLiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeViewModelShowTextView((MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelReady((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onChangeViewModelShowImage((MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelTipVisible((MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeIsLoading(MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
+    public final boolean onChangeViewModelFinished(MutableLiveData<java.lang.Boolean> ViewModelFinished, int fieldId) {
         // Only a whole-object change notice marks the field dirty. A notice for any other field id
         // returns false, and the same rule holds in every onChange method below.
         if (fieldId == BindingIds._all) {
@@ -259,7 +259,7 @@ public class FragmentScanAiPaintingResultBindingImpl extends FragmentScanAiPaint
         }
         return false;
     }
-    public final boolean onChangeViewModelSubtitleText(MutableLiveData<java.lang.String> ViewModelSubtitleText, int fieldId) {
+    public final boolean onChangeViewModelSaveButtonText(MutableLiveData<java.lang.String> ViewModelSaveButtonText, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -277,7 +277,7 @@ public class FragmentScanAiPaintingResultBindingImpl extends FragmentScanAiPaint
         }
         return false;
     }
-    public final boolean onChangeViewModelShowProgress(MutableLiveData<java.lang.Boolean> ViewModelShowProgress, int fieldId) {
+    public final boolean onChangeViewModelVisible(MutableLiveData<java.lang.Boolean> ViewModelVisible, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -286,7 +286,7 @@ public class FragmentScanAiPaintingResultBindingImpl extends FragmentScanAiPaint
         }
         return false;
     }
-    public final boolean onChangeViewModelImageUrl(MutableLiveData<java.lang.String> ViewModelImageUrl, int fieldId) {
+    public final boolean onChangeViewModelSource(MutableLiveData<java.lang.String> ViewModelSource, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -295,7 +295,7 @@ public class FragmentScanAiPaintingResultBindingImpl extends FragmentScanAiPaint
         }
         return false;
     }
-    public final boolean onChangeViewModelTitleText(MutableLiveData<java.lang.String> ViewModelTitleText, int fieldId) {
+    public final boolean onChangeViewModelPrompt(MutableLiveData<java.lang.String> ViewModelPrompt, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -304,7 +304,7 @@ public class FragmentScanAiPaintingResultBindingImpl extends FragmentScanAiPaint
         }
         return false;
     }
-    public final boolean onChangeViewModelShowTextView(MutableLiveData<java.lang.Boolean> ViewModelShowTextView, int fieldId) {
+    public final boolean onChangeViewModelReady(MutableLiveData<java.lang.Boolean> ViewModelReady, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -313,7 +313,7 @@ public class FragmentScanAiPaintingResultBindingImpl extends FragmentScanAiPaint
         }
         return false;
     }
-    public final boolean onChangeViewModelShowImage(MutableLiveData<java.lang.Boolean> ViewModelShowImage, int fieldId) {
+    public final boolean onChangeViewModelTipVisible(MutableLiveData<java.lang.Boolean> ViewModelTipVisible, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -333,37 +333,37 @@ public class FragmentScanAiPaintingResultBindingImpl extends FragmentScanAiPaint
             mDirtyFlags = 0;
         }
         ScanAIPaintingResultViewModel viewModel = mViewModel;
-        int isLoadingViewVISIBLEViewGONE = 0;
-        int isLoadingViewINVISIBLEViewVISIBLE = 0;
-        java.lang.String viewModelSubtitleTextGetValue = null;
-        int viewModelShowProgressViewVISIBLEViewINVISIBLE = 0;
-        int viewModelShowProgressViewVISIBLEViewGONE = 0;
-        java.lang.String viewModelTitleTextGetValue = null;
-        int viewModelShowTextViewViewVISIBLEViewGONE = 0;
-        java.lang.String viewModelImageUrlGetValue = null;
-        int viewModelShowImageViewVISIBLEViewGONE = 0;
+        int viewModelFinishedViewVISIBLEViewGONE = 0;
+        int viewModelFinishedViewINVISIBLEViewVISIBLE = 0;
+        java.lang.String viewModelSaveButtonTextGetValue = null;
+        int viewModelVisibleViewVISIBLEViewINVISIBLE = 0;
+        int viewModelVisibleViewVISIBLEViewGONE = 0;
+        java.lang.String viewModelPromptGetValue = null;
+        int viewModelReadyViewVISIBLEViewGONE = 0;
+        java.lang.String viewModelSourceGetValue = null;
+        int viewModelTipVisibleViewVISIBLEViewGONE = 0;
 
         // 0x5fb covers bits 0, 1, 3 to 8 and 10. The title bar (bit 2) and proxyClick (bit 9) need
         // no value reads here.
         if ((dirtyFlags & 0x5fbL) != 0) {
 
-            // 0x501 is isLoading 0x1, viewModel 0x100 and invalidateAll 0x400. The masks below
+            // 0x501 is finished 0x1, viewModel 0x100 and invalidateAll 0x400. The masks below
             // follow the same pattern with their own bit.
             if ((dirtyFlags & 0x501L) != 0) {
-                    LiveData<java.lang.Boolean> isLoading = null;
+                    LiveData<java.lang.Boolean> viewModelFinished = null;
                     if (viewModel != null) {
-                        // read viewModel.isLoading
-                        isLoading = viewModel.getFinished();
+                        // read viewModel.finished
+                        viewModelFinished = viewModel.getFinished();
                     }
                     // Re-points observer slot 0 at the current LiveData. With no view model, null
                     // is passed here.
-                    updateLiveDataRegistration(0, isLoading);
+                    updateLiveDataRegistration(0, viewModelFinished);
 
                     // safeUnbox maps a null LiveData or an unset value to false, so a missing view
-                    // model shows the not-loading state.
-                    boolean isLoadingGetValue = safeUnbox(isLoading != null ? isLoading.getValue() : null);
+                    // model shows the not-finished state.
+                    boolean viewModelFinishedGetValue = safeUnbox(viewModelFinished != null ? viewModelFinished.getValue() : null);
                     // branch flags of the conditional expressions below
-                    if (isLoadingGetValue) {
+                    if (viewModelFinishedGetValue) {
                         // Bits from 0x800 upward live only in this local copy. They record the
                         // branch taken, and this method never reads them back.
                         dirtyFlags |= 0x100000L | 0x400000L;
@@ -371,36 +371,36 @@ public class FragmentScanAiPaintingResultBindingImpl extends FragmentScanAiPaint
                         dirtyFlags |= 0x80000L | 0x200000L;
                     }
 
-                    // While loading, mboundView14 is VISIBLE, and the divider and status are
-                    // INVISIBLE so they keep their space. When not loading, mboundView14 is GONE
+                    // When finished, mboundView14 is VISIBLE, and the divider and status are
+                    // INVISIBLE so they keep their space. When not finished, mboundView14 is GONE
                     // and the other two show.
-                    isLoadingViewVISIBLEViewGONE = isLoadingGetValue ? View.VISIBLE : View.GONE;
-                    isLoadingViewINVISIBLEViewVISIBLE = isLoadingGetValue ? View.INVISIBLE : View.VISIBLE;
+                    viewModelFinishedViewVISIBLEViewGONE = viewModelFinishedGetValue ? View.VISIBLE : View.GONE;
+                    viewModelFinishedViewINVISIBLEViewVISIBLE = viewModelFinishedGetValue ? View.INVISIBLE : View.VISIBLE;
                 }
             if ((dirtyFlags & 0x502L) != 0) {
-                    LiveData<java.lang.String> viewModelSubtitleText = null;
+                    LiveData<java.lang.String> viewModelSaveButtonText = null;
                     if (viewModel != null) {
-                        // read viewModel.subtitleText
-                        viewModelSubtitleText = viewModel.getSaveButtonText();
+                        // read viewModel.saveButtonText
+                        viewModelSaveButtonText = viewModel.getSaveButtonText();
                     }
-                    updateLiveDataRegistration(1, viewModelSubtitleText);
+                    updateLiveDataRegistration(1, viewModelSaveButtonText);
 
-                    if (viewModelSubtitleText != null) {
-                        // read viewModel.subtitleText.getValue()
-                        viewModelSubtitleTextGetValue = viewModelSubtitleText.getValue();
+                    if (viewModelSaveButtonText != null) {
+                        // read viewModel.saveButtonText.getValue()
+                        viewModelSaveButtonTextGetValue = viewModelSaveButtonText.getValue();
                     }
                 }
             if ((dirtyFlags & 0x508L) != 0) {
-                    LiveData<java.lang.Boolean> viewModelShowProgress = null;
+                    LiveData<java.lang.Boolean> viewModelVisible = null;
                     if (viewModel != null) {
-                        // read viewModel.showProgress
-                        viewModelShowProgress = viewModel.getVisible();
+                        // read viewModel.visible
+                        viewModelVisible = viewModel.getVisible();
                     }
-                    updateLiveDataRegistration(3, viewModelShowProgress);
+                    updateLiveDataRegistration(3, viewModelVisible);
 
-                    boolean viewModelShowProgressGetValue = safeUnbox(viewModelShowProgress != null ? viewModelShowProgress.getValue() : null);
+                    boolean viewModelVisibleGetValue = safeUnbox(viewModelVisible != null ? viewModelVisible.getValue() : null);
                     // branch flags of the conditional expressions below
-                    if (viewModelShowProgressGetValue) {
+                    if (viewModelVisibleGetValue) {
                         dirtyFlags |= 0x4000L | 0x40000L;
                     } else {
                         dirtyFlags |= 0x2000L | 0x20000L;
@@ -408,72 +408,72 @@ public class FragmentScanAiPaintingResultBindingImpl extends FragmentScanAiPaint
 
                     // The subtitle goes INVISIBLE rather than GONE, keeping its space while
                     // mboundView7 collapses.
-                    viewModelShowProgressViewVISIBLEViewINVISIBLE = viewModelShowProgressGetValue ? View.VISIBLE : View.INVISIBLE;
-                    viewModelShowProgressViewVISIBLEViewGONE = viewModelShowProgressGetValue ? View.VISIBLE : View.GONE;
+                    viewModelVisibleViewVISIBLEViewINVISIBLE = viewModelVisibleGetValue ? View.VISIBLE : View.INVISIBLE;
+                    viewModelVisibleViewVISIBLEViewGONE = viewModelVisibleGetValue ? View.VISIBLE : View.GONE;
                 }
             if ((dirtyFlags & 0x510L) != 0) {
-                    LiveData<java.lang.String> viewModelImageUrl = null;
+                    LiveData<java.lang.String> viewModelSource = null;
                     if (viewModel != null) {
-                        // read viewModel.imageUrl
-                        viewModelImageUrl = viewModel.getSource();
+                        // read viewModel.source
+                        viewModelSource = viewModel.getSource();
                     }
-                    updateLiveDataRegistration(4, viewModelImageUrl);
+                    updateLiveDataRegistration(4, viewModelSource);
 
-                    if (viewModelImageUrl != null) {
-                        // read viewModel.imageUrl.getValue()
-                        viewModelImageUrlGetValue = viewModelImageUrl.getValue();
+                    if (viewModelSource != null) {
+                        // read viewModel.source.getValue()
+                        viewModelSourceGetValue = viewModelSource.getValue();
                     }
                 }
             if ((dirtyFlags & 0x520L) != 0) {
-                    LiveData<java.lang.String> viewModelTitleText = null;
+                    LiveData<java.lang.String> viewModelPrompt = null;
                     if (viewModel != null) {
-                        // read viewModel.titleText
-                        viewModelTitleText = viewModel.getPrompt();
+                        // read viewModel.prompt
+                        viewModelPrompt = viewModel.getPrompt();
                     }
-                    updateLiveDataRegistration(5, viewModelTitleText);
+                    updateLiveDataRegistration(5, viewModelPrompt);
 
-                    if (viewModelTitleText != null) {
-                        // read viewModel.titleText.getValue()
-                        viewModelTitleTextGetValue = viewModelTitleText.getValue();
+                    if (viewModelPrompt != null) {
+                        // read viewModel.prompt.getValue()
+                        viewModelPromptGetValue = viewModelPrompt.getValue();
                     }
                 }
             if ((dirtyFlags & 0x540L) != 0) {
-                    LiveData<java.lang.Boolean> viewModelShowTextView = null;
+                    LiveData<java.lang.Boolean> viewModelReady = null;
                     if (viewModel != null) {
-                        // read viewModel.showTextView
-                        viewModelShowTextView = viewModel.getReady();
+                        // read viewModel.ready
+                        viewModelReady = viewModel.getReady();
                     }
-                    updateLiveDataRegistration(6, viewModelShowTextView);
+                    updateLiveDataRegistration(6, viewModelReady);
 
-                    boolean viewModelShowTextViewGetValue = safeUnbox(viewModelShowTextView != null ? viewModelShowTextView.getValue() : null);
+                    boolean viewModelReadyGetValue = safeUnbox(viewModelReady != null ? viewModelReady.getValue() : null);
                     // branch flag of the conditional expression below
-                    dirtyFlags |= viewModelShowTextViewGetValue ? 0x1000L : 0x800L;
+                    dirtyFlags |= viewModelReadyGetValue ? 0x1000L : 0x800L;
 
                     // One value drives frameOverlay, scanProgress and layoutScan, so they all show
                     // or all hide together.
-                    viewModelShowTextViewViewVISIBLEViewGONE = viewModelShowTextViewGetValue ? View.VISIBLE : View.GONE;
+                    viewModelReadyViewVISIBLEViewGONE = viewModelReadyGetValue ? View.VISIBLE : View.GONE;
                 }
             if ((dirtyFlags & 0x580L) != 0) {
-                    LiveData<java.lang.Boolean> viewModelShowImage = null;
+                    LiveData<java.lang.Boolean> viewModelTipVisible = null;
                     if (viewModel != null) {
-                        // read viewModel.showImage
-                        viewModelShowImage = viewModel.getTipVisible();
+                        // read viewModel.tipVisible
+                        viewModelTipVisible = viewModel.getTipVisible();
                     }
-                    updateLiveDataRegistration(7, viewModelShowImage);
+                    updateLiveDataRegistration(7, viewModelTipVisible);
 
-                    boolean viewModelShowImageGetValue = safeUnbox(viewModelShowImage != null ? viewModelShowImage.getValue() : null);
+                    boolean viewModelTipVisibleGetValue = safeUnbox(viewModelTipVisible != null ? viewModelTipVisible.getValue() : null);
                     // branch flag of the conditional expression below
-                    dirtyFlags |= viewModelShowImageGetValue ? 0x10000L : 0x8000L;
+                    dirtyFlags |= viewModelTipVisibleGetValue ? 0x10000L : 0x8000L;
 
                     // mboundView13 and mboundView16 share this value.
-                    viewModelShowImageViewVISIBLEViewGONE = viewModelShowImageGetValue ? View.VISIBLE : View.GONE;
+                    viewModelTipVisibleViewVISIBLEViewGONE = viewModelTipVisibleGetValue ? View.VISIBLE : View.GONE;
                 }
         }
 
         if ((dirtyFlags & 0x540L) != 0) {
-            this.frameOverlay.setVisibility(viewModelShowTextViewViewVISIBLEViewGONE);
-            this.scanProgress.setVisibility(viewModelShowTextViewViewVISIBLEViewGONE);
-            this.layoutScan.setVisibility(viewModelShowTextViewViewVISIBLEViewGONE);
+            this.frameOverlay.setVisibility(viewModelReadyViewVISIBLEViewGONE);
+            this.scanProgress.setVisibility(viewModelReadyViewVISIBLEViewGONE);
+            this.layoutScan.setVisibility(viewModelReadyViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x400L) != 0) {
             // Listeners are fixed objects, so they are attached only on a full invalidate. The ids
@@ -487,27 +487,27 @@ public class FragmentScanAiPaintingResultBindingImpl extends FragmentScanAiPaint
             this.textSubtitle.setOnClickListener(mCallback18);
         }
         if ((dirtyFlags & 0x580L) != 0) {
-            this.mboundView13.setVisibility(viewModelShowImageViewVISIBLEViewGONE);
-            this.mboundView16.setVisibility(viewModelShowImageViewVISIBLEViewGONE);
+            this.mboundView13.setVisibility(viewModelTipVisibleViewVISIBLEViewGONE);
+            this.mboundView16.setVisibility(viewModelTipVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x501L) != 0) {
-            this.mboundView14.setVisibility(isLoadingViewVISIBLEViewGONE);
-            this.viewDivider.setVisibility(isLoadingViewINVISIBLEViewVISIBLE);
-            this.textStatus.setVisibility(isLoadingViewINVISIBLEViewVISIBLE);
+            this.mboundView14.setVisibility(viewModelFinishedViewVISIBLEViewGONE);
+            this.viewDivider.setVisibility(viewModelFinishedViewINVISIBLEViewVISIBLE);
+            this.textStatus.setVisibility(viewModelFinishedViewINVISIBLEViewVISIBLE);
         }
         if ((dirtyFlags & 0x508L) != 0) {
-            this.mboundView7.setVisibility(viewModelShowProgressViewVISIBLEViewGONE);
-            this.textSubtitle.setVisibility(viewModelShowProgressViewVISIBLEViewINVISIBLE);
+            this.mboundView7.setVisibility(viewModelVisibleViewVISIBLEViewGONE);
+            this.textSubtitle.setVisibility(viewModelVisibleViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x510L) != 0) {
-            // The url is null when there is no view model or the LiveData holds no value.
-            ImageBindingAdapter.loadImage(this.mboundView9, viewModelImageUrlGetValue, null, null, null, null, null, 0);
+            // The source is null when there is no view model or the LiveData holds no value.
+            ImageBindingAdapter.loadImage(this.mboundView9, viewModelSourceGetValue, null, null, null, null, null, 0);
         }
         if ((dirtyFlags & 0x520L) != 0) {
-            TextViewBindingAdapter.setText(this.textTitle, viewModelTitleTextGetValue);
+            TextViewBindingAdapter.setText(this.textTitle, viewModelPromptGetValue);
         }
         if ((dirtyFlags & 0x502L) != 0) {
-            TextViewBindingAdapter.setText(this.textSubtitle, viewModelSubtitleTextGetValue);
+            TextViewBindingAdapter.setText(this.textSubtitle, viewModelSaveButtonTextGetValue);
         }
         // The include is bound in the same pass, after this layout's views.
         executeBindingsOn(titleBar);
@@ -569,14 +569,14 @@ public class FragmentScanAiPaintingResultBindingImpl extends FragmentScanAiPaint
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.isLoading
-        flag 1 (0x2L): viewModel.subtitleText
+        flag 0 (0x1L): viewModel.finished
+        flag 1 (0x2L): viewModel.saveButtonText
         flag 2 (0x4L): titleBar
-        flag 3 (0x8L): viewModel.showProgress
-        flag 4 (0x10L): viewModel.imageUrl
-        flag 5 (0x20L): viewModel.titleText
-        flag 6 (0x40L): viewModel.showTextView
-        flag 7 (0x80L): viewModel.showImage
+        flag 3 (0x8L): viewModel.visible
+        flag 4 (0x10L): viewModel.source
+        flag 5 (0x20L): viewModel.prompt
+        flag 6 (0x40L): viewModel.ready
+        flag 7 (0x80L): viewModel.tipVisible
         flag 8 (0x100L): viewModel
         flag 9 (0x200L): proxyClick
         flag 10 (0x400L): invalidateAll
