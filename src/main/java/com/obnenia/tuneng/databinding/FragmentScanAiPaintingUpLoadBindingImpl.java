@@ -60,7 +60,7 @@ public class FragmentScanAiPaintingUpLoadBindingImpl extends FragmentScanAiPaint
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     public FragmentScanAiPaintingUpLoadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // There are 3 local fields: 0 titleBar, 1 viewModel.hintText and 2 viewModel.loading,
+        // There are 3 local fields: 0 titleBar, 1 viewModel.hintText and 2 viewModel.tipVisible,
         // matching the cases in onFieldChange.
         super(bindingComponent, root, 3
             , (com.hjq.shape.view.ShapeEditText) bindings[9]
@@ -143,7 +143,7 @@ public class FragmentScanAiPaintingUpLoadBindingImpl extends FragmentScanAiPaint
     public void setViewModel(@Nullable com.obnenia.tuneng.viewmodel.ScanAIPaintingUpLoadViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // 0x8 is part of both 0x2a and 0x2c, so a new viewModel re-reads hintText and loading
+            // 0x8 is part of both 0x2a and 0x2c, so a new viewModel re-reads hintText and tipVisible
             // and moves both LiveData observers.
             mDirtyFlags |= 0x8L;
         }
@@ -175,18 +175,18 @@ public class FragmentScanAiPaintingUpLoadBindingImpl extends FragmentScanAiPaint
             case 0 :
                 return onChangeTitleBar((com.example.lib_base.databinding.TitleBarBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelHintText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelTipVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
     /**
-     * Only BR.all marks a field dirty. Any other field id returns false and schedules nothing.
+     * Only BR._all marks a field dirty. Any other field id returns false and schedules nothing.
      */
     public final boolean onChangeTitleBar(com.example.lib_base.databinding.TitleBarBinding TitleBar, int fieldId) {
         switch (fieldId) {
-            case BR.all: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -195,9 +195,9 @@ public class FragmentScanAiPaintingUpLoadBindingImpl extends FragmentScanAiPaint
         }
         return false;
     }
-    public final boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
+    public final boolean onChangeViewModelHintText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelHintText, int fieldId) {
         switch (fieldId) {
-            case BR.all: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -206,9 +206,9 @@ public class FragmentScanAiPaintingUpLoadBindingImpl extends FragmentScanAiPaint
         }
         return false;
     }
-    public final boolean onChangeViewModelLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
+    public final boolean onChangeViewModelTipVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelTipVisible, int fieldId) {
         switch (fieldId) {
-            case BR.all: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -228,52 +228,52 @@ public class FragmentScanAiPaintingUpLoadBindingImpl extends FragmentScanAiPaint
             mDirtyFlags = 0;
         }
         com.obnenia.tuneng.viewmodel.ScanAIPaintingUpLoadViewModel viewModel = mViewModel;
-        java.lang.String viewModelTitle = null;
-        int viewModelLoadingViewVISIBLEViewGONE = 0;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitleLiveData = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelLoadingLiveData = null;
-        java.lang.Boolean viewModelLoadingValue = null;
-        boolean viewModelLoading = false;
+        java.lang.String viewModelHintTextGetValue = null;
+        int viewModelTipVisibleViewVISIBLEViewGONE = 0;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHintText = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelTipVisible = null;
+        java.lang.Boolean viewModelTipVisibleGetValue = null;
+        boolean viewModelTipVisibleValue = false;
 
         // 0x2a = 0x20 | 0x08 | 0x02, meaning full invalidation, viewModel or hintText changed.
         if ((dirtyFlags & 0x2aL) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.hintText
-                    viewModelTitleLiveData = viewModel.getHintText();
+                    viewModelHintText = viewModel.getHintText();
                 }
                 // Re-registers field 1 on every such pass. With a null viewModel this passes null,
                 // so an earlier hintText no longer triggers updates.
-                updateLiveDataRegistration(1, viewModelTitleLiveData);
+                updateLiveDataRegistration(1, viewModelHintText);
 
 
-                if (viewModelTitleLiveData != null) {
+                if (viewModelHintText != null) {
                     // read viewModel.hintText.getValue()
-                    viewModelTitle = viewModelTitleLiveData.getValue();
+                    viewModelHintTextGetValue = viewModelHintText.getValue();
                 }
         }
-        // 0x2c = 0x20 | 0x08 | 0x04, meaning full invalidation, viewModel or loading changed.
+        // 0x2c = 0x20 | 0x08 | 0x04, meaning full invalidation, viewModel or tipVisible changed.
         if ((dirtyFlags & 0x2cL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.loading
-                    viewModelLoadingLiveData = viewModel.getTipVisible();
+                    // read viewModel.tipVisible
+                    viewModelTipVisible = viewModel.getTipVisible();
                 }
-                updateLiveDataRegistration(2, viewModelLoadingLiveData);
+                updateLiveDataRegistration(2, viewModelTipVisible);
 
 
                 // A missing viewModel, LiveData or value unboxes to false below, so the image ends
                 // up GONE.
-                if (viewModelLoadingLiveData != null) {
-                    // read viewModel.loading.getValue()
-                    viewModelLoadingValue = viewModelLoadingLiveData.getValue();
+                if (viewModelTipVisible != null) {
+                    // read viewModel.tipVisible.getValue()
+                    viewModelTipVisibleGetValue = viewModelTipVisible.getValue();
                 }
 
 
-                // read safeUnbox(viewModel.loading.getValue())
-                viewModelLoading = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingValue);
+                // read safeUnbox(viewModel.tipVisible.getValue())
+                viewModelTipVisibleValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTipVisibleGetValue);
             if((dirtyFlags & 0x2cL) != 0) {
-                if(viewModelLoading) {
+                if(viewModelTipVisibleValue) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -282,8 +282,8 @@ public class FragmentScanAiPaintingUpLoadBindingImpl extends FragmentScanAiPaint
             }
 
 
-                // read safeUnbox(viewModel.loading.getValue()) ? View.VISIBLE : View.GONE
-                viewModelLoadingViewVISIBLEViewGONE = ((viewModelLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read safeUnbox(viewModel.tipVisible.getValue()) ? View.VISIBLE : View.GONE
+                viewModelTipVisibleViewVISIBLEViewGONE = ((viewModelTipVisibleValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0x20L) != 0) {
@@ -293,13 +293,13 @@ public class FragmentScanAiPaintingUpLoadBindingImpl extends FragmentScanAiPaint
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            // The image is VISIBLE only while loading holds true.
-            this.mboundView4.setVisibility(viewModelLoadingViewVISIBLEViewGONE);
+            // The image is VISIBLE only while tipVisible holds true.
+            this.mboundView4.setVisibility(viewModelTipVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
             // textFive gets null text when there is no viewModel or no hintText value.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFive, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFive, viewModelHintTextGetValue);
         }
         // The included title bar runs its own pending bindings after this layout's views.
         executeBindingsOn(titleBar);
@@ -328,7 +328,7 @@ public class FragmentScanAiPaintingUpLoadBindingImpl extends FragmentScanAiPaint
                 }
                 break;
             }
-            // sourceId 2 comes from submitLayout. An unknown sourceId falls through with no
+            // sourceId 2 comes from layoutSubmit. An unknown sourceId falls through with no
             // effect.
             case 2: {
                 // proxyClick != null
@@ -349,11 +349,11 @@ public class FragmentScanAiPaintingUpLoadBindingImpl extends FragmentScanAiPaint
     /* flag mapping
         flag 0 (0x1L): titleBar
         flag 1 (0x2L): viewModel.hintText
-        flag 2 (0x4L): viewModel.loading
+        flag 2 (0x4L): viewModel.tipVisible
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): proxyClick
         flag 5 (0x20L): null
-        flag 6 (0x40L): !safeUnbox(viewModel.loading.getValue())
-        flag 7 (0x80L): safeUnbox(viewModel.loading.getValue())
+        flag 6 (0x40L): !safeUnbox(viewModel.tipVisible.getValue())
+        flag 7 (0x80L): safeUnbox(viewModel.tipVisible.getValue())
     flag mapping end*/
 }
