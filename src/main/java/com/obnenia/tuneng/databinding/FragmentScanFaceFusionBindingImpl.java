@@ -142,16 +142,16 @@ public class FragmentScanFaceFusionBindingImpl extends FragmentScanFaceFusionBin
             case 0 :
                 return onChangeTitleBar((com.example.lib_base.databinding.TitleBarScanTransparentBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelDemoImage((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
     /**
-     * Only BR.all marks a field dirty. Any other field id returns false.
+     * Only BR._all marks a field dirty. Any other field id returns false.
      */
     public final boolean onChangeTitleBar(com.example.lib_base.databinding.TitleBarScanTransparentBinding TitleBar, int fieldId) {
         switch (fieldId) {
-            case BR.all: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -160,9 +160,9 @@ public class FragmentScanFaceFusionBindingImpl extends FragmentScanFaceFusionBin
         }
         return false;
     }
-    public final boolean onChangeViewModelCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCount, int fieldId) {
+    public final boolean onChangeViewModelDemoImage(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelDemoImage, int fieldId) {
         switch (fieldId) {
-            case BR.all: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -182,32 +182,32 @@ public class FragmentScanFaceFusionBindingImpl extends FragmentScanFaceFusionBin
             mDirtyFlags = 0;
         }
         com.obnenia.tuneng.viewmodel.ScanFaceFusionViewModel viewModel = mViewModel;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCount = null;
-        java.lang.Integer viewModelCountGet = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelDemoImage = null;
+        java.lang.Integer viewModelDemoImageGetValue = null;
 
         // 0x16 = 0x10 | 0x04 | 0x02, meaning full invalidation, viewModel or demoImage changed.
         if ((dirtyFlags & 0x16L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.demoImage
-                    viewModelCount = viewModel.getDemoImage();
+                    viewModelDemoImage = viewModel.getDemoImage();
                 }
                 // With a null viewModel this registers null, so an earlier demoImage no longer
                 // triggers updates.
-                updateLiveDataRegistration(1, viewModelCount);
+                updateLiveDataRegistration(1, viewModelDemoImage);
 
 
-                if (viewModelCount != null) {
+                if (viewModelDemoImage != null) {
                     // read viewModel.demoImage.getValue()
-                    viewModelCountGet = viewModelCount.getValue();
+                    viewModelDemoImageGetValue = viewModelDemoImage.getValue();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x16L) != 0) {
 
-                // viewModelCountGet is null when there is no viewModel, LiveData or value. All
-                // other adapter arguments are fixed at null or 0.
-                com.example.lib_base.ext.ImageBindingAdapter.loadImage(this.backImage, viewModelCountGet, null, null, null, null, null, 0);
+                // viewModelDemoImageGetValue is null when there is no viewModel, LiveData or
+                // value. All other adapter arguments are fixed at null or 0.
+                com.example.lib_base.ext.ImageBindingAdapter.loadImage(this.backImage, viewModelDemoImageGetValue, null, null, null, null, null, 0);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
