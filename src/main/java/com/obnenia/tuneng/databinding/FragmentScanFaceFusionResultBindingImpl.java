@@ -214,19 +214,19 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProcessing((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelDone((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeResultText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelSaveText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeTitleBar((com.example.lib_base.databinding.TitleBarBinding) object, fieldId);
             case 3 :
-                return onChangeShowRetry((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelScanning((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeImageUrl((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeEmpty((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelTipVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -234,7 +234,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
      * Only a whole-object change (BR._all) marks the bit. Any other field id returns false, so no
      * rebind is scheduled.
      */
-    public final boolean onChangeProcessing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelProcessing, int fieldId) {
+    public final boolean onChangeViewModelDone(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelDone, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -243,7 +243,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
         }
         return false;
     }
-    public final boolean onChangeResultText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelResultText, int fieldId) {
+    public final boolean onChangeViewModelSaveText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSaveText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -261,7 +261,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
         }
         return false;
     }
-    public final boolean onChangeShowRetry(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowRetry, int fieldId) {
+    public final boolean onChangeViewModelScanning(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelScanning, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -270,7 +270,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
         }
         return false;
     }
-    public final boolean onChangeLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
+    public final boolean onChangeViewModelLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -279,7 +279,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
         }
         return false;
     }
-    public final boolean onChangeImageUrl(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelImageUrl, int fieldId) {
+    public final boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -288,7 +288,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
         }
         return false;
     }
-    public final boolean onChangeEmpty(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEmpty, int fieldId) {
+    public final boolean onChangeViewModelTipVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelTipVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -312,38 +312,38 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
             mDirtyFlags = 0;
         }
         com.obnenia.tuneng.viewmodel.ScanFaceFusionResultViewModel viewModel = mViewModel;
-        int viewModelProcessingViewVISIBLEViewGONE = 0;
-        int viewModelProcessingViewINVISIBLEViewVISIBLE = 0;
-        java.lang.String viewModelResultTextGetValue = null;
-        int viewModelShowRetryViewVISIBLEViewINVISIBLE = 0;
-        int viewModelShowRetryViewVISIBLEViewGONE = 0;
+        int viewModelDoneViewVISIBLEViewGONE = 0;
+        int viewModelDoneViewINVISIBLEViewVISIBLE = 0;
+        java.lang.String viewModelSaveTextGetValue = null;
+        int viewModelScanningViewVISIBLEViewINVISIBLE = 0;
+        int viewModelScanningViewVISIBLEViewGONE = 0;
         int viewModelLoadingViewVISIBLEViewGONE = 0;
-        java.lang.String viewModelImageUrlGetValue = null;
-        int viewModelEmptyViewVISIBLEViewGONE = 0;
+        java.lang.String viewModelNameGetValue = null;
+        int viewModelTipVisibleViewVISIBLEViewGONE = 0;
 
         // 0x2fb covers bits 0,1,3,4,5,6,7,9. It leaves out only the title bar (0x4) and proxyClick
         // (0x100), neither of which needs a view-model read.
         if ((dirtyFlags & 0x2fbL) != 0) {
 
 
-            // 0x281 = processing (0x1) | view model (0x80) | full rebind (0x200).
+            // 0x281 = done (0x1) | view model (0x80) | full rebind (0x200).
             if ((dirtyFlags & 0x281L) != 0)
             {
-                    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelProcessing = null;
+                    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelDone = null;
 
                     if (viewModel != null) {
-                        // read viewModel.processing
-                        viewModelProcessing = viewModel.getDone();
+                        // read viewModel.done
+                        viewModelDone = viewModel.getDone();
                     }
                     // With no view model this registers null for slot 0. safeUnbox below then
                     // turns the missing value into false.
-                    updateLiveDataRegistration(0, viewModelProcessing);
+                    updateLiveDataRegistration(0, viewModelDone);
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.processing.getValue())
-                    boolean viewModelProcessingGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelProcessing != null ? viewModelProcessing.getValue() : null);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.done.getValue())
+                    boolean viewModelDoneGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDone != null ? viewModelDone.getValue() : null);
                 if((dirtyFlags & 0x281L) != 0) {
-                    if(viewModelProcessingGetValueBoolean) {
+                    if(viewModelDoneGetValueBoolean) {
                             dirtyFlags |= 0x80000L;
                             dirtyFlags |= 0x200000L;
                     }
@@ -354,45 +354,45 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
                 }
 
 
-                    // read viewModel.processing ? View.VISIBLE : View.GONE
-                    viewModelProcessingViewVISIBLEViewGONE = ((viewModelProcessingGetValueBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read viewModel.processing ? View.INVISIBLE : View.VISIBLE
-                    viewModelProcessingViewINVISIBLEViewVISIBLE = ((viewModelProcessingGetValueBoolean) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                    // read viewModel.done ? View.VISIBLE : View.GONE
+                    viewModelDoneViewVISIBLEViewGONE = ((viewModelDoneGetValueBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read viewModel.done ? View.INVISIBLE : View.VISIBLE
+                    viewModelDoneViewINVISIBLEViewVISIBLE = ((viewModelDoneGetValueBoolean) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
             }
-            // 0x282 adds the resultText bit. A missing view model or value leaves the text null,
+            // 0x282 adds the saveText bit. A missing view model or value leaves the text null,
             // which is passed to setText as is.
             if ((dirtyFlags & 0x282L) != 0)
             {
-                    androidx.lifecycle.LiveData<java.lang.String> viewModelResultText = null;
+                    androidx.lifecycle.LiveData<java.lang.String> viewModelSaveText = null;
 
                     if (viewModel != null) {
-                        // read viewModel.resultText
-                        viewModelResultText = viewModel.getSaveText();
+                        // read viewModel.saveText
+                        viewModelSaveText = viewModel.getSaveText();
                     }
-                    updateLiveDataRegistration(1, viewModelResultText);
+                    updateLiveDataRegistration(1, viewModelSaveText);
 
 
-                    if (viewModelResultText != null) {
-                        // read viewModel.resultText.getValue()
-                        viewModelResultTextGetValue = viewModelResultText.getValue();
+                    if (viewModelSaveText != null) {
+                        // read viewModel.saveText.getValue()
+                        viewModelSaveTextGetValue = viewModelSaveText.getValue();
                     }
             }
-            // 0x288 adds the showRetry bit. A missing value unboxes to false.
+            // 0x288 adds the scanning bit. A missing value unboxes to false.
             if ((dirtyFlags & 0x288L) != 0)
             {
-                    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowRetry = null;
+                    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelScanning = null;
 
                     if (viewModel != null) {
-                        // read viewModel.showRetry
-                        viewModelShowRetry = viewModel.getScanning();
+                        // read viewModel.scanning
+                        viewModelScanning = viewModel.getScanning();
                     }
-                    updateLiveDataRegistration(3, viewModelShowRetry);
+                    updateLiveDataRegistration(3, viewModelScanning);
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.showRetry.getValue())
-                    boolean viewModelShowRetryGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowRetry != null ? viewModelShowRetry.getValue() : null);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.scanning.getValue())
+                    boolean viewModelScanningGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelScanning != null ? viewModelScanning.getValue() : null);
                 if((dirtyFlags & 0x288L) != 0) {
-                    if(viewModelShowRetryGetValueBoolean) {
+                    if(viewModelScanningGetValueBoolean) {
                             dirtyFlags |= 0x2000L;
                             dirtyFlags |= 0x20000L;
                     }
@@ -403,10 +403,10 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
                 }
 
 
-                    // read viewModel.showRetry ? View.VISIBLE : View.INVISIBLE
-                    viewModelShowRetryViewVISIBLEViewINVISIBLE = ((viewModelShowRetryGetValueBoolean) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
-                    // read viewModel.showRetry ? View.VISIBLE : View.GONE
-                    viewModelShowRetryViewVISIBLEViewGONE = ((viewModelShowRetryGetValueBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read viewModel.scanning ? View.VISIBLE : View.INVISIBLE
+                    viewModelScanningViewVISIBLEViewINVISIBLE = ((viewModelScanningGetValueBoolean) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                    // read viewModel.scanning ? View.VISIBLE : View.GONE
+                    viewModelScanningViewVISIBLEViewGONE = ((viewModelScanningGetValueBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x290 adds the loading bit. A missing value unboxes to false, hiding the loading
             // views.
@@ -436,40 +436,40 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
                     // read viewModel.loading ? View.VISIBLE : View.GONE
                     viewModelLoadingViewVISIBLEViewGONE = ((viewModelLoadingGetValueBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
-            // 0x2a0 adds the imageUrl bit. The URL stays null when there is no view model or no
+            // 0x2a0 adds the name bit. The URL stays null when there is no view model or no
             // value.
             if ((dirtyFlags & 0x2a0L) != 0)
             {
-                    androidx.lifecycle.LiveData<java.lang.String> viewModelImageUrl = null;
+                    androidx.lifecycle.LiveData<java.lang.String> viewModelName = null;
 
                     if (viewModel != null) {
-                        // read viewModel.imageUrl
-                        viewModelImageUrl = viewModel.getName();
+                        // read viewModel.name
+                        viewModelName = viewModel.getName();
                     }
-                    updateLiveDataRegistration(5, viewModelImageUrl);
+                    updateLiveDataRegistration(5, viewModelName);
 
 
-                    if (viewModelImageUrl != null) {
-                        // read viewModel.imageUrl.getValue()
-                        viewModelImageUrlGetValue = viewModelImageUrl.getValue();
+                    if (viewModelName != null) {
+                        // read viewModel.name.getValue()
+                        viewModelNameGetValue = viewModelName.getValue();
                     }
             }
-            // 0x2c0 adds the empty bit. A missing value unboxes to false.
+            // 0x2c0 adds the tipVisible bit. A missing value unboxes to false.
             if ((dirtyFlags & 0x2c0L) != 0)
             {
-                    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEmpty = null;
+                    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelTipVisible = null;
 
                     if (viewModel != null) {
-                        // read viewModel.empty
-                        viewModelEmpty = viewModel.getTipVisible();
+                        // read viewModel.tipVisible
+                        viewModelTipVisible = viewModel.getTipVisible();
                     }
-                    updateLiveDataRegistration(6, viewModelEmpty);
+                    updateLiveDataRegistration(6, viewModelTipVisible);
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.empty.getValue())
-                    boolean viewModelEmptyGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelEmpty != null ? viewModelEmpty.getValue() : null);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.tipVisible.getValue())
+                    boolean viewModelTipVisibleGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTipVisible != null ? viewModelTipVisible.getValue() : null);
                 if((dirtyFlags & 0x2c0L) != 0) {
-                    if(viewModelEmptyGetValueBoolean) {
+                    if(viewModelTipVisibleGetValueBoolean) {
                             dirtyFlags |= 0x8000L;
                     }
                     else {
@@ -478,11 +478,11 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
                 }
 
 
-                    // read viewModel.empty ? View.VISIBLE : View.GONE
-                    viewModelEmptyViewVISIBLEViewGONE = ((viewModelEmptyGetValueBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read viewModel.tipVisible ? View.VISIBLE : View.GONE
+                    viewModelTipVisibleViewVISIBLEViewGONE = ((viewModelTipVisibleGetValueBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
-        // The same loading flag shows or removes decLayout, progressView and secondShapeLayout
+        // The same loading flag shows or removes topFrameLayout, progressView and secondShapeLayout
         // together. GONE frees their layout space.
         if ((dirtyFlags & 0x290L) != 0) {
 
@@ -503,33 +503,33 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
         }
         if ((dirtyFlags & 0x2c0L) != 0) {
 
-            this.mboundView12.setVisibility(viewModelEmptyViewVISIBLEViewGONE);
-            this.mboundView15.setVisibility(viewModelEmptyViewVISIBLEViewGONE);
+            this.mboundView12.setVisibility(viewModelTipVisibleViewVISIBLEViewGONE);
+            this.mboundView15.setVisibility(viewModelTipVisibleViewVISIBLEViewGONE);
         }
-        // While processing, mboundView13 is shown, and shapeView and hintText become INVISIBLE, so
+        // When done, mboundView13 is shown, and shapeView and titleText become INVISIBLE, so
         // they keep their space and the layout does not shift.
         if ((dirtyFlags & 0x281L) != 0) {
 
-            this.mboundView13.setVisibility(viewModelProcessingViewVISIBLEViewGONE);
-            this.shapeView.setVisibility(viewModelProcessingViewINVISIBLEViewVISIBLE);
-            this.titleText.setVisibility(viewModelProcessingViewINVISIBLEViewVISIBLE);
+            this.mboundView13.setVisibility(viewModelDoneViewVISIBLEViewGONE);
+            this.shapeView.setVisibility(viewModelDoneViewINVISIBLEViewVISIBLE);
+            this.titleText.setVisibility(viewModelDoneViewINVISIBLEViewVISIBLE);
         }
-        // When retry is hidden, mboundView7 is removed (GONE) but subtitleText (the save word, which the
+        // When scanning is false, mboundView7 is removed (GONE) but subtitleText (the save word, which the
         // fragment colours red on a stored record) only goes INVISIBLE and keeps its place.
         // subtitleText also gets its text and listener elsewhere in this method.
         if ((dirtyFlags & 0x288L) != 0) {
 
-            this.mboundView7.setVisibility(viewModelShowRetryViewVISIBLEViewGONE);
-            this.subtitleText.setVisibility(viewModelShowRetryViewVISIBLEViewINVISIBLE);
+            this.mboundView7.setVisibility(viewModelScanningViewVISIBLEViewGONE);
+            this.subtitleText.setVisibility(viewModelScanningViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
 
             // Called with a null URL when the view model or its value is absent.
-            com.example.lib_base.ext.ImageBindingAdapter.loadImage(this.mboundView9, viewModelImageUrlGetValue, null, null, null, null, null, 0);
+            com.example.lib_base.ext.ImageBindingAdapter.loadImage(this.mboundView9, viewModelNameGetValue, null, null, null, null, null, 0);
         }
         if ((dirtyFlags & 0x282L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelResultTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelSaveTextGetValue);
         }
         // The title bar is bound on every pass, after this layout's own views.
         executeBindingsOn(this.titleBar);
@@ -585,7 +585,7 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
                 }
                 break;
             }
-            // mboundView11 (id 5) and thirdShapeLayout (id 6) trigger the same onActionClick.
+            // mboundView11 (id 5) and thirdShapeLayout (id 6) trigger the same onDownloadClick.
             case 5: {
                 proxyClickJavaLangObjectNull = (proxyClick) != (null);
                 if (proxyClickJavaLangObjectNull) {
