@@ -207,24 +207,24 @@ public class FragmentScanOldPicResultBindingImpl extends FragmentScanOldPicResul
 
     /**
      * localFieldId is the slot given to updateLiveDataRegistration in executeBindings: 0
-     * confirmed, 2 title, 3 busy, 4 enabled, 5 selected. An unknown slot returns false and marks
-     * nothing dirty.
+     * confirmed, 2 saveText, 3 busy, 4 enabled, 5 tipVisible. An unknown slot returns false and
+     * marks nothing dirty.
      */
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelConfirmed((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeTitleBar((com.example.lib_base.databinding.TitleBarBinding) object, fieldId);
             case 2 :
-                return onChangeTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelSaveText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeEmpty((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelBusy((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeSelected((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelTipVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -232,7 +232,7 @@ public class FragmentScanOldPicResultBindingImpl extends FragmentScanOldPicResul
      * Only a whole-value change (_all) marks the slot dirty. Any other fieldId is ignored and
      * returns false. Every onChange method follows this rule.
      */
-    public final boolean onChangeLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> LoadingObj, int fieldId) {
+    public final boolean onChangeViewModelConfirmed(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelConfirmed, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -241,7 +241,7 @@ public class FragmentScanOldPicResultBindingImpl extends FragmentScanOldPicResul
         }
         return false;
     }
-    public final boolean onChangeTitleBar(com.example.lib_base.databinding.TitleBarBinding TitleBarObj, int fieldId) {
+    public final boolean onChangeTitleBar(com.example.lib_base.databinding.TitleBarBinding TitleBar, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -250,7 +250,7 @@ public class FragmentScanOldPicResultBindingImpl extends FragmentScanOldPicResul
         }
         return false;
     }
-    public final boolean onChangeTitle(androidx.lifecycle.MutableLiveData<java.lang.String> TitleObj, int fieldId) {
+    public final boolean onChangeViewModelSaveText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSaveText, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -259,7 +259,7 @@ public class FragmentScanOldPicResultBindingImpl extends FragmentScanOldPicResul
         }
         return false;
     }
-    public final boolean onChangeEmpty(androidx.lifecycle.MutableLiveData<java.lang.Boolean> EmptyObj, int fieldId) {
+    public final boolean onChangeViewModelBusy(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelBusy, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -268,7 +268,7 @@ public class FragmentScanOldPicResultBindingImpl extends FragmentScanOldPicResul
         }
         return false;
     }
-    public final boolean onChangeVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VisibleObj, int fieldId) {
+    public final boolean onChangeViewModelEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEnabled, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -277,7 +277,7 @@ public class FragmentScanOldPicResultBindingImpl extends FragmentScanOldPicResul
         }
         return false;
     }
-    public final boolean onChangeSelected(androidx.lifecycle.MutableLiveData<java.lang.Boolean> SelectedObj, int fieldId) {
+    public final boolean onChangeViewModelTipVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelTipVisible, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -294,20 +294,20 @@ public class FragmentScanOldPicResultBindingImpl extends FragmentScanOldPicResul
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
-        java.lang.String viewModelGetTitleGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSelected = null;
-        boolean viewModelSelectedGetValue = false;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIConfirmed = null;
-        boolean viewModelIConfirmedGetValue = false;
+        java.lang.String viewModelSaveTextGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelTipVisible = null;
+        boolean viewModelTipVisibleGetValue = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelConfirmed = null;
+        boolean viewModelConfirmedGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelEnabled = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
-        int viewModelIConfirmedViewInvisibleViewVisible = 0;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSaveText = null;
+        int viewModelConfirmedViewInvisibleViewVisible = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelBusy = null;
-        int viewModelIConfirmedViewVisibleViewGone = 0;
+        int viewModelConfirmedViewVisibleViewGone = 0;
         int viewModelBusyViewVisibleViewGone = 0;
         int viewModelBusyViewVisibleViewInvisible = 0;
         int viewModelEnabledViewVisibleViewGone = 0;
-        int viewModelSelectedViewVisibleViewGone = 0;
+        int viewModelTipVisibleViewVisibleViewGone = 0;
         boolean viewModelBusyGetValue = false;
         boolean viewModelEnabledGetValue = false;
 
@@ -324,21 +324,21 @@ public class FragmentScanOldPicResultBindingImpl extends FragmentScanOldPicResul
         if ((dirtyFlags & 0x17dL) != 0) {
 
 
-            // 0x144 is 0x4 (title slot), 0x40 (view model) and 0x100 (full rebind).
+            // 0x144 is 0x4 (saveText slot), 0x40 (view model) and 0x100 (full rebind).
             if ((dirtyFlags & 0x144L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.title
-                        viewModelTitle = viewModel.getSaveText();
+                        // read viewModel.saveText
+                        viewModelSaveText = viewModel.getSaveText();
                     }
                     // Registering runs even with null, so the observer follows a replaced or
                     // removed LiveData.
-                    updateLiveDataRegistration(2, viewModelTitle);
+                    updateLiveDataRegistration(2, viewModelSaveText);
 
 
-                    if (viewModelTitle != null) {
-                        // read viewModel.title.getValue()
-                        viewModelGetTitleGetValue = viewModelTitle.getValue();
+                    if (viewModelSaveText != null) {
+                        // read viewModel.saveText.getValue()
+                        viewModelSaveTextGetValue = viewModelSaveText.getValue();
                     }
                 }
             // 0x141 is 0x1 (confirmed slot), 0x40 and 0x100.
@@ -346,18 +346,18 @@ public class FragmentScanOldPicResultBindingImpl extends FragmentScanOldPicResul
 
                     if (viewModel != null) {
                         // read viewModel.confirmed
-                        viewModelIConfirmed = viewModel.getConfirmed();
+                        viewModelConfirmed = viewModel.getConfirmed();
                     }
-                    updateLiveDataRegistration(0, viewModelIConfirmed);
+                    updateLiveDataRegistration(0, viewModelConfirmed);
 
 
                     // A null Boolean unboxes to false.
-                    if (viewModelIConfirmed != null) {
+                    if (viewModelConfirmed != null) {
                         // read viewModel.confirmed.getValue()
-                        viewModelIConfirmedGetValue = safeUnbox(viewModelIConfirmed.getValue());
+                        viewModelConfirmedGetValue = safeUnbox(viewModelConfirmed.getValue());
                     }
                 if((dirtyFlags & 0x141L) != 0) {
-                    if(viewModelIConfirmedGetValue) {
+                    if(viewModelConfirmedGetValue) {
                             dirtyFlags |= 0x400L;
                             dirtyFlags |= 0x4000L;
                     }
@@ -368,9 +368,9 @@ public class FragmentScanOldPicResultBindingImpl extends FragmentScanOldPicResul
                 }
 
                     // read viewModel.confirmed.getValue() ? View.VISIBLE : View.GONE
-                    viewModelIConfirmedViewVisibleViewGone = ((viewModelIConfirmedGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelConfirmedViewVisibleViewGone = ((viewModelConfirmedGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read viewModel.confirmed.getValue() ? View.INVISIBLE : View.VISIBLE
-                    viewModelIConfirmedViewInvisibleViewVisible = ((viewModelIConfirmedGetValue) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                    viewModelConfirmedViewInvisibleViewVisible = ((viewModelConfirmedGetValue) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
             }
             // 0x148 is 0x8 (busy slot), 0x40 and 0x100.
             if ((dirtyFlags & 0x148L) != 0) {
@@ -428,22 +428,22 @@ public class FragmentScanOldPicResultBindingImpl extends FragmentScanOldPicResul
                     // read viewModel.enabled.getValue() ? View.VISIBLE : View.GONE
                     viewModelEnabledViewVisibleViewGone = ((viewModelEnabledGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
-            // 0x160 is 0x20 (selected slot), 0x40 and 0x100.
+            // 0x160 is 0x20 (tipVisible slot), 0x40 and 0x100.
             if ((dirtyFlags & 0x160L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.selected
-                        viewModelSelected = viewModel.getTipVisible();
+                        // read viewModel.tipVisible
+                        viewModelTipVisible = viewModel.getTipVisible();
                     }
-                    updateLiveDataRegistration(5, viewModelSelected);
+                    updateLiveDataRegistration(5, viewModelTipVisible);
 
 
-                    if (viewModelSelected != null) {
-                        // read viewModel.selected.getValue()
-                        viewModelSelectedGetValue = safeUnbox(viewModelSelected.getValue());
+                    if (viewModelTipVisible != null) {
+                        // read viewModel.tipVisible.getValue()
+                        viewModelTipVisibleGetValue = safeUnbox(viewModelTipVisible.getValue());
                     }
                 if((dirtyFlags & 0x160L) != 0) {
-                    if(viewModelSelectedGetValue) {
+                    if(viewModelTipVisibleGetValue) {
                             dirtyFlags |= 0x40000L;
                     }
                     else {
@@ -451,8 +451,8 @@ public class FragmentScanOldPicResultBindingImpl extends FragmentScanOldPicResul
                     }
                 }
 
-                    // read viewModel.selected.getValue() ? View.VISIBLE : View.GONE
-                    viewModelSelectedViewVisibleViewGone = ((viewModelSelectedGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read viewModel.tipVisible.getValue() ? View.VISIBLE : View.GONE
+                    viewModelTipVisibleViewVisibleViewGone = ((viewModelTipVisibleGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // These three views are shown or hidden together by enabled.
@@ -474,16 +474,16 @@ public class FragmentScanOldPicResultBindingImpl extends FragmentScanOldPicResul
         }
         if ((dirtyFlags & 0x160L) != 0) {
 
-            this.mboundView10.setVisibility(viewModelSelectedViewVisibleViewGone);
-            this.mboundView13.setVisibility(viewModelSelectedViewVisibleViewGone);
+            this.mboundView10.setVisibility(viewModelTipVisibleViewVisibleViewGone);
+            this.mboundView13.setVisibility(viewModelTipVisibleViewVisibleViewGone);
         }
         // When confirmed is true, mboundView11 is shown. The divider and left label become
         // INVISIBLE rather than GONE, so they keep their space in the layout.
         if ((dirtyFlags & 0x141L) != 0) {
 
-            this.mboundView11.setVisibility(viewModelIConfirmedViewVisibleViewGone);
-            this.viewDivider.setVisibility(viewModelIConfirmedViewInvisibleViewVisible);
-            this.textLabelLeft.setVisibility(viewModelIConfirmedViewInvisibleViewVisible);
+            this.mboundView11.setVisibility(viewModelConfirmedViewVisibleViewGone);
+            this.viewDivider.setVisibility(viewModelConfirmedViewInvisibleViewVisible);
+            this.textLabelLeft.setVisibility(viewModelConfirmedViewInvisibleViewVisible);
         }
         // While busy is false, textLabelRight stays INVISIBLE and keeps its space, while
         // mboundView7 is GONE.
@@ -494,8 +494,8 @@ public class FragmentScanOldPicResultBindingImpl extends FragmentScanOldPicResul
         }
         if ((dirtyFlags & 0x144L) != 0) {
 
-            // A null title clears the text.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textLabelRight, viewModelGetTitleGetValue);
+            // A null saveText clears the text.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textLabelRight, viewModelSaveTextGetValue);
         }
         // Runs the title bar's own pending bindings after this layout's.
         executeBindingsOn(titleBar);
