@@ -21,10 +21,10 @@ import com.obnenia.tuneng.viewmodel.ScanPicDetailResultViewModel;
 
 /**
  * Binds the scan-picture result layout to a ScanPicDetailResultViewModel and routes six click
- * sources to a ProxyClick. Dirty bits are 0x1 previewVisible, 0x2 topText, 0x4 valueText, 0x8
- * icon, 0x10 titleBar, 0x20 altVisible, 0x40 btnVisible, 0x80 bottomText, 0x100 statusVisible,
- * 0x200 progressVisible, 0x400 descText, 0x800 viewModel, 0x1000 proxyClick and 0x2000 for
- * everything.
+ * sources to a ProxyClick. Dirty bits are 0x1 retryVisible, 0x2 saveText, 0x4 confidenceText, 0x8
+ * saveIconRes, 0x10 titleBar, 0x20 saveEnabled, 0x40 uploadFlag, 0x80 resultName, 0x100
+ * showPreview, 0x200 tipVisible, 0x400 picPath, 0x800 viewModel, 0x1000 proxyClick and 0x2000
+ * for everything.
  */
 public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetailResultBinding implements ClickHandler.Listener {
 
@@ -217,31 +217,31 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPreviewVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelRetryVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelTopText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelSaveText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelValueText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelConfidenceText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelIcon((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelSaveIconRes((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 4 :
                 return onChangeTitleBar((com.example.lib_base.databinding.TitleBarScanTransparentBinding) object, fieldId);
             case 5 :
-                return onChangeViewModelAltVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelSaveEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onChangeViewModelBtnVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelUploadFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onChangeViewModelBottomText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelResultName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeViewModelStatusVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowPreview((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 9 :
-                return onChangeViewModelProgressVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelTipVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 10 :
-                return onChangeViewModelDescText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelPicPath((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelPreviewVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelPreviewVisible, int fieldId) {
+    public final boolean onChangeViewModelRetryVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelRetryVisible, int fieldId) {
         // Only a whole-object change marks the field dirty. Returning true lets the base class
         // schedule a rebind; any other fieldId leaves the flags unchanged.
         if (fieldId == BindingIds._all) {
@@ -252,7 +252,7 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
         }
         return false;
     }
-    public final boolean onChangeViewModelTopText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTopText, int fieldId) {
+    public final boolean onChangeViewModelSaveText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSaveText, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -261,7 +261,7 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
         }
         return false;
     }
-    public final boolean onChangeViewModelValueText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelValueText, int fieldId) {
+    public final boolean onChangeViewModelConfidenceText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelConfidenceText, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -270,7 +270,7 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
         }
         return false;
     }
-    public final boolean onChangeViewModelIcon(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelIcon, int fieldId) {
+    public final boolean onChangeViewModelSaveIconRes(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSaveIconRes, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -288,7 +288,7 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
         }
         return false;
     }
-    public final boolean onChangeViewModelAltVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelAltVisible, int fieldId) {
+    public final boolean onChangeViewModelSaveEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelSaveEnabled, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -297,7 +297,7 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
         }
         return false;
     }
-    public final boolean onChangeViewModelBtnVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelBtnVisible, int fieldId) {
+    public final boolean onChangeViewModelUploadFlag(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelUploadFlag, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -306,7 +306,7 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
         }
         return false;
     }
-    public final boolean onChangeViewModelBottomText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBottomText, int fieldId) {
+    public final boolean onChangeViewModelResultName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelResultName, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -315,7 +315,7 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
         }
         return false;
     }
-    public final boolean onChangeViewModelStatusVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelStatusVisible, int fieldId) {
+    public final boolean onChangeViewModelShowPreview(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowPreview, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -324,7 +324,7 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
         }
         return false;
     }
-    public final boolean onChangeViewModelProgressVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelProgressVisible, int fieldId) {
+    public final boolean onChangeViewModelTipVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelTipVisible, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -333,7 +333,7 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
         }
         return false;
     }
-    public final boolean onChangeViewModelDescText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDescText, int fieldId) {
+    public final boolean onChangeViewModelPicPath(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPicPath, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -355,142 +355,142 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
         // With a null view model every LiveData stays null: booleans unbox to false and texts and
         // the icon stay null.
         ScanPicDetailResultViewModel viewModel = mViewModel;
-        int previewVisibility = 0;
-        java.lang.String viewModelValueTextGetValue = null;
-        java.lang.Integer viewModelIconGetValue = null;
-        int altVisibility = 0;
-        int btnVisibility = 0;
-        int statusVisibility = 0;
-        java.lang.String viewModelDescTextGetValue = null;
-        java.lang.String viewModelTopTextGetValue = null;
-        int progressVisibility = 0;
-        java.lang.String viewModelBottomTextGetValue = null;
+        int retryVisibility = 0;
+        java.lang.String viewModelConfidenceTextGetValue = null;
+        java.lang.Integer viewModelSaveIconResGetValue = null;
+        int saveEnabledVisibility = 0;
+        int uploadFlagVisibility = 0;
+        int showPreviewVisibility = 0;
+        java.lang.String viewModelPicPathGetValue = null;
+        java.lang.String viewModelSaveTextGetValue = null;
+        int tipVisibility = 0;
+        java.lang.String viewModelResultNameGetValue = null;
 
         // 0x2fef is every view-model bit plus 0x800 and 0x2000. It leaves out 0x10 (title bar) and
         // 0x1000 (proxyClick), which need no values read here.
         if ((dirtyFlags & 0x2fefL) != 0) {
             if ((dirtyFlags & 0x2801L) != 0) {
-                LiveData<java.lang.Boolean> viewModelPreviewVisible = null;
+                LiveData<java.lang.Boolean> viewModelRetryVisible = null;
                 if (viewModel != null) {
-                    viewModelPreviewVisible = viewModel.getRetryVisible();
+                    viewModelRetryVisible = viewModel.getRetryVisible();
                 }
                 // Moves the observer for slot 0 to the current LiveData, or drops it when null, so
-                // later changes come back through onChangeViewModelPreviewVisible.
-                updateLiveDataRegistration(0, viewModelPreviewVisible);
+                // later changes come back through onChangeViewModelRetryVisible.
+                updateLiveDataRegistration(0, viewModelRetryVisible);
                 // A null LiveData or a null value counts as false, so the view becomes GONE.
-                boolean viewModelPreviewVisibleGetValue = ViewDataBinding.safeUnbox(viewModelPreviewVisible != null ? viewModelPreviewVisible.getValue() : null);
+                boolean viewModelRetryVisibleGetValue = ViewDataBinding.safeUnbox(viewModelRetryVisible != null ? viewModelRetryVisible.getValue() : null);
                 if ((dirtyFlags & 0x2801L) != 0) {
-                    dirtyFlags |= viewModelPreviewVisibleGetValue ? 0x800000L : 0x400000L;
+                    dirtyFlags |= viewModelRetryVisibleGetValue ? 0x800000L : 0x400000L;
                 }
-                previewVisibility = viewModelPreviewVisibleGetValue ? View.VISIBLE : View.GONE;
+                retryVisibility = viewModelRetryVisibleGetValue ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x2802L) != 0) {
-                LiveData<java.lang.String> viewModelTopText = null;
+                LiveData<java.lang.String> viewModelSaveText = null;
                 if (viewModel != null) {
-                    viewModelTopText = viewModel.getSaveText();
+                    viewModelSaveText = viewModel.getSaveText();
                 }
-                updateLiveDataRegistration(1, viewModelTopText);
-                if (viewModelTopText != null) {
-                    viewModelTopTextGetValue = viewModelTopText.getValue();
+                updateLiveDataRegistration(1, viewModelSaveText);
+                if (viewModelSaveText != null) {
+                    viewModelSaveTextGetValue = viewModelSaveText.getValue();
                 }
             }
             if ((dirtyFlags & 0x2804L) != 0) {
-                LiveData<java.lang.String> viewModelValueText = null;
+                LiveData<java.lang.String> viewModelConfidenceText = null;
                 if (viewModel != null) {
-                    viewModelValueText = viewModel.getConfidenceText();
+                    viewModelConfidenceText = viewModel.getConfidenceText();
                 }
-                updateLiveDataRegistration(2, viewModelValueText);
-                if (viewModelValueText != null) {
-                    viewModelValueTextGetValue = viewModelValueText.getValue();
+                updateLiveDataRegistration(2, viewModelConfidenceText);
+                if (viewModelConfidenceText != null) {
+                    viewModelConfidenceTextGetValue = viewModelConfidenceText.getValue();
                 }
             }
             if ((dirtyFlags & 0x2808L) != 0) {
-                LiveData<java.lang.Integer> viewModelIcon = null;
+                LiveData<java.lang.Integer> viewModelSaveIconRes = null;
                 if (viewModel != null) {
-                    viewModelIcon = viewModel.getSaveIconRes();
+                    viewModelSaveIconRes = viewModel.getSaveIconRes();
                 }
-                updateLiveDataRegistration(3, viewModelIcon);
-                if (viewModelIcon != null) {
-                    viewModelIconGetValue = viewModelIcon.getValue();
+                updateLiveDataRegistration(3, viewModelSaveIconRes);
+                if (viewModelSaveIconRes != null) {
+                    viewModelSaveIconResGetValue = viewModelSaveIconRes.getValue();
                 }
             }
             if ((dirtyFlags & 0x2820L) != 0) {
-                LiveData<java.lang.Boolean> viewModelAltVisible = null;
+                LiveData<java.lang.Boolean> viewModelSaveEnabled = null;
                 if (viewModel != null) {
-                    viewModelAltVisible = viewModel.getSaveEnabled();
+                    viewModelSaveEnabled = viewModel.getSaveEnabled();
                 }
-                updateLiveDataRegistration(5, viewModelAltVisible);
-                boolean viewModelAltVisibleGetValue = ViewDataBinding.safeUnbox(viewModelAltVisible != null ? viewModelAltVisible.getValue() : null);
+                updateLiveDataRegistration(5, viewModelSaveEnabled);
+                boolean viewModelSaveEnabledGetValue = ViewDataBinding.safeUnbox(viewModelSaveEnabled != null ? viewModelSaveEnabled.getValue() : null);
                 if ((dirtyFlags & 0x2820L) != 0) {
-                    dirtyFlags |= viewModelAltVisibleGetValue ? 0x8000L : 0x4000L;
+                    dirtyFlags |= viewModelSaveEnabledGetValue ? 0x8000L : 0x4000L;
                 }
                 // Unlike the other flags, false gives INVISIBLE, so tvAction keeps its space in
                 // the layout.
-                altVisibility = viewModelAltVisibleGetValue ? View.VISIBLE : View.INVISIBLE;
+                saveEnabledVisibility = viewModelSaveEnabledGetValue ? View.VISIBLE : View.INVISIBLE;
             }
             if ((dirtyFlags & 0x2840L) != 0) {
-                LiveData<java.lang.Boolean> viewModelBtnVisible = null;
+                LiveData<java.lang.Boolean> viewModelUploadFlag = null;
                 if (viewModel != null) {
-                    viewModelBtnVisible = viewModel.getUploadFlag();
+                    viewModelUploadFlag = viewModel.getUploadFlag();
                 }
-                updateLiveDataRegistration(6, viewModelBtnVisible);
-                boolean viewModelBtnVisibleGetValue = ViewDataBinding.safeUnbox(viewModelBtnVisible != null ? viewModelBtnVisible.getValue() : null);
+                updateLiveDataRegistration(6, viewModelUploadFlag);
+                boolean viewModelUploadFlagGetValue = ViewDataBinding.safeUnbox(viewModelUploadFlag != null ? viewModelUploadFlag.getValue() : null);
                 if ((dirtyFlags & 0x2840L) != 0) {
-                    dirtyFlags |= viewModelBtnVisibleGetValue ? 0x200000L : 0x100000L;
+                    dirtyFlags |= viewModelUploadFlagGetValue ? 0x200000L : 0x100000L;
                 }
-                btnVisibility = viewModelBtnVisibleGetValue ? View.VISIBLE : View.GONE;
+                uploadFlagVisibility = viewModelUploadFlagGetValue ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x2880L) != 0) {
-                LiveData<java.lang.String> viewModelBottomText = null;
+                LiveData<java.lang.String> viewModelResultName = null;
                 if (viewModel != null) {
-                    viewModelBottomText = viewModel.getResultName();
+                    viewModelResultName = viewModel.getResultName();
                 }
-                updateLiveDataRegistration(7, viewModelBottomText);
-                if (viewModelBottomText != null) {
-                    viewModelBottomTextGetValue = viewModelBottomText.getValue();
+                updateLiveDataRegistration(7, viewModelResultName);
+                if (viewModelResultName != null) {
+                    viewModelResultNameGetValue = viewModelResultName.getValue();
                 }
             }
             if ((dirtyFlags & 0x2900L) != 0) {
-                LiveData<java.lang.Boolean> viewModelStatusVisible = null;
+                LiveData<java.lang.Boolean> viewModelShowPreview = null;
                 if (viewModel != null) {
-                    viewModelStatusVisible = viewModel.getShowPreview();
+                    viewModelShowPreview = viewModel.getShowPreview();
                 }
-                updateLiveDataRegistration(8, viewModelStatusVisible);
-                boolean viewModelStatusVisibleGetValue = ViewDataBinding.safeUnbox(viewModelStatusVisible != null ? viewModelStatusVisible.getValue() : null);
+                updateLiveDataRegistration(8, viewModelShowPreview);
+                boolean viewModelShowPreviewGetValue = ViewDataBinding.safeUnbox(viewModelShowPreview != null ? viewModelShowPreview.getValue() : null);
                 if ((dirtyFlags & 0x2900L) != 0) {
-                    dirtyFlags |= viewModelStatusVisibleGetValue ? 0x20000L : 0x10000L;
+                    dirtyFlags |= viewModelShowPreviewGetValue ? 0x20000L : 0x10000L;
                 }
-                statusVisibility = viewModelStatusVisibleGetValue ? View.VISIBLE : View.GONE;
+                showPreviewVisibility = viewModelShowPreviewGetValue ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x2a00L) != 0) {
-                LiveData<java.lang.Boolean> viewModelProgressVisible = null;
+                LiveData<java.lang.Boolean> viewModelTipVisible = null;
                 if (viewModel != null) {
-                    viewModelProgressVisible = viewModel.getTipVisible();
+                    viewModelTipVisible = viewModel.getTipVisible();
                 }
-                updateLiveDataRegistration(9, viewModelProgressVisible);
-                boolean viewModelProgressVisibleGetValue = ViewDataBinding.safeUnbox(viewModelProgressVisible != null ? viewModelProgressVisible.getValue() : null);
+                updateLiveDataRegistration(9, viewModelTipVisible);
+                boolean viewModelTipVisibleGetValue = ViewDataBinding.safeUnbox(viewModelTipVisible != null ? viewModelTipVisible.getValue() : null);
                 if ((dirtyFlags & 0x2a00L) != 0) {
-                    dirtyFlags |= viewModelProgressVisibleGetValue ? 0x80000L : 0x40000L;
+                    dirtyFlags |= viewModelTipVisibleGetValue ? 0x80000L : 0x40000L;
                 }
-                progressVisibility = viewModelProgressVisibleGetValue ? View.VISIBLE : View.GONE;
+                tipVisibility = viewModelTipVisibleGetValue ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x2c00L) != 0) {
-                LiveData<java.lang.String> viewModelDescText = null;
+                LiveData<java.lang.String> viewModelPicPath = null;
                 if (viewModel != null) {
-                    viewModelDescText = viewModel.getPicPath();
+                    viewModelPicPath = viewModel.getPicPath();
                 }
-                updateLiveDataRegistration(10, viewModelDescText);
-                if (viewModelDescText != null) {
-                    viewModelDescTextGetValue = viewModelDescText.getValue();
+                updateLiveDataRegistration(10, viewModelPicPath);
+                if (viewModelPicPath != null) {
+                    viewModelPicPathGetValue = viewModelPicPath.getValue();
                 }
             }
         }
-        // One flag drives three views. A change to statusVisible sets 0x100, and 0x100 & 0x2900 is
+        // One flag drives three views. A change to showPreview sets 0x100, and 0x100 & 0x2900 is
         // non-zero, so only these three are updated.
         if ((dirtyFlags & 0x2900L) != 0) {
-            this.layoutPicture.setVisibility(statusVisibility);
-            this.progressView.setVisibility(statusVisibility);
-            this.layoutResult.setVisibility(statusVisibility);
+            this.layoutPicture.setVisibility(showPreviewVisibility);
+            this.progressView.setVisibility(showPreviewVisibility);
+            this.layoutResult.setVisibility(showPreviewVisibility);
         }
         // Listeners are attached only on a full invalidation (0x2000). A setViewModel call alone
         // (0x800) does not reattach them.
@@ -503,35 +503,35 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
             this.layoutActions.setOnClickListener(mCallback6);
         }
         if ((dirtyFlags & 0x2c00L) != 0) {
-            // The descText string is loaded as an image into ivBack, and the icon Integer into
+            // The picPath string is loaded as an image into ivBack, and the saveIconRes Integer into
             // ivIcon below; the two calls differ only in the view, the source and the last
             // argument.
-            ImageBindingAdapter.loadImage(this.ivBack, viewModelDescTextGetValue, null, null, null, null, null, 1);
+            ImageBindingAdapter.loadImage(this.ivBack, viewModelPicPathGetValue, null, null, null, null, null, 1);
         }
         if ((dirtyFlags & 0x2808L) != 0) {
-            ImageBindingAdapter.loadImage(this.ivIcon, viewModelIconGetValue, null, null, null, null, null, 0);
+            ImageBindingAdapter.loadImage(this.ivIcon, viewModelSaveIconResGetValue, null, null, null, null, null, 0);
         }
         if ((dirtyFlags & 0x2a00L) != 0) {
-            this.mboundView13.setVisibility(progressVisibility);
-            this.mboundView16.setVisibility(progressVisibility);
+            this.mboundView13.setVisibility(tipVisibility);
+            this.mboundView16.setVisibility(tipVisibility);
         }
         if ((dirtyFlags & 0x2801L) != 0) {
-            this.mboundView14.setVisibility(previewVisibility);
+            this.mboundView14.setVisibility(retryVisibility);
         }
         if ((dirtyFlags & 0x2840L) != 0) {
-            this.mboundView5.setVisibility(btnVisibility);
+            this.mboundView5.setVisibility(uploadFlagVisibility);
         }
         if ((dirtyFlags & 0x2820L) != 0) {
-            this.tvAction.setVisibility(altVisibility);
+            this.tvAction.setVisibility(saveEnabledVisibility);
         }
         if ((dirtyFlags & 0x2880L) != 0) {
-            TextViewBindingAdapter.setText(this.textSecond, viewModelBottomTextGetValue);
+            TextViewBindingAdapter.setText(this.textSecond, viewModelResultNameGetValue);
         }
         if ((dirtyFlags & 0x2804L) != 0) {
-            TextViewBindingAdapter.setText(this.textThird, viewModelValueTextGetValue);
+            TextViewBindingAdapter.setText(this.textThird, viewModelConfidenceTextGetValue);
         }
         if ((dirtyFlags & 0x2802L) != 0) {
-            TextViewBindingAdapter.setText(this.textFourth, viewModelTopTextGetValue);
+            TextViewBindingAdapter.setText(this.textFourth, viewModelSaveTextGetValue);
         }
         // Runs last so the included title bar applies its own pending bindings in the same pass.
         executeBindingsOn(titleBar);
