@@ -128,15 +128,15 @@ public class FragmentScanTextBindingImpl extends FragmentScanTextBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onTitleBarChanged((com.example.lib_base.databinding.TitleBarBinding) object, fieldId);
+        return onChangeTitleBar((com.example.lib_base.databinding.TitleBarBinding) object, fieldId);
     }
     return false;
   }
-  public final boolean onTitleBarChanged(com.example.lib_base.databinding.TitleBarBinding TitleBar, int fieldId) {
+  public final boolean onChangeTitleBar(com.example.lib_base.databinding.TitleBarBinding TitleBar, int fieldId) {
     switch (fieldId) {
-      // Only dataChanged from the included binding marks flag 0x1. Other field ids return false
+      // Only _all from the included binding marks flag 0x1. Other field ids return false
       // and are ignored.
-      case BindingIds.dataChanged: {
+      case BindingIds._all: {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -66,8 +66,8 @@ public class FragmentScanTextDetailBindingImpl extends FragmentScanTextDetailBin
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // 0x8 lies above the mapped flags (0x1 data, 0x2 viewModel, 0x4 proxyClick) and means
-        // "rebind everything".
+        // 0x8 lies above the mapped flags (0x1 detailIndex, 0x2 viewModel, 0x4 proxyClick) and
+        // means "rebind everything".
         mDirtyFlags = 0x8L;
     }
     requestRebind();
@@ -123,16 +123,16 @@ public class FragmentScanTextDetailBindingImpl extends FragmentScanTextDetailBin
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onDataChanged((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+        return onChangeViewModelDetailIndex((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
     }
     return false;
   }
   /**
-   * Only dataChanged on detailIndex marks flag 0x1; any other field id is ignored.
+   * Only _all on detailIndex marks flag 0x1; any other field id is ignored.
    */
-  public final boolean onDataChanged(androidx.lifecycle.MutableLiveData<java.lang.Integer> Data, int fieldId) {
+  public final boolean onChangeViewModelDetailIndex(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelDetailIndex, int fieldId) {
     switch (fieldId) {
-      case BindingIds.dataChanged: {
+      case BindingIds._all: {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -153,8 +153,8 @@ public class FragmentScanTextDetailBindingImpl extends FragmentScanTextDetailBin
     androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelDetailIndex = null;
     java.lang.Integer viewModelDetailIndexGetValue = null;
 
-    // 0xb is 0x1 | 0x2 | 0x8: new data, a new view model, or a full rebind. A proxyClick change
-    // alone (0x4) skips this block.
+    // 0xb is 0x1 | 0x2 | 0x8: a detailIndex change, a new view model, or a full rebind. A
+    // proxyClick change alone (0x4) skips this block.
     if ((dirtyFlags & 0xbL) != 0) {
 
 
@@ -207,7 +207,7 @@ public class FragmentScanTextDetailBindingImpl extends FragmentScanTextDetailBin
   // dirty flag
   public  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): data
+      flag 0 (0x1L): viewModel.detailIndex
       flag 1 (0x2L): viewModel
       flag 2 (0x4L): proxyClick
     flag mapping end*/
