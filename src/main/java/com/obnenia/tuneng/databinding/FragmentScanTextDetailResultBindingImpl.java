@@ -30,8 +30,9 @@ import binding.BindingIds;
 import callback.ClickHandler;
 
 /**
- * Binds the scan-text detail layout. Dirty bits: 0x1 title, 0x2 titleBar, 0x4 content, 0x8
- * visible, 0x10 subtitle, 0x20 imagePath, 0x40 viewModel, 0x80 proxyClick, 0x100 full rebind.
+ * Binds the scan-text detail layout. Dirty bits: 0x1 translateLabel, 0x2 titleBar, 0x4 editedText,
+ * 0x8 translateLoading, 0x10 saveLabel, 0x20 imagePath, 0x40 viewModel, 0x80 proxyClick, 0x100
+ * full rebind.
  */
 public class FragmentScanTextDetailResultBindingImpl extends FragmentScanTextDetailResultBinding implements ClickHandler.Listener {
 
@@ -47,9 +48,9 @@ public class FragmentScanTextDetailResultBindingImpl extends FragmentScanTextDet
     @NonNull
     public final ConstraintLayout mboundView0;
     @NonNull
-    public final TextView mboundView1;
+    public final TextView mboundView5;
     @NonNull
-    public final TextView mboundView3;
+    public final TextView mboundView7;
     @NonNull
     public final ShapeLinearLayout shapeLayout;
     // listeners
@@ -133,74 +134,73 @@ public class FragmentScanTextDetailResultBindingImpl extends FragmentScanTextDet
         }
         ScanTextDetailResultViewModel viewModel = this.mViewModel;
         String imagePath = null;
-        String title;
+        String translateLabel;
         int contentVisibility;
-        String subtitle;
-        String content;
+        String saveLabel;
+        String editedText;
         int placeholderVisibility;
 
         // 0x17d is every bit except 0x2 (titleBar) and 0x80 (proxyClick), the only two that need
         // no LiveData read.
         if ((dirtyFlags & 0x17dL) != 0L) {
-            // 0x141 is invalidate, viewModel or title. A changed viewModel must re-register even
-            // if its LiveData did not fire.
+            // 0x141 is invalidate, viewModel or translateLabel. A changed viewModel must re-register
+            // even if its LiveData did not fire.
             if ((dirtyFlags & 0x141L) != 0L) {
-                LiveData<String> titleData;
+                LiveData<String> translateLabelData;
                 if (viewModel != null) {
-                    titleData = viewModel.getTranslateLabel();
+                    translateLabelData = viewModel.getTranslateLabel();
                 } else {
-                    titleData = null;
+                    translateLabelData = null;
                 }
                 // Slot 0 must equal the onFieldChange case and the bit 1 << 0 set by
-                // onChangeViewModelTitle. Passing null drops the old observer.
-                updateLiveDataRegistration(0, titleData);
-                if (titleData != null) {
-                    title = titleData.getValue();
+                // onChangeViewModelTranslateLabel. Passing null drops the old observer.
+                updateLiveDataRegistration(0, translateLabelData);
+                if (translateLabelData != null) {
+                    translateLabel = translateLabelData.getValue();
                 } else {
-                    title = null;
+                    translateLabel = null;
                 }
             } else {
-                title = null;
+                translateLabel = null;
             }
             if ((dirtyFlags & 0x144L) != 0L) {
-                LiveData<String> contentData;
+                LiveData<String> editedTextData;
                 if (viewModel != null) {
-                    contentData = viewModel.getEditedText();
+                    editedTextData = viewModel.getEditedText();
                 } else {
-                    contentData = null;
+                    editedTextData = null;
                 }
                 // Slot 2 pairs with bit 0x4. Slot 1 stays reserved for titleBar.
-                updateLiveDataRegistration(2, contentData);
-                if (contentData != null) {
-                    content = contentData.getValue();
+                updateLiveDataRegistration(2, editedTextData);
+                if (editedTextData != null) {
+                    editedText = editedTextData.getValue();
                 } else {
-                    content = null;
+                    editedText = null;
                 }
             } else {
-                content = null;
+                editedText = null;
             }
-            long visibleFlags = dirtyFlags & 0x148L;
-            if (visibleFlags != 0L) {
-                LiveData<Boolean> visibleData;
+            long translateLoadingFlags = dirtyFlags & 0x148L;
+            if (translateLoadingFlags != 0L) {
+                LiveData<Boolean> translateLoadingData;
                 if (viewModel != null) {
-                    visibleData = viewModel.getTranslateLoading();
+                    translateLoadingData = viewModel.getTranslateLoading();
                 } else {
-                    visibleData = null;
+                    translateLoadingData = null;
                 }
-                updateLiveDataRegistration(3, visibleData);
+                updateLiveDataRegistration(3, translateLoadingData);
                 // A null LiveData or a null value unboxes to false, which shows the placeholder.
-                boolean visible = ViewDataBinding.safeUnbox(visibleData != null ? visibleData.getValue() : null);
+                boolean translateLoading = ViewDataBinding.safeUnbox(translateLoadingData != null ? translateLoadingData.getValue() : null);
                 // Bits 0x200 to 0x1000 are set here, but nothing later in this method reads them.
-                if (visibleFlags != 0L) {
-                    if (visible) {
+                if (translateLoadingFlags != 0L) {
+                    if (translateLoading) {
                         dirtyFlags = dirtyFlags | 0x400L | 0x1000L;
                     } else {
                         dirtyFlags = dirtyFlags | 0x200L | 0x800L;
                     }
                 }
-                // View.GONE / View.VISIBLE and View.VISIBLE / View.INVISIBLE
-                placeholderVisibility = visible ? 8 : 0;
-                contentVisibility = visible ? 0 : 4;
+                placeholderVisibility = translateLoading ? View.GONE : View.VISIBLE;
+                contentVisibility = translateLoading ? View.VISIBLE : View.INVISIBLE;
             } else {
                 // These defaults are never applied, because the visibility block below is guarded
                 // by the same 0x148 mask.
@@ -208,21 +208,21 @@ public class FragmentScanTextDetailResultBindingImpl extends FragmentScanTextDet
                 placeholderVisibility = 0;
             }
             if ((dirtyFlags & 0x150L) != 0L) {
-                LiveData<String> subtitleData;
+                LiveData<String> saveLabelData;
                 if (viewModel != null) {
-                    subtitleData = viewModel.getSaveLabel();
+                    saveLabelData = viewModel.getSaveLabel();
                 } else {
-                    subtitleData = null;
+                    saveLabelData = null;
                 }
                 // Slot 4 pairs with bit 0x10.
-                updateLiveDataRegistration(4, subtitleData);
-                if (subtitleData != null) {
-                    subtitle = subtitleData.getValue();
+                updateLiveDataRegistration(4, saveLabelData);
+                if (saveLabelData != null) {
+                    saveLabel = saveLabelData.getValue();
                 } else {
-                    subtitle = null;
+                    saveLabel = null;
                 }
             } else {
-                subtitle = null;
+                saveLabel = null;
             }
             if ((dirtyFlags & 0x160L) != 0L) {
                 LiveData<String> imagePathData;
@@ -239,15 +239,15 @@ public class FragmentScanTextDetailResultBindingImpl extends FragmentScanTextDet
                 }
             }
         } else {
-            content = null;
-            title = null;
-            subtitle = null;
+            editedText = null;
+            translateLabel = null;
+            saveLabel = null;
             imagePath = null;
             placeholderVisibility = 0;
             contentVisibility = 0;
         }
-        // The placeholder and the content views always take opposite states. With visible true: 8
-        // and 0. With false: 0 and 4.
+        // The placeholder and the content views always take opposite states. With translateLoading
+        // true: GONE and VISIBLE. With false: VISIBLE and INVISIBLE.
         if ((dirtyFlags & 0x148L) != 0L) {
             this.flContent.setVisibility(placeholderVisibility);
             this.shapeFrameBottom.setVisibility(contentVisibility);
@@ -267,13 +267,13 @@ public class FragmentScanTextDetailResultBindingImpl extends FragmentScanTextDet
             ImageBindingAdapter.loadImage(this.ivImage, imagePath, null, null, null, null, null, 8);
         }
         if ((dirtyFlags & 0x150L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView1, subtitle);
+            TextViewBindingAdapter.setText(this.mboundView5, saveLabel);
         }
         if ((dirtyFlags & 0x141L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView3, title);
+            TextViewBindingAdapter.setText(this.mboundView7, translateLabel);
         }
         if ((dirtyFlags & 0x144L) != 0L) {
-            TextViewBindingAdapter.setText(this.tvResult, content);
+            TextViewBindingAdapter.setText(this.tvResult, editedText);
         }
         // Runs on every pass whatever the flags are, so the included title bar flushes its own
         // pending changes.
@@ -295,7 +295,7 @@ public class FragmentScanTextDetailResultBindingImpl extends FragmentScanTextDet
     public final boolean onChangeTitleBar(TitleBarBinding titleBar, int fieldId) {
         // Only a whole-object change marks the binding dirty. Any other field id is ignored and
         // returns false.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
                 return true;
@@ -305,7 +305,7 @@ public class FragmentScanTextDetailResultBindingImpl extends FragmentScanTextDet
     }
 
     public final boolean onChangeViewModelImagePath(MutableLiveData<String> viewModelImagePath, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
                 return true;
@@ -328,8 +328,8 @@ public class FragmentScanTextDetailResultBindingImpl extends FragmentScanTextDet
         return false;
     }
 
-    public final boolean onChangeViewModelVisible(MutableLiveData<Boolean> viewModelVisible, int fieldId) {
-        if (fieldId == BindingIds.all) {
+    public final boolean onChangeViewModelTranslateLoading(MutableLiveData<Boolean> viewModelTranslateLoading, int fieldId) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
                 return true;
@@ -350,8 +350,8 @@ public class FragmentScanTextDetailResultBindingImpl extends FragmentScanTextDet
         requestRebind();
     }
 
-    public final boolean onChangeViewModelContent(MutableLiveData<String> viewModelContent, int fieldId) {
-        if (fieldId == BindingIds.all) {
+    public final boolean onChangeViewModelEditedText(MutableLiveData<String> viewModelEditedText, int fieldId) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
                 return true;
@@ -360,8 +360,8 @@ public class FragmentScanTextDetailResultBindingImpl extends FragmentScanTextDet
         return false;
     }
 
-    public final boolean onChangeViewModelSubtitle(MutableLiveData<String> viewModelSubtitle, int fieldId) {
-        if (fieldId == BindingIds.all) {
+    public final boolean onChangeViewModelSaveLabel(MutableLiveData<String> viewModelSaveLabel, int fieldId) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
                 return true;
@@ -370,8 +370,8 @@ public class FragmentScanTextDetailResultBindingImpl extends FragmentScanTextDet
         return false;
     }
 
-    public final boolean onChangeViewModelTitle(MutableLiveData<String> viewModelTitle, int fieldId) {
-        if (fieldId == BindingIds.all) {
+    public final boolean onChangeViewModelTranslateLabel(MutableLiveData<String> viewModelTranslateLabel, int fieldId) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
                 return true;
@@ -387,15 +387,15 @@ public class FragmentScanTextDetailResultBindingImpl extends FragmentScanTextDet
         // is the included title bar.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitle((MutableLiveData<String>) object, fieldId);
+                return onChangeViewModelTranslateLabel((MutableLiveData<String>) object, fieldId);
             case 1 :
                 return onChangeTitleBar((TitleBarBinding) object, fieldId);
             case 2 :
-                return onChangeViewModelContent((MutableLiveData<String>) object, fieldId);
+                return onChangeViewModelEditedText((MutableLiveData<String>) object, fieldId);
             case 3 :
-                return onChangeViewModelVisible((MutableLiveData<Boolean>) object, fieldId);
+                return onChangeViewModelTranslateLoading((MutableLiveData<Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelSubtitle((MutableLiveData<String>) object, fieldId);
+                return onChangeViewModelSaveLabel((MutableLiveData<String>) object, fieldId);
             case 5 :
                 return onChangeViewModelImagePath((MutableLiveData<String>) object, fieldId);
         }
@@ -445,10 +445,10 @@ public class FragmentScanTextDetailResultBindingImpl extends FragmentScanTextDet
         this.ivImage.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (TextView) bindings[5];
-        this.mboundView1.setTag(null);
-        this.mboundView3 = (TextView) bindings[7];
-        this.mboundView3.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView7 = (TextView) bindings[7];
+        this.mboundView7.setTag(null);
         this.shapeLayout = (ShapeLinearLayout) bindings[8];
         this.shapeLayout.setTag(null);
         this.shapeContent.setTag(null);

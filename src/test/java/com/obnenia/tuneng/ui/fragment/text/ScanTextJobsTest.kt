@@ -130,10 +130,10 @@ class ScanTextJobsTest : WithStandInServer() {
         assertEquals("手写识别结果", binding.titleBar.titleBar.title.toString())
 
         HomeTest.tapWord(activity, "翻译")
-        assertTrue(runUntil(activity) { binding.mboundView3.text.toString() == "原文" })
+        assertTrue(runUntil(activity) { binding.mboundView7.text.toString() == "原文" })
         assertEquals("GOOD MORNING\n", binding.tvResult.text.toString())
         HomeTest.tapWord(activity, "原文")
-        assertEquals("翻译", binding.mboundView3.text.toString())
+        assertEquals("翻译", binding.mboundView7.text.toString())
 
         HomeTest.tapWord(activity, "保存记录")
         assertTrue(runUntil(activity) { (shown() as ScanTextDetailResultFragment).mViewModel.saveDone.value == true })
@@ -148,7 +148,7 @@ class ScanTextJobsTest : WithStandInServer() {
         val record = (shown() as ScanTextDetailResultFragment).mDatabind as FragmentScanTextDetailResultBindingImpl
         assertEquals("GOOD MORNING\n", record.tvResult.text.toString())
         assertEquals("手写识别结果", record.titleBar.titleBar.title.toString())
-        assertEquals("删除记录", record.mboundView1.text.toString())
+        assertEquals("删除记录", record.mboundView5.text.toString())
     }
 
     @Test
