@@ -129,7 +129,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
 
     public final boolean onChangeTitleBar(TitleBarBinding titleBar, int fieldId) {
         // Only a whole-object change counts. Other field ids return false.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                     return true;

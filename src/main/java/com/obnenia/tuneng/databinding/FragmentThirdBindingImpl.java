@@ -121,14 +121,14 @@ public class FragmentThirdBindingImpl extends FragmentThirdBinding {
             case 0:
                 // localFieldId is the slot passed to updateLiveDataRegistration: 0 is userLabel, 1
                 // is logoRes.
-                return onTextLiveDataChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelUserLabel((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1:
-                return onCountLiveDataChanged((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelLogoRes((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onTextLiveDataChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelUserLabel, int fieldId) {
+    public final boolean onChangeViewModelUserLabel(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelUserLabel, int fieldId) {
         // Only a whole-value change (_all) marks the field dirty. Any other fieldId returns false
         // and triggers no rebind.
         if (fieldId == BindingIds._all) {
@@ -141,7 +141,7 @@ public class FragmentThirdBindingImpl extends FragmentThirdBinding {
         }
     }
 
-    public final boolean onCountLiveDataChanged(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelLogoRes, int fieldId) {
+    public final boolean onChangeViewModelLogoRes(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelLogoRes, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -162,10 +162,10 @@ public class FragmentThirdBindingImpl extends FragmentThirdBinding {
             mDirtyFlags = 0;
         }
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUserLabel = null;
-        java.lang.String viewModelUserLabelGet = null;
-        java.lang.Integer viewModelLogoResGet = null;
+        java.lang.String viewModelUserLabelGetValue = null;
+        java.lang.Integer viewModelLogoResGetValue = null;
         com.obnenia.tuneng.viewmodel.ThirdViewModel viewModel = mViewModel;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelLogoRes1 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelLogoRes = null;
 
         if ((dirtyFlags & 0x17L) != 0) {
 
@@ -181,19 +181,19 @@ public class FragmentThirdBindingImpl extends FragmentThirdBinding {
 
                 if (viewModelUserLabel != null) {
                     // read viewModel.userLabel.getValue()
-                    viewModelUserLabelGet = viewModelUserLabel.getValue();
+                    viewModelUserLabelGetValue = viewModelUserLabel.getValue();
                 }
             }
             if ((dirtyFlags & 0x16L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.logoRes
-                    viewModelLogoRes1 = viewModel.getLogoRes();
+                    viewModelLogoRes = viewModel.getLogoRes();
                 }
-                updateLiveDataRegistration(1, viewModelLogoRes1);
+                updateLiveDataRegistration(1, viewModelLogoRes);
 
-                if (viewModelLogoRes1 != null) {
+                if (viewModelLogoRes != null) {
                     // read viewModel.logoRes.getValue()
-                    viewModelLogoResGet = viewModelLogoRes1.getValue();
+                    viewModelLogoResGetValue = viewModelLogoRes.getValue();
                 }
             }
         }
@@ -202,12 +202,12 @@ public class FragmentThirdBindingImpl extends FragmentThirdBinding {
         if ((dirtyFlags & 0x16L) != 0) {
 
             // A null view model, LiveData or value passes null as the image here.
-            com.example.lib_base.ext.ImageBindingAdapter.loadImage(this.ivAvatar, viewModelLogoResGet, null, null, null, null, null, 0);
+            com.example.lib_base.ext.ImageBindingAdapter.loadImage(this.ivAvatar, viewModelLogoResGetValue, null, null, null, null, null, 0);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
             // A null view model or label sets null text on tvTitle.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelUserLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelUserLabelGetValue);
         }
     }
     // dirty flag
