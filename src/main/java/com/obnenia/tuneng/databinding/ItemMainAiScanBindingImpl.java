@@ -116,8 +116,8 @@ public class ItemMainAiScanBindingImpl extends ItemMainAiScanBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String scanItemTitle = null;
-    java.lang.String scanItemImageUrl = null;
+    java.lang.String scanItemTopText = null;
+    java.lang.String scanItemPic = null;
     ScanMainModel.Result.OneTwo scanItem = mScanItem;
 
     if ((dirtyFlags & 0x3L) != 0) {
@@ -127,16 +127,16 @@ public class ItemMainAiScanBindingImpl extends ItemMainAiScanBinding {
                 // A null scanItem sends a null URL to loadImage and a null title to captionText.
                 if (scanItem != null) {
                     // read scanItem.pic
-                    scanItemImageUrl = scanItem.getPic();
+                    scanItemPic = scanItem.getPic();
                     // read scanItem.topText
-                    scanItemTitle = scanItem.getTopText();
+                    scanItemTopText = scanItem.getTopText();
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
         // Passes 12 as the final argument, where the all-scan row passes 0.
-        com.example.lib_base.ext.ImageBindingAdapter.loadImage(this.imageView, scanItemImageUrl, null, null, null, null, null, 12);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captionText, scanItemTitle);
+        com.example.lib_base.ext.ImageBindingAdapter.loadImage(this.imageView, scanItemPic, null, null, null, null, null, 12);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captionText, scanItemTopText);
     }
   }
   /* flag mapping

@@ -115,8 +115,8 @@ public class ItemMainAllScanBindingImpl extends ItemMainAllScanBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String allScanItemTitle = null;
-    java.lang.String allScanItemImageUrl = null;
+    java.lang.String allScanItemTopText = null;
+    java.lang.String allScanItemPic = null;
     ScanMainModel.Result.One allScanItem = mAllScanItem;
 
     if ((dirtyFlags & 0x3L) != 0) {
@@ -126,16 +126,16 @@ public class ItemMainAllScanBindingImpl extends ItemMainAllScanBinding {
                 // A null item sends a null URL to loadImage and a null caption to captionText.
                 if (allScanItem != null) {
                     // read allScanItem.pic
-                    allScanItemImageUrl = allScanItem.getPic();
+                    allScanItemPic = allScanItem.getPic();
                     // read allScanItem.topText
-                    allScanItemTitle = allScanItem.getTopText();
+                    allScanItemTopText = allScanItem.getTopText();
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
         // The final argument is 0 here, where the AI-scan row passes 12.
-        com.example.lib_base.ext.ImageBindingAdapter.loadImage(this.imageView, allScanItemImageUrl, null, null, null, null, null, 0);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captionText, allScanItemTitle);
+        com.example.lib_base.ext.ImageBindingAdapter.loadImage(this.imageView, allScanItemPic, null, null, null, null, null, 0);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captionText, allScanItemTopText);
     }
   }
   /* flag mapping
