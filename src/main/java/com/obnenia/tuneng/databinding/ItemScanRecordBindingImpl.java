@@ -109,10 +109,10 @@ public class ItemScanRecordBindingImpl extends ItemScanRecordBinding  {
         }
         java.lang.String scanRecordPicPath = null;
         long scanRecordTime = 0;
-        java.lang.String utilsA1ToString = null;
+        java.lang.String timeUtilsMillis2StringScanRecordTime = null;
         ScanRecord scanRecord = mScanRecord;
         int scanRecordScanClassify = 0;
-        java.lang.String appCompatTextViewAndroidStringStringResourceUtilsScan1 = null;
+        java.lang.String stringResourceUtilsLookupStringScanRecordScanClassify = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -132,15 +132,15 @@ public class ItemScanRecordBindingImpl extends ItemScanRecordBinding  {
 
 
                     // format scanRecord.time as text
-                    utilsA1ToString = TimeUtils.millis2String(scanRecordTime);
+                    timeUtilsMillis2StringScanRecordTime = TimeUtils.millis2String(scanRecordTime);
                     // read StringResourceUtils.lookupString(scanRecord.scanClassify)
-                    appCompatTextViewAndroidStringStringResourceUtilsScan1 = StringResourceUtils.lookupString(scanRecordScanClassify);
+                    stringResourceUtilsLookupStringScanRecordScanClassify = StringResourceUtils.lookupString(scanRecordScanClassify);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             ImageBindingAdapter.loadImage(this.icon, scanRecordPicPath, null, null, null, null, null, 10);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, appCompatTextViewAndroidStringStringResourceUtilsScan1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, utilsA1ToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, stringResourceUtilsLookupStringScanRecordScanClassify);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, timeUtilsMillis2StringScanRecordTime);
         }
     }
     // dirty flag
