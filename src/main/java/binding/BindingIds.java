@@ -2,14 +2,10 @@ package binding;
 
 /**
  * Variable ids of the data-binding layouts, by the names the tuneng bindings use; the names shared
- * with BR have BR's values. 0 (_all, all, dataChanged) stands for every property at once.
+ * with BR have BR's values. 0 (_all) stands for every property at once.
  */
 public class BindingIds {
   public static final int _all = BR._all;
-
-  public static final int all = BR._all;
-
-  public static final int dataChanged = BR._all;
 
   public static final int proxyClick = BR.proxyClick;
 
