@@ -143,8 +143,8 @@ public class FragmentScanAiPaintingUpLoadBindingImpl extends FragmentScanAiPaint
     public void setViewModel(@Nullable com.obnenia.tuneng.viewmodel.ScanAIPaintingUpLoadViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // 0x8 is part of both 0x2a and 0x2c, so a new viewModel re-reads hintText and tipVisible
-            // and moves both LiveData observers.
+            // 0x8 is part of both 0x2a and 0x2c, so a new viewModel re-reads hintText and
+            // tipVisible and moves both LiveData observers.
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.viewModel);

@@ -503,8 +503,8 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
             this.layoutActions.setOnClickListener(mCallback6);
         }
         if ((dirtyFlags & 0x2c00L) != 0) {
-            // The picPath string is loaded as an image into ivBack, and the saveIconRes Integer into
-            // ivIcon below; the two calls differ only in the view, the source and the last
+            // The picPath string is loaded as an image into ivBack, and the saveIconRes Integer
+            // into ivIcon below; the two calls differ only in the view, the source and the last
             // argument.
             ImageBindingAdapter.loadImage(this.ivBack, viewModelPicPathGetValue, null, null, null, null, null, 1);
         }

@@ -143,8 +143,8 @@ public class FragmentScanTextDetailResultBindingImpl extends FragmentScanTextDet
         // 0x17d is every bit except 0x2 (titleBar) and 0x80 (proxyClick), the only two that need
         // no LiveData read.
         if ((dirtyFlags & 0x17dL) != 0L) {
-            // 0x141 is invalidate, viewModel or translateLabel. A changed viewModel must re-register
-            // even if its LiveData did not fire.
+            // 0x141 is invalidate, viewModel or translateLabel. A changed viewModel must
+            // re-register even if its LiveData did not fire.
             if ((dirtyFlags & 0x141L) != 0L) {
                 LiveData<String> translateLabelData;
                 if (viewModel != null) {
