@@ -124,7 +124,7 @@ class ComparisonImageView(context: Context, attrs: AttributeSet?) : View(context
                         bitmap,
                         lineValue.toFloat() - bitmap.width,
                         dp12,
-                        mTextPain
+                        mTextPaint
                     )
                 }
                 //效果图文字
@@ -137,7 +137,7 @@ class ComparisonImageView(context: Context, attrs: AttributeSet?) : View(context
                         bitmap,
                         lineValue.toFloat(),
                         dp12,
-                        mTextPain
+                        mTextPaint
                     )
                 }
                 //中间线
@@ -162,7 +162,7 @@ class ComparisonImageView(context: Context, attrs: AttributeSet?) : View(context
         }
     }
 
-    private val mTextPain by lazy {
+    private val mTextPaint by lazy {
         TextPaint().apply {
             style = Paint.Style.FILL_AND_STROKE
             isAntiAlias = true
@@ -195,8 +195,8 @@ class ComparisonImageView(context: Context, attrs: AttributeSet?) : View(context
             }
             MotionEvent.ACTION_MOVE -> {
                 val moveX = event.x
-                val dadaX = moveX - lastTouchX
-                splitRatio = (lineValue + dadaX) / width
+                val deltaX = moveX - lastTouchX
+                splitRatio = (lineValue + deltaX) / width
                 splitRatio = if (splitRatio < 0f) {
                     0f
                 } else if (splitRatio >= 1f) {
