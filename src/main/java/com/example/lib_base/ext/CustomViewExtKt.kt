@@ -52,12 +52,12 @@ fun BottomNavigationView.consumeTabLongClicks(ids: Array<Int>) {
  */
 
 /** 适用于 Fragment 页面 */
-fun ViewPager2.bindFragmentAdapter(context: Fragment, fragments: ArrayList<Fragment>, isUserInput: Boolean = true): ViewPager2 {
+fun ViewPager2.bindFragmentAdapter(fragment: Fragment, fragments: ArrayList<Fragment>, isUserInput: Boolean = true): ViewPager2 {
     this.apply {
         isUserInputEnabled = isUserInput
         // The adapter is tied to the given fragment's lifecycle. It holds the list by reference,
         // so later changes to the list change the item count.
-        adapter = object : FragmentStateAdapter(context) {
+        adapter = object : FragmentStateAdapter(fragment) {
             override fun getItemCount(): Int = fragments.size
             override fun createFragment(position: Int): Fragment = fragments[position]
         }
@@ -181,13 +181,13 @@ fun MagicIndicator.bindViewPager2(
 fun RecyclerView.bindRecyclerView(
     layoutManger: androidx.recyclerview.widget.RecyclerView.LayoutManager,
     bindAdapter: androidx.recyclerview.widget.RecyclerView.Adapter<*>,
-    disNestedScrollingEnabled: Boolean
+    nestedScrollingEnabled: Boolean
 ):RecyclerView {
     layoutManager = layoutManger
     // This assumes adapter changes never change the RecyclerView's own size.
     setHasFixedSize(true)
     adapter = bindAdapter
     // The flag is applied as given: true enables nested scrolling.
-    isNestedScrollingEnabled = disNestedScrollingEnabled
+    isNestedScrollingEnabled = nestedScrollingEnabled
     return  this
 }
