@@ -43,7 +43,6 @@ class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
         setTranslucent(mDatabind.flTranslucent)
         ActivityHelper.applyStatusBarStyle(this)
 
-        val intent = intent
         if (intent != null) {
             // A missing extra comes back as null, and toString turns that into the text "null",
             // not an empty string.
@@ -60,14 +59,13 @@ class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
     }
 
     fun loadUrl() {
-        // The web view fills llWeb, with -1 meaning MATCH_PARENT in both directions. go(url)
-        // starts loading straight away.
+        // The web view fills llWeb in both directions. go(url) starts loading straight away.
         agentWeb = AgentWeb.with(this)
             .setAgentWebParent(
                 mDatabind.llWeb,
                 LinearLayout.LayoutParams(
-                    -1,
-                    -1
+                    LinearLayout.LayoutParams.MATCH_PARENT,
+                    LinearLayout.LayoutParams.MATCH_PARENT
                 )
             )
             .useDefaultIndicator()
