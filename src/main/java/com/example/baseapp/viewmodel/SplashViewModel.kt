@@ -44,15 +44,14 @@ class SplashViewModel : ADViewModel() {
                 addParams(RequestParams.getParams())
             }.await()
             val aid = data.result.aidList
-            val adCodes = AdCodes
             // These fields are set on the shared AdCodes object, so every reader sees the codes
             // from this response.
-            adCodes.setFeedAdCodeA(aid.feedId)
-            adCodes.setFeedAdCodeB(aid.feedBannerId)
-            adCodes.setSplashAdCode(aid.splashId)
-            adCodes.setRewardVideoAdCode(aid.rewardId)
-            adCodes.setInterstitialHalfFullAdCode(aid.cbpId)
-            adCodes.setInterstitialFullAdCode(aid.cqpId)
+            AdCodes.setFeedAdCodeA(aid.feedId)
+            AdCodes.setFeedAdCodeB(aid.feedBannerId)
+            AdCodes.setSplashAdCode(aid.splashId)
+            AdCodes.setRewardVideoAdCode(aid.rewardId)
+            AdCodes.setInterstitialHalfFullAdCode(aid.cbpId)
+            AdCodes.setInterstitialFullAdCode(aid.cqpId)
         }
     }
 
@@ -100,9 +99,9 @@ class SplashViewModel : ADViewModel() {
             val data = Post<PrivacyModel>("WjUsers/getUserProtol") {
                 addParams(RequestParams.getParams())
             }.await()
-            val c = data.result
-            PrivacyStore().setConcealUrl(c.concealUrl)
-            PrivacyStore().setProtocolUrl(c.protocolUrl)
+            val privacy = data.result
+            PrivacyStore().setConcealUrl(privacy.concealUrl)
+            PrivacyStore().setProtocolUrl(privacy.protocolUrl)
         }
     }
 }
