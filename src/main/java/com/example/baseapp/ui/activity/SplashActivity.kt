@@ -167,7 +167,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
         }
 
         // 监听请求结果
-        mViewModel.errorMessage.observe((this)) { errorMsg ->
+        mViewModel.errorMessage.observe(this) { errorMsg ->
             when (errorMsg) {
                 "用户信息错误,请重新登录" -> {// 登录状态失效
                     // Only this exact message logs out; every other message is ignored.

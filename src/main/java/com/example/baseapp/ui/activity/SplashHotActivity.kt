@@ -51,9 +51,8 @@ class SplashHotActivity : BaseActivity<SplashViewModel, ActivitySplashHotBinding
             delay(22L)
             if (progress < 100) {
                 progress += 1
-                val p = "${progress}%加载中..."
                 // postValue is used because this runs on an IO thread, not the main thread.
-                mViewModel.loadingText.postValue(p)
+                mViewModel.loadingText.postValue("${progress}%加载中...")
                 startProgress()
             }
         }
