@@ -91,14 +91,13 @@ object CompressedUtils {
      */
     fun uriToBitmap(context: Context, uri: String): Bitmap {
         // ImageDecoder exists only from API 28, so older devices use the MediaStore call.
-        val bitmap: Bitmap = if (android.os.Build.VERSION.SDK_INT < 28) {
+        return if (android.os.Build.VERSION.SDK_INT < 28) {
             MediaStore.Images.Media.getBitmap(context.contentResolver, Uri.parse(uri))
 
         } else {
             val source: ImageDecoder.Source = ImageDecoder.createSource(context.contentResolver, Uri.parse(uri))
             ImageDecoder.decodeBitmap(source)
         }
-        return bitmap
     }
 
     //url地址获取图片
@@ -110,19 +109,18 @@ object CompressedUtils {
         // IO流
         try {
             withContext(Dispatchers.IO){
-                val conn=imageUrl.value.openConnection()//打开网络连接
-                val conn2:HttpURLConnection=conn as HttpURLConnection
-                conn2.doInput=true
-                conn2.connect()
-                val inputStream= conn2.inputStream
+                val conn=imageUrl.value.openConnection() as HttpURLConnection//打开网络连接
+                conn.doInput=true
+                conn.connect()
+                val inputStream= conn.inputStream
                 bitmap= BitmapFactory.decodeStream(inputStream)
                 inputStream.close()
             }
         } catch (e:IOException) {
-            e.printStackTrace();
+            e.printStackTrace()
         }
         // Null when the request fails or the stream cannot be decoded as an image.
-        return bitmap;
+        return bitmap
     }
 
     fun getCompressedPath(): String {
