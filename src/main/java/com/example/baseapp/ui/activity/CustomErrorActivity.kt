@@ -16,7 +16,7 @@ class CustomErrorActivity : BaseActivity<CustomErrorViewModel, ActivityCustomErr
      * Read from the intent once, on first use in restart(); a null result makes restart() do
      * nothing.
      */
-    private val configLazy by lazy { CustomActivityOnCrash.getConfigFromIntent(intent) }
+    private val crashConfig by lazy { CustomActivityOnCrash.getConfigFromIntent(intent) }
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewModel = mViewModel
@@ -49,7 +49,7 @@ class CustomErrorActivity : BaseActivity<CustomErrorViewModel, ActivityCustomErr
 
         fun restart() {
             // Skipped when no config could be read from the intent.
-            configLazy?.let {
+            crashConfig?.let {
                 CustomActivityOnCrash.restartApplication(this@CustomErrorActivity, it)
             }
         }
