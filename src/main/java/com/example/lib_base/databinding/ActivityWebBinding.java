@@ -53,9 +53,9 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only while R.layout.activity_web is a data binding layout that maps to this
-    // type.
-    return (ActivityWebBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.activity_web, root, attachToRoot, component);
+    // The result is this type only while R.layout.activity_web is a data binding layout that maps
+    // to this type.
+    return ViewDataBinding.<ActivityWebBinding>inflateInternal(inflater, R.layout.activity_web, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
   public static ActivityWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root element's XML layout params are dropped by LayoutInflater.
-    return (ActivityWebBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.activity_web, null, false, component);
+    return ViewDataBinding.<ActivityWebBinding>inflateInternal(inflater, R.layout.activity_web, null, false, component);
   }
 
   public static ActivityWebBinding bind(@NonNull View view) {

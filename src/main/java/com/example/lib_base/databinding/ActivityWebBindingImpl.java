@@ -102,7 +102,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding {
         }
         return false;
     }
-    public final boolean onChangeTitleBar(com.example.lib_base.databinding.TitleBarBinding ViewModel, int fieldId) {
+    public final boolean onChangeTitleBar(com.example.lib_base.databinding.TitleBarBinding TitleBar, int fieldId) {
         // Only a whole-object change (BR._all) marks flag 0x1. Changes to single fields return
         // false.
         if (fieldId == BR._all) {

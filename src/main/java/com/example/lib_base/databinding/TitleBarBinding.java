@@ -42,8 +42,8 @@ public abstract class TitleBarBinding extends ViewDataBinding {
   @NonNull
   public static TitleBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only while R.layout.title_bar maps to this binding type.
-    return (TitleBarBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.title_bar, root, attachToRoot, component);
+    // The result is this type only while R.layout.title_bar maps to this binding type.
+    return ViewDataBinding.<TitleBarBinding>inflateInternal(inflater, R.layout.title_bar, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class TitleBarBinding extends ViewDataBinding {
   public static TitleBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so the root's XML layout params are not applied.
-    return (TitleBarBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.title_bar, null, false, component);
+    return ViewDataBinding.<TitleBarBinding>inflateInternal(inflater, R.layout.title_bar, null, false, component);
   }
 
   public static TitleBarBinding bind(@NonNull View view) {

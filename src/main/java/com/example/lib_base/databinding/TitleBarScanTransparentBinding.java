@@ -42,8 +42,8 @@ public abstract class TitleBarScanTransparentBinding extends ViewDataBinding {
   @NonNull
   public static TitleBarScanTransparentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only while R.layout.title_bar_scan_transparent maps to this type.
-    return (TitleBarScanTransparentBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.title_bar_scan_transparent, root, attachToRoot, component);
+    // The result is this type only while R.layout.title_bar_scan_transparent maps to this type.
+    return ViewDataBinding.<TitleBarScanTransparentBinding>inflateInternal(inflater, R.layout.title_bar_scan_transparent, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class TitleBarScanTransparentBinding extends ViewDataBinding {
   public static TitleBarScanTransparentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so the root's XML layout params are not applied.
-    return (TitleBarScanTransparentBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.title_bar_scan_transparent, null, false, component);
+    return ViewDataBinding.<TitleBarScanTransparentBinding>inflateInternal(inflater, R.layout.title_bar_scan_transparent, null, false, component);
   }
 
   public static TitleBarScanTransparentBinding bind(@NonNull View view) {

@@ -42,8 +42,8 @@ public abstract class TitleBarTransparentBinding extends ViewDataBinding {
   @NonNull
   public static TitleBarTransparentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only while R.layout.title_bar_transparent maps to this type.
-    return (TitleBarTransparentBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.title_bar_transparent, root, attachToRoot, component);
+    // The result is this type only while R.layout.title_bar_transparent maps to this type.
+    return ViewDataBinding.<TitleBarTransparentBinding>inflateInternal(inflater, R.layout.title_bar_transparent, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class TitleBarTransparentBinding extends ViewDataBinding {
   public static TitleBarTransparentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so the root's XML layout params are not applied.
-    return (TitleBarTransparentBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.title_bar_transparent, null, false, component);
+    return ViewDataBinding.<TitleBarTransparentBinding>inflateInternal(inflater, R.layout.title_bar_transparent, null, false, component);
   }
 
   public static TitleBarTransparentBinding bind(@NonNull View view) {
