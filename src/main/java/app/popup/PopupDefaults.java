@@ -5,12 +5,10 @@ import android.graphics.Color;
 import android.graphics.PointF;
 
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.core.PopupInfo;
 import com.lxj.xpopup.impl.ConfirmPopupView;
-
-import j3.b;
-
-import l3.a;
-import l3.c_2;
+import com.lxj.xpopup.interfaces.OnCancelListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * Popup defaults and a builder for popups of the XPopup library.
@@ -59,7 +57,7 @@ public class PopupDefaults {
      */
     public static class ConfirmPopupBuilder {
         public Context context;
-        public final b popupInfo = new b();
+        public final PopupInfo popupInfo = new PopupInfo();
 
         public ConfirmPopupBuilder(Context context) {
             this.context = context;
@@ -82,20 +80,20 @@ public class PopupDefaults {
                                                    CharSequence content,
                                                    CharSequence confirmText,
                                                    CharSequence cancelText,
-                                                   c_2 onConfirmListener,
-                                                   a onCancelListener,
+                                                   OnConfirmListener onConfirmListener,
+                                                   OnCancelListener onCancelListener,
                                                    boolean hasShadowBg,
                                                    int confirmPopupLayoutResId) {
 
             ConfirmPopupView confirmPopupView = new ConfirmPopupView(context, confirmPopupLayoutResId);
-            confirmPopupView.N(title, content, null);
-            confirmPopupView.K(confirmText);
-            confirmPopupView.L(cancelText);
-            confirmPopupView.M(onConfirmListener, onCancelListener);
+            confirmPopupView.setTitleContent(title, content, null);
+            confirmPopupView.setConfirmText(confirmText);
+            confirmPopupView.setCancelText(cancelText);
+            confirmPopupView.setListener(onConfirmListener, onCancelListener);
             // This flag is set directly on the view after the setup calls. The shared popupInfo is
             // attached last and replaces whatever info the view held.
             confirmPopupView.L = hasShadowBg;
-            confirmPopupView.a_4 = popupInfo;
+            confirmPopupView.popupInfo = popupInfo;
             return confirmPopupView;
         }
 
@@ -109,7 +107,7 @@ public class PopupDefaults {
          */
         public ConfirmPopupView createSimpleConfirmPopup(CharSequence title,
                                                          CharSequence content,
-                                                         c_2 onConfirmListener) {
+                                                         OnConfirmListener onConfirmListener) {
             // Passes null for both button texts and for the cancel listener, false for the shadow
             // flag and 0 as the layout id.
             return createConfirmPopup(title, content,
@@ -124,7 +122,7 @@ public class PopupDefaults {
          * @return updated BasePopupView with base defaults.
          */
         public BasePopupView applyDefaults(BasePopupView basePopupView) {
-            basePopupView.a_4 = popupInfo;
+            basePopupView.popupInfo = popupInfo;
             return basePopupView;
         }
 
@@ -135,7 +133,7 @@ public class PopupDefaults {
          */
         public ConfirmPopupBuilder setDismissOnTouchOutside(Boolean dismissOnTouchOutside) {
             // Returns this, so setters can be chained before a popup is created.
-            popupInfo.a = dismissOnTouchOutside;
+            popupInfo.isDismissOnTouchOutside = dismissOnTouchOutside;
             return this;
         }
 
@@ -145,7 +143,7 @@ public class PopupDefaults {
          * @param hasShadowBg new value of the option.
          */
         public ConfirmPopupBuilder setHasShadowBg(Boolean hasShadowBg) {
-            popupInfo.b = hasShadowBg;
+            popupInfo.hasShadowBg = hasShadowBg;
             return this;
         }
 

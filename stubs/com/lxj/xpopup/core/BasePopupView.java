@@ -10,11 +10,9 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import j3.b;
-
 public class BasePopupView extends FrameLayout {
-    /** popupInfo: the options this popup was built with; null means the defaults. */
-    public b a_4;
+    /** The options this popup was built with; null means the defaults. */
+    public PopupInfo popupInfo;
     private boolean created;
 
     public BasePopupView(Context context) {
@@ -32,9 +30,9 @@ public class BasePopupView extends FrameLayout {
         if (!created) {
             created = true;
             initPopupContent();
-            z();
+            onCreate();
         }
-        setBackgroundColor(Boolean.FALSE.equals(info().b) ? 0 : 0x7F000000);
+        setBackgroundColor(Boolean.FALSE.equals(info().hasShadowBg) ? 0 : 0x7F000000);
         setClickable(true);
         setFocusableInTouchMode(true);
         ((ViewGroup) activity.getWindow().getDecorView())
@@ -49,25 +47,16 @@ public class BasePopupView extends FrameLayout {
         }
     }
 
-    /** dismiss(). */
-    public void m() {
-        dismiss();
-    }
-
     protected void initPopupContent() {
     }
 
+    /** The creation hook, run once before the first show. */
     protected void onCreate() {
-    }
-
-    /** The creation hook, run once before the first show; it runs onCreate(). */
-    protected void z() {
-        onCreate();
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_UP && !Boolean.FALSE.equals(info().a)
+        if (event.getAction() == MotionEvent.ACTION_UP && !Boolean.FALSE.equals(info().isDismissOnTouchOutside)
                 && !onContent((int) event.getX(), (int) event.getY())) {
             dismiss();
         }
@@ -96,8 +85,8 @@ public class BasePopupView extends FrameLayout {
         return false;
     }
 
-    private b info() {
-        return a_4 != null ? a_4 : new b();
+    private PopupInfo info() {
+        return popupInfo != null ? popupInfo : new PopupInfo();
     }
 
     private static Activity activityOf(Context context) {

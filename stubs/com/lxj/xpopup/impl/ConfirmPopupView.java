@@ -1,4 +1,4 @@
-// Stand-in for XPopup's ConfirmPopupView (JitPack only, not served here): title, content, cancel and confirm, under the obfuscated member names the app uses.
+// Stand-in for XPopup's ConfirmPopupView (JitPack only, not served here): title, content, cancel and confirm.
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
@@ -10,9 +10,8 @@ import android.widget.TextView;
 
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.CenterPopupView;
-
-import l3.a;
-import l3.c_2;
+import com.lxj.xpopup.interfaces.OnCancelListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 public class ConfirmPopupView extends CenterPopupView {
     /** hasShadowBg: the dim background behind the popup, as PopupDefaults.createConfirmPopup writes it. */
@@ -22,8 +21,8 @@ public class ConfirmPopupView extends CenterPopupView {
     private CharSequence content;
     private CharSequence confirmText;
     private CharSequence cancelText;
-    private c_2 confirmListener;
-    private a cancelListener;
+    private OnConfirmListener confirmListener;
+    private OnCancelListener cancelListener;
     private TextView tvTitle;
     private TextView tvContent;
     private TextView tvCancel;
@@ -35,27 +34,24 @@ public class ConfirmPopupView extends CenterPopupView {
         this.bindLayoutId = bindLayoutId;
     }
 
-    /** setTitleContent(title, content, hint); the hint is for XPopup's input popup. */
-    public ConfirmPopupView N(CharSequence title, CharSequence content, CharSequence hint) {
+    /** The hint is for XPopup's input popup. */
+    public ConfirmPopupView setTitleContent(CharSequence title, CharSequence content, CharSequence hint) {
         this.title = title;
         this.content = content;
         return this;
     }
 
-    /** setConfirmText. */
-    public ConfirmPopupView K(CharSequence confirmText) {
+    public ConfirmPopupView setConfirmText(CharSequence confirmText) {
         this.confirmText = confirmText;
         return this;
     }
 
-    /** setCancelText. */
-    public ConfirmPopupView L(CharSequence cancelText) {
+    public ConfirmPopupView setCancelText(CharSequence cancelText) {
         this.cancelText = cancelText;
         return this;
     }
 
-    /** setListener(confirmListener, cancelListener). */
-    public ConfirmPopupView M(c_2 confirmListener, a cancelListener) {
+    public ConfirmPopupView setListener(OnConfirmListener confirmListener, OnCancelListener cancelListener) {
         this.confirmListener = confirmListener;
         this.cancelListener = cancelListener;
         return this;

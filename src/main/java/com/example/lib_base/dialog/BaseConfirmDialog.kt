@@ -1,6 +1,7 @@
 package com.example.lib_base.dialog
 
 import android.annotation.SuppressLint
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
 
@@ -15,8 +16,8 @@ class BaseConfirmDialog protected constructor() : CenterPopupView(null) {
      * must be assigned before this is called.
      */
     override fun show(): BasePopupView {
-        return h3.a.a_2(context)
-            .b(
+        return XPopup.Builder(context)
+            .asConfirm(
                 title,
                 message
             ) { confirmAction() }

@@ -13,7 +13,7 @@ class RewardVideoDialog(context: Context) : CenterPopupView(context) {
         return R.layout.dialog_reward_video
     }
 
-    override fun z() {
-        super.z()
+    override fun onCreate() {
+        super.onCreate()
     }
 }

@@ -12,8 +12,8 @@ class LogoutSuccessDialog(context: Context,private val confirmCallback: () -> Un
         return R.layout.dialog_logout_success
     }
 
-    override fun z() {
-        super.z()
+    override fun onCreate() {
+        super.onCreate()
         findViewById<ShapeTextView>(R.id.tvConfirm).setOnClickListener { onConfirmClick(it) }
     }
 
@@ -22,8 +22,8 @@ class LogoutSuccessDialog(context: Context,private val confirmCallback: () -> Un
      * 设置确认
      */
     private fun onConfirmClick(view: View) {
-        // confirmCallback always runs before m() on a confirm click.
+        // confirmCallback always runs before dismiss() on a confirm click.
         confirmCallback.invoke()
-        m()
+        dismiss()
     }
 }

@@ -13,8 +13,8 @@ class LogoutTipsDialog(context: Context, private val confirmCallback: () -> Unit
         return R.layout.dialog_logout_tips
     }
 
-    override fun z() {
-        super.z()
+    override fun onCreate() {
+        super.onCreate()
         findViewById<ShapeTextView>(R.id.tvCancel).setOnClickListener { onCancelClick(it) }
         findViewById<TextView>(R.id.tvConfirm).setOnClickListener { onConfirmClick(it) }
     }
@@ -23,16 +23,16 @@ class LogoutTipsDialog(context: Context, private val confirmCallback: () -> Unit
      * 取消点击
      */
     private fun onCancelClick(view: View) {
-        // Cancel only calls m(); confirmCallback is never invoked on this path.
-        m()
+        // Cancel only calls dismiss(); confirmCallback is never invoked on this path.
+        dismiss()
     }
 
     /**
      * 退出
      */
     private fun onConfirmClick(view: View) {
-        // Same order as LogoutSuccessDialog: confirmCallback first, then m().
+        // Same order as LogoutSuccessDialog: confirmCallback first, then dismiss().
         confirmCallback.invoke()
-        m()
+        dismiss()
     }
 }

@@ -20,13 +20,13 @@ class AIPaintingLimitDialog(context: Context, val confirmCallback: () -> Unit) :
         return R.layout.dialog_ai_painting_limit
     }
 
-    override fun z() {
-        super.z()
+    override fun onCreate() {
+        super.onCreate()
 
         findViewById<AppCompatImageView>(R.id.ivClose).setOnClickListener { onCloseClick(it) }
         findViewById<ShapeLinearLayout>(R.id.llConfirm).setOnClickListener { onConfirmClick(it) }
 
-        // The ad is requested every time z() runs and is placed into the flAD container.
+        // The ad is requested every time onCreate() runs and is placed into the flAD container.
         loadAd(findViewById(R.id.flAD))
     }
 
@@ -41,12 +41,12 @@ class AIPaintingLimitDialog(context: Context, val confirmCallback: () -> Unit) :
     }
 
     private fun onCloseClick(view: View) {
-        m()
+        dismiss()
     }
 
     private fun onConfirmClick(view: View) {
-        // confirmCallback runs before m(), so if it throws, m() is not reached.
+        // confirmCallback runs before dismiss(), so if it throws, dismiss() is not reached.
         confirmCallback.invoke()
-        m()
+        dismiss()
     }
 }

@@ -13,21 +13,21 @@ class CancelResultDialog(context: Context, val confirmCallback: () -> Unit) :
         return R.layout.dialog_cancel_result
     }
 
-    override fun z() {
-        super.z()
+    override fun onCreate() {
+        super.onCreate()
 
         findViewById<ShapeTextView>(R.id.tvCancel).setOnClickListener { onCancelClick(it) }
         findViewById<ShapeTextView>(R.id.tvConfirm).setOnClickListener { onConfirmClick(it) }
     }
 
     private fun onCancelClick(view: View) {
-        // This path only calls m(), and confirmCallback is never invoked.
-        m()
+        // This path only calls dismiss(), and confirmCallback is never invoked.
+        dismiss()
     }
 
     private fun onConfirmClick(view: View) {
-        // confirmCallback runs before m(), so if it throws, m() is not reached.
+        // confirmCallback runs before dismiss(), so if it throws, dismiss() is not reached.
         confirmCallback.invoke()
-        m()
+        dismiss()
     }
 }

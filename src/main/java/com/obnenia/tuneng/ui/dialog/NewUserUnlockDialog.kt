@@ -19,7 +19,7 @@ class NewUserUnlockDialog(context: Context, val confirmCallback: () -> Unit) :
     CenterPopupView(context) {
 
     /**
-     * These are looked up on first access, which comes from setupRecyclerViews when z() calls it.
+     * These are looked up on first access, which comes from setupRecyclerViews when onCreate() calls it.
      */
     private val rvPic by lazy { findViewById<RecyclerView>(R.id.rvPic) }
     private val rvAI by lazy { findViewById<RecyclerView>(R.id.rvAI) }
@@ -36,8 +36,8 @@ class NewUserUnlockDialog(context: Context, val confirmCallback: () -> Unit) :
         return R.layout.dialog_new_user_unlock
     }
 
-    override fun z() {
-        super.z()
+    override fun onCreate() {
+        super.onCreate()
 
         findViewById<AppCompatImageView>(R.id.ivClose).setOnClickListener { onCloseClick(it) }
         findViewById<ShapeLinearLayout>(R.id.llConfirm).setOnClickListener { onConfirmClick(it) }
@@ -51,13 +51,13 @@ class NewUserUnlockDialog(context: Context, val confirmCallback: () -> Unit) :
     }
 
     private fun onCloseClick(view: View) {
-        m()
+        dismiss()
     }
 
     private fun onConfirmClick(view: View) {
-        // confirmCallback runs before m(), so if it throws, m() is not reached.
+        // confirmCallback runs before dismiss(), so if it throws, dismiss() is not reached.
         confirmCallback.invoke()
-        m()
+        dismiss()
     }
 
     fun setupRecyclerViews() {
