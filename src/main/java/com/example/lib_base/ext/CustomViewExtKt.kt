@@ -9,16 +9,17 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import c6.a
-import c6.c_2
-import c6.d
 import com.example.lib_base.BaseApplication
 import com.example.lib_base.R
 import com.example.lib_base.magic.ScaleTransitionPagerTitleView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import me.hgj.jetpackmvvm.ext.util.toHtml
 import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import com.blankj.utilcode.util.ColorUtils as ColorResolver
 
@@ -81,10 +82,10 @@ fun MagicIndicator.bindViewPager2(
         isAdjustMode = mIsAdjustModeEnable
         // Keeps a relayout from reselecting the current tab.
         isReselectWhenLayout = false
-        adapter = object : a() {
-            override fun a(): Int =  mStringList.size
+        adapter = object : CommonNavigatorAdapter() {
+            override fun getCount(): Int =  mStringList.size
 
-            override fun c(context: android.content.Context, index: Int): d {
+            override fun getTitleView(context: android.content.Context, index: Int): IPagerTitleView {
                 // Style 1 uses fixed black and blue colours. Any other value uses the day tab
                 // colours from resources.
                 if (style==1){
@@ -122,14 +123,14 @@ fun MagicIndicator.bindViewPager2(
 
             }
 
-            override fun b(context: android.content.Context): c_2 {
+            override fun getIndicator(context: android.content.Context): IPagerIndicator {
                 if (style==1){
                     val indicator = LinePagerIndicator(context)
                     indicator.apply {
                         mode = LinePagerIndicator.MODE_EXACTLY
-                        lineHeight = b6.b.a(BaseApplication.context, 3.0).toFloat()
-                        lineWidth = b6.b.a(BaseApplication.context, 30.0).toFloat()
-                        roundRadius = b6.b.a(BaseApplication.context, 6.0).toFloat()
+                        lineHeight = UIUtil.dip2px(BaseApplication.context, 3.0).toFloat()
+                        lineWidth = UIUtil.dip2px(BaseApplication.context, 30.0).toFloat()
+                        roundRadius = UIUtil.dip2px(BaseApplication.context, 6.0).toFloat()
                         startInterpolator = AccelerateInterpolator()
                         endInterpolator = DecelerateInterpolator(2.0f)
                         // The indicator colour matches the selected title colour of style 1.
@@ -140,9 +141,9 @@ fun MagicIndicator.bindViewPager2(
                     val indicator = LinePagerIndicator(context)
                     indicator.apply {
                         mode = LinePagerIndicator.MODE_EXACTLY
-                        lineHeight = b6.b.a(BaseApplication.context, 3.0).toFloat()
-                        lineWidth = b6.b.a(BaseApplication.context, 30.0).toFloat()
-                        roundRadius = b6.b.a(BaseApplication.context, 6.0).toFloat()
+                        lineHeight = UIUtil.dip2px(BaseApplication.context, 3.0).toFloat()
+                        lineWidth = UIUtil.dip2px(BaseApplication.context, 30.0).toFloat()
+                        roundRadius = UIUtil.dip2px(BaseApplication.context, 6.0).toFloat()
                         startInterpolator = AccelerateInterpolator()
                         endInterpolator = DecelerateInterpolator(2.0f)
                         setColors(Color.parseColor("#FF9325"))

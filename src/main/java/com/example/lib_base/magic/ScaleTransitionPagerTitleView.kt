@@ -3,12 +3,12 @@ package com.example.lib_base.magic
 import android.content.Context
 import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
-import c6.d
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * description 选中时放大并变为选中色的 MagicIndicator 标题
  */
-class ScaleTransitionPagerTitleView(context: Context) : AppCompatTextView(context), d {
+class ScaleTransitionPagerTitleView(context: Context) : AppCompatTextView(context), IPagerTitleView {
 
     var normalColor = 0
     var selectedColor = 0

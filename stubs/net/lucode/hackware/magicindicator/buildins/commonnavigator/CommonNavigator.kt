@@ -7,32 +7,33 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import c6.a
-import c6.d
 import net.lucode.hackware.magicindicator.abs.IPagerNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 class CommonNavigator(context: Context) : FrameLayout(context), IPagerNavigator {
 
     var isAdjustMode = false
     var isReselectWhenLayout = true
-    var adapter: a? = null
+    var adapter: CommonNavigatorAdapter? = null
 
     private val titleContainer = LinearLayout(context)
-    private var indicator: c6.c_2? = null
+    private var indicator: IPagerIndicator? = null
     private var currentIndex = 0
 
     override fun onAttachToMagicIndicator() {
         removeAllViews()
         titleContainer.removeAllViews()
         val navigatorAdapter = adapter ?: return
-        val count = navigatorAdapter.a()
+        val count = navigatorAdapter.getCount()
         for (i in 0 until count) {
-            val titleView = navigatorAdapter.c(context, i) as View
+            val titleView = navigatorAdapter.getTitleView(context, i) as View
             val params = if (isAdjustMode) LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f)
             else LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT)
             titleContainer.addView(titleView, params)
         }
-        indicator = navigatorAdapter.b(context).also { addView(it as View, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)) }
+        indicator = navigatorAdapter.getIndicator(context).also { addView(it as View, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)) }
         addView(titleContainer, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         if (count > 0) onPageSelected(currentIndex.coerceAtMost(count - 1))
     }
@@ -55,7 +56,7 @@ class CommonNavigator(context: Context) : FrameLayout(context), IPagerNavigator 
         currentIndex = position
         val count = titleContainer.childCount
         for (i in 0 until count) {
-            val titleView = titleContainer.getChildAt(i) as d
+            val titleView = titleContainer.getChildAt(i) as IPagerTitleView
             if (i == position) titleView.onSelected(i, count) else titleView.onDeselected(i, count)
         }
         indicator?.onPageScrolled(position, 0f)

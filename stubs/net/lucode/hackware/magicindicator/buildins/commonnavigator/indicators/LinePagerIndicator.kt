@@ -8,9 +8,9 @@ import android.graphics.RectF
 import android.view.View
 import android.view.animation.Interpolator
 import android.view.animation.LinearInterpolator
-import c6.c_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 
-class LinePagerIndicator(context: Context) : View(context), c_2 {
+class LinePagerIndicator(context: Context) : View(context), IPagerIndicator {
 
     var mode = MODE_MATCH_EDGE
     var lineHeight = 0f
