@@ -21,7 +21,8 @@ import com.scwang.smart.refresh.layout.api.RefreshFooter
 import com.scwang.smart.refresh.layout.api.RefreshHeader
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import sdk.SdkStarter
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
+import com.hjq.toast.style.BlackToastStyle
 
 /**
  * Process-wide entry point that sets up shared state and libraries before any screen runs.
@@ -130,9 +131,9 @@ open class BaseApplication : Application() {
         CrashReport.initCrashReport(this, "YOUR_BUGLY_APP_ID", developmentDevice, strategy)
 
         // toast
-        ToastUtils.b(this)
-        ToastUtils.g(Gravity.CENTER)
-        ToastUtils.k(f3.a())
+        ToastUtils.init(this)
+        ToastUtils.setGravity(Gravity.CENTER)
+        ToastUtils.setStyle(BlackToastStyle())
 
         // 设置全局汉刷新头部和底部
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, layout ->

@@ -1,7 +1,7 @@
 package com.obnenia.lib_net.utils
 
 import com.drake.net.exception.ResponseException
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 import app.log.AdLog
 import u1.b
 

@@ -8,7 +8,7 @@ import com.example.baseapp.databinding.ActivityCustomErrorBinding
 import com.example.baseapp.viewmodel.CustomErrorViewModel
 import com.example.lib_base.base.BaseActivity
 import com.obnenia.cameraapp.R
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 
 class CustomErrorActivity : BaseActivity<CustomErrorViewModel, ActivityCustomErrorBinding>() {
 

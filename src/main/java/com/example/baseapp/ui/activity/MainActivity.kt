@@ -11,7 +11,7 @@ import com.example.lib_base.base.BaseActivity
 import com.example.lib_base.getAppViewModel
 import com.obnenia.cameraapp.R
 import helper.ActivityHelper
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 
 class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 

@@ -14,7 +14,7 @@ import com.obnenia.setting.databinding.FragmentFeedBackBinding
 import com.obnenia.setting.ui.adapter.FeedBackAdapter
 import com.obnenia.setting.viewmodel.FeedBackViewModel
 import app.permission.helper.PermissionHelper
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

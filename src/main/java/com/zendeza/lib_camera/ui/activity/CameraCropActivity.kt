@@ -15,7 +15,7 @@ import com.zendeza.lib_camera.ui.adapter.ScanListAdapter
 import com.zendeza.lib_camera.viewmodel.CameraCropViewModel
 import scan.model.RecognitionTypes
 import scan.model.ScanMainModel
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 import java.io.File
 
 /**

@@ -32,7 +32,7 @@ import app.permission.helper.PermissionHelper
 import app.dialog.DialogFactory
 import app.ads.ScanQuotaManager
 import sdk.SdkStarter
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 import helper.ActivityHelper
 
 /**

@@ -26,7 +26,7 @@ import app.analytics.PageTitles
 import app.dialog.DialogFactory
 import app.ads.ScanQuotaManager
 import helper.ActivityHelper
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 
 /**
  * Collects a prompt, style, resolution and count, then opens the result screen, either spending

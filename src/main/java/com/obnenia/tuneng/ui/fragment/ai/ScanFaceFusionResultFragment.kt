@@ -21,7 +21,7 @@ import app.analytics.EventNames
 import app.analytics.PageTitles
 import app.dialog.DialogFactory
 import app.permission.helper.PermissionHelper
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 import sdk.SdkStarter
 import me.hgj.jetpackmvvm.ext.nav
 import scan.model.ScanFaceFusionModel

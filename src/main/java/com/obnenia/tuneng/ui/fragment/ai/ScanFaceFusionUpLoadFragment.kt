@@ -15,7 +15,7 @@ import me.hgj.jetpackmvvm.ext.navigateAction
 import app.ads.ScanQuotaManager
 import app.analytics.PageTitles
 import helper.ActivityHelper
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 
 /**
  * Face fusion upload: picks and uploads two photos, then opens the result with both uploaded URLs,

@@ -17,7 +17,7 @@ import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 import app.permission.helper.PermissionHelper
 import helper.ActivityHelper
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 
 /**
  * Old-photo colouring entry: takes or picks a photo through the camera screen and opens the result.

@@ -20,7 +20,7 @@ import com.obnenia.tuneng.ui.widget.ScanResultProgressView
 import com.obnenia.tuneng.viewmodel.ScanOldPicResultViewModel
 import app.analytics.EventNames
 import app.analytics.PageTitles
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 import app.dialog.DialogFactory
 import scan.model.ScanOldPicModel
 import sdk.SdkStarter

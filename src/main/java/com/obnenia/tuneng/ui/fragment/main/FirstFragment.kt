@@ -26,7 +26,7 @@ import app.dialog.DialogFactory
 import app.analytics.EventNames
 import app.permission.helper.PermissionHelper
 import sdk.SdkStarter
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 

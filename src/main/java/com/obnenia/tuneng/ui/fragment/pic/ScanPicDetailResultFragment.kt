@@ -21,7 +21,7 @@ import com.obnenia.tuneng.ui.dialog.DeleteRecordDialog
 import com.obnenia.tuneng.ui.dialog.SaveRecordDialog
 import com.obnenia.tuneng.ui.widget.ScanResultProgressView
 import com.obnenia.tuneng.viewmodel.ScanPicDetailResultViewModel
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 import sdk.SdkStarter
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.ext.nav

@@ -24,7 +24,7 @@ import me.hgj.jetpackmvvm.ext.nav
 import scan.model.ScanAddressModel
 import app.ads.ScanQuotaManager
 import sdk.SdkStarter
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 
 /**
  * Shows and edits a recognized address. intentType 1 is a fresh scan that can be saved. intentType

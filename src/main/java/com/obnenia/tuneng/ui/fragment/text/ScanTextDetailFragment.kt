@@ -14,7 +14,7 @@ import com.zendeza.lib_camera.ui.activity.CameraCropActivity
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 import app.permission.helper.PermissionHelper
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 
 /**
  * Entry page for a scan type. 101 and 111 open the camera, and 304 opens the address page.

@@ -1,5 +1,5 @@
-// Stand-in for the Toaster toast library (JitPack only, not served here; d3.m_2 / d3.ToastUtils in the code): shows an android.widget.Toast.
-package toast
+// Stand-in for the Toaster toast library's ToastUtils (JitPack only, not served here): shows an android.widget.Toast.
+package com.hjq.toast
 
 import android.app.ActivityThread
 import android.app.Application
@@ -7,26 +7,24 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Gravity
 import android.widget.Toast
+import com.hjq.toast.style.BlackToastStyle
 
 object ToastUtils {
 
     private var application: Application? = null
     private var gravity = Gravity.BOTTOM
-    private var style: f3.a? = null
+    private var style: BlackToastStyle? = null
     private val handler by lazy { Handler(Looper.getMainLooper()) }
 
-    /** init */
-    fun b(application: Application) {
+    fun init(application: Application) {
         this.application = application
     }
 
-    /** setGravity */
-    fun g(gravity: Int) {
+    fun setGravity(gravity: Int) {
         this.gravity = gravity
     }
 
-    /** setStyle */
-    fun k(style: f3.a) {
+    fun setStyle(style: BlackToastStyle) {
         this.style = style
     }
 

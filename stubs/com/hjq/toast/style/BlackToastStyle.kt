@@ -1,5 +1,5 @@
-// Stand-in for Toaster's black toast style (JitPack only, not served here): white text on a dark rounded box.
-package f3
+// Stand-in for Toaster's BlackToastStyle (JitPack only, not served here): white text on a dark rounded box.
+package com.hjq.toast.style
 
 import android.content.Context
 import android.graphics.Color
@@ -7,7 +7,7 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.TextView
 
-class a {
+class BlackToastStyle {
 
     fun createView(context: Context, text: CharSequence): View {
         val density = context.resources.displayMetrics.density
