@@ -1,10 +1,12 @@
-// Stand-in for Net (com.drake.net, JitPack only): the global settings NetConfig.initialize and the builder calls (v1.a) fill in.
+// Stand-in for Net (com.drake.net, JitPack only): the global settings NetConfig.initialize and the builder calls (com.drake.net.okhttp) fill in.
 package com.drake.net
 
 import android.app.Dialog
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
+import com.drake.net.convert.NetConverter
 import com.drake.net.interceptor.RequestInterceptor
+import com.drake.net.interfaces.NetErrorHandler
 import okhttp3.OkHttpClient
 
 fun interface NetDialogFactory {
@@ -16,9 +18,9 @@ object NetConfig {
     var host: String = ""
     var debug: Boolean = false
     var okHttpClient: OkHttpClient = OkHttpClient()
-    var converter: t1.a = t1.a.DEFAULT
+    var converter: NetConverter = NetConverter.DEFAULT
     var requestInterceptor: RequestInterceptor? = null
-    var errorHandler: u1.b = u1.b.DEFAULT
+    var errorHandler: NetErrorHandler = NetErrorHandler.DEFAULT
     var dialogFactory: NetDialogFactory? = null
 
     fun initialize(host: String = "", context: Context? = null, config: OkHttpClient.Builder.() -> Unit = {}) {
@@ -26,8 +28,4 @@ object NetConfig {
         context?.let { app = it.applicationContext ?: it }
         okHttpClient = OkHttpClient.Builder().apply(config).build()
     }
-}
-
-object b {
-    fun a(): Context = NetConfig.app
 }

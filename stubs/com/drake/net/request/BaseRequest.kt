@@ -36,7 +36,7 @@ abstract class BaseRequest {
             throw NetException(request, e.message, e)
         }
         return response.use {
-            NetConfig.converter.a<M>(kType!!.javaType, it) ?: throw ConvertException(it, "Converter returned null")
+            NetConfig.converter.onConvert<M>(kType!!.javaType, it) ?: throw ConvertException(it, "Converter returned null")
         }
     }
 }

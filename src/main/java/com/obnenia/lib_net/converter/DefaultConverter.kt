@@ -1,11 +1,13 @@
 package com.obnenia.lib_net.converter
 
+import com.drake.net.NetConfig
 import com.drake.net.R as NetR
-import com.drake.net.b
+import com.drake.net.convert.NetConverter
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.RequestParamsException
 import com.drake.net.exception.ResponseException
 import com.drake.net.exception.ServerResponseException
+import com.drake.net.request.kType
 import java.io.IOException
 import java.lang.reflect.Type
 import kotlin.reflect.KType
@@ -14,14 +16,12 @@ import kotlinx.serialization.serializer
 import okhttp3.Response
 import org.json.JSONException
 import org.json.JSONObject
-import t1.a
-import w1.i
 
 class DefaultConverter(
     private val success: String = "200",
     private val code: String = "code",
     private val message: String = "msg"
-) : a {
+) : NetConverter {
 
     /**
      * Unknown keys are skipped and lenient parsing is allowed, so extra fields do not fail
@@ -43,16 +43,16 @@ class DefaultConverter(
      * @return 返回转换后的对象，如果响应体为空则返回null。
      */
     @kotlin.jvm.Throws(IOException::class)
-    override fun <R> a(succeed: Type, response: Response): R? {
+    override fun <R> onConvert(succeed: Type, response: Response): R? {
         try {
             // The fallback below runs only when the default converter throws ConvertException.
-            return a.a(succeed, response)
+            return NetConverter.onConvert(succeed, response)
         } catch (e: ConvertException) {
             val code = response.code
             if (code in 200..299) {
                 // A 2xx response with no body yields null.
                 val bodyString = response.body?.string() ?: return null
-                val type = response.request.i() ?: throw ConvertException(response, "Request does not contain KType")
+                val type = response.request.kType() ?: throw ConvertException(response, "Request does not contain KType")
                 try {
                     val json = JSONObject(bodyString)
                     // A body that is not a JSON object, or lacks the code key, throws
@@ -60,7 +60,7 @@ class DefaultConverter(
                     if (json.getString(this.code) != success) {
                         throw ResponseException(
                             response,
-                            json.optString(message, b.a().getString(NetR.string.no_error_message)),
+                            json.optString(message, NetConfig.app.getString(NetR.string.no_error_message)),
                             tag = json.optInt(this.code)
                         )
                     }

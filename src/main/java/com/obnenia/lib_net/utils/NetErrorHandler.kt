@@ -3,9 +3,8 @@ package com.obnenia.lib_net.utils
 import com.drake.net.exception.ResponseException
 import com.hjq.toast.ToastUtils
 import app.log.AdLog
-import u1.b
 
-class NetErrorHandler : b {
+class NetErrorHandler : com.drake.net.interfaces.NetErrorHandler {
     override fun onError(e: Throwable) {
          //1. 接口异常错误
         var errorMsg = e.message

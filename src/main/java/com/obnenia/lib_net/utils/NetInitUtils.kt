@@ -3,6 +3,12 @@ package com.obnenia.lib_net.utils
 import android.app.ProgressDialog
 import com.drake.net.NetConfig
 import com.drake.net.interceptor.LogRecordInterceptor
+import com.drake.net.okhttp.setConverter
+import com.drake.net.okhttp.setDebug
+import com.drake.net.okhttp.setDialogFactory
+import com.drake.net.okhttp.setErrorHandler
+import com.drake.net.okhttp.setRequestInterceptor
+import com.drake.net.okhttp.trustCertificate
 import com.example.lib_base.BaseApplication
 import com.obnenia.lib_net.converter.DefaultConverter
 import app.config.ApiConfig
@@ -17,7 +23,7 @@ class NetInitUtils {
         // before the first request.
         NetConfig.initialize(ApiConfig.getBaseUrl(), BaseApplication.context) {
             // 1. 设置全局响应转换器
-            v1.a.a(this, DefaultConverter())
+            setConverter(DefaultConverter())
 
             // 2. 设置超时时间（秒）
             connectTimeout(30, TimeUnit.SECONDS)
@@ -27,24 +33,24 @@ class NetInitUtils {
             writeTimeout(30, TimeUnit.SECONDS)
 
             // 3. 按调试开关配置
-            v1.a.c(this, BaseApplication.isDevelopment)
+            setDebug(BaseApplication.isDevelopment)
 
             // 4. 拦截器：请求接口/返回数据 的日志打印
             addInterceptor(LogRecordInterceptor(BaseApplication.isDevelopment))
 
             // 5. 拦截器
-            v1.a.f(this, NetRequestInterceptor())
+            setRequestInterceptor(NetRequestInterceptor())
             // Added after LogRecordInterceptor, so the log interceptor runs first on each request
             // and sees the response last.
             addInterceptor(NetInterceptor())
 
-            v1.a.j(this)
+            trustCertificate()
 
             // 6. 异常处理
-            v1.a.e(this, NetErrorHandler())
+            setErrorHandler(NetErrorHandler())
 
             // 7. 自定义请求等待对话框
-            v1.a.d(this) { activity ->
+            setDialogFactory { activity ->
                 ProgressDialog(activity).apply {
                     setMessage("我是全局自定义的加载对话框...")
                 }
