@@ -1,7 +1,6 @@
 // Stand-in for ShapeView's ShapeDrawableBuilder (com.hjq.shape, JitPack only, not served): the solid colour,
-// stroke and corner radius of a shape view's background. The app calls it by its obfuscated names:
-// k = setSolidColor, m = setStrokeGradientColors (drawn in its start colour: a GradientDrawable's stroke has one
-// colour), l = setStrokeColor, o = setStrokeSize, e = intoBackground.
+// stroke and corner radius of a shape view's background. setStrokeGradientColors draws the stroke in its start
+// colour: a GradientDrawable's stroke has one colour.
 package com.hjq.shape.builder;
 
 import android.content.Context;
@@ -46,31 +45,31 @@ public class ShapeDrawableBuilder {
         radius = array.getDimension(Arrays.binarySearch(sorted, ids[3]), 0f);
         array.recycle();
         if (solidColor != null || strokeSize > 0 || radius > 0) {
-            e();
+            intoBackground();
         }
     }
 
-    public ShapeDrawableBuilder k(int color) {
+    public ShapeDrawableBuilder setSolidColor(int color) {
         solidColor = color;
         return this;
     }
 
-    public ShapeDrawableBuilder m(int startColor, int endColor) {
+    public ShapeDrawableBuilder setStrokeGradientColors(int startColor, int endColor) {
         strokeColor = startColor;
         return this;
     }
 
-    public ShapeDrawableBuilder l(int color) {
+    public ShapeDrawableBuilder setStrokeColor(int color) {
         strokeColor = color;
         return this;
     }
 
-    public ShapeDrawableBuilder o(int size) {
+    public ShapeDrawableBuilder setStrokeSize(int size) {
         strokeSize = size;
         return this;
     }
 
-    public void e() {
+    public void intoBackground() {
         GradientDrawable drawable = new GradientDrawable();
         if (solidColor != null) {
             drawable.setColor(solidColor);

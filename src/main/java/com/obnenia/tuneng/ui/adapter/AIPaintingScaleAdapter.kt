@@ -20,24 +20,24 @@ class AIPaintingScaleAdapter :
         // A null item or isSelected false gets the unselected style. Both branches set every
         // property, since a recycled holder keeps the last row's look.
         if (item?.isSelected == true) {
-            // Selected: light-blue k colour, a two-colour blue pair passed to m, and o of 2 dp as
-            // whole pixels; unselected uses greys and 1 dp.
+            // Selected: light-blue solid colour, a two-colour blue stroke pair, and a stroke size of
+            // 2 dp as whole pixels; unselected uses greys and 1 dp.
             holder.binding.shapeLayout.shapeDrawableBuilder
-                .k(Color.parseColor("#FFDCEFFE"))
-                .m(
+                .setSolidColor(Color.parseColor("#FFDCEFFE"))
+                .setStrokeGradientColors(
                     Color.parseColor("#FF399DF9"),
                     Color.parseColor("#FF79CFFF")
                 )
-                .o(2f.toDp().toInt())
-                .e()
+                .setStrokeSize(2f.toDp().toInt())
+                .intoBackground()
             holder.binding.leftText.setTextColor(Color.parseColor("#FF399DF9"))
             holder.binding.rightText.setTextColor(Color.parseColor("#FF399DF9"))
         } else {
             holder.binding.shapeLayout.shapeDrawableBuilder
-                .k(Color.parseColor("#FFEFEFEF"))
-                .l(Color.parseColor("#FFD8D8D8"))
-                .o(1f.toDp().toInt())
-                .e()
+                .setSolidColor(Color.parseColor("#FFEFEFEF"))
+                .setStrokeColor(Color.parseColor("#FFD8D8D8"))
+                .setStrokeSize(1f.toDp().toInt())
+                .intoBackground()
             // #4D000000 is black with alpha 0x4D/0xFF, about 30%.
             holder.binding.leftText.setTextColor(Color.parseColor("#4D000000"))
             holder.binding.rightText.setTextColor(Color.parseColor("#4D000000"))

@@ -208,8 +208,8 @@ class ScanPicDetailResultFragment :
         mViewModel.saveIconRes.value = R.drawable.ic_delete_record
         mDatabind.textFourth.setTextColor(Color.parseColor("#FFFA5C52"))
         mDatabind.layoutBottom.shapeDrawableBuilder
-            .k(Color.parseColor("#FFEEEEEE"))
-            .e()
+            .setSolidColor(Color.parseColor("#FFEEEEEE"))
+            .intoBackground()
 
         // Type 207 is stored as a car result; every other type is stored as a picture result.
         if (scanType == 207) {

@@ -138,8 +138,8 @@ class ScanAddressResultFragment : BaseFragment<ScanAddressResultViewModel, Fragm
             mViewModel.icon.value = R.drawable.ic_delete_record
             mDatabind.textView7.setTextColor(Color.parseColor("#FFFA5C52"))
             mDatabind.shapeLayout1.shapeDrawableBuilder
-                .k(Color.parseColor("#FFEEEEEE"))
-                .e()
+                .setSolidColor(Color.parseColor("#FFEEEEEE"))
+                .intoBackground()
             // Setting the parsed record fires the scanResult observer, which fills the edit text.
             mViewModel.scanResult.value = GsonUtils.fromJson(
                 dataBase,
