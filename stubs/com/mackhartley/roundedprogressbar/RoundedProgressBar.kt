@@ -1,4 +1,4 @@
-// Stand-in for RoundedProgressBar (com.mackhartley.roundedprogressbar, JitPack only, not served): a rounded bar whose fill animates to a percentage; `l` is the obfuscated setProgressPercentage.
+// Stand-in for RoundedProgressBar (com.mackhartley.roundedprogressbar, JitPack only, not served): a rounded bar whose fill animates to a percentage.
 package com.mackhartley.roundedprogressbar
 
 import android.animation.ValueAnimator
@@ -49,8 +49,6 @@ class RoundedProgressBar @JvmOverloads constructor(
             start()
         }
     }
-
-    fun l(percentage: Double, shouldAnimate: Boolean) = setProgressPercentage(percentage, shouldAnimate)
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)

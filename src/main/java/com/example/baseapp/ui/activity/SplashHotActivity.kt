@@ -81,7 +81,7 @@ class SplashHotActivity : BaseActivity<SplashViewModel, ActivitySplashHotBinding
 
     private fun startProgressAnimation() {
         mDatabind.progressBar.setAnimationLength(10 * 1000L)
-        mDatabind.progressBar.l(100.0, true)
+        mDatabind.progressBar.setProgressPercentage(100.0, true)
         startProgress()
     }
 

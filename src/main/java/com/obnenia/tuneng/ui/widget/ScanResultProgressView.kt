@@ -65,7 +65,7 @@ class ScanResultProgressView(
             //第二步，扫描图片
             scanProgressBar.setProgressDrawableColor(Color.parseColor("#FFF78554"))
             scanProgressBar.setAnimationLength(time)
-            scanProgressBar.l(100.0,true)
+            scanProgressBar.setProgressPercentage(100.0,true)
             delay(time)
             //识别失败图标切换
             scanText.setTextColor(Color.parseColor("#FFF78554"))
@@ -81,7 +81,7 @@ class ScanResultProgressView(
         //将扫描进度条更新到100%
         scanProgressBar.setProgressDrawableColor(Color.parseColor("#FFD7EBFE"))
         scanProgressBar.setAnimationLength(time)
-        scanProgressBar.l(100.0,true)
+        scanProgressBar.setProgressPercentage(100.0,true)
         delay(time)
         //切换扫描图标
         ImageLoader.load(context, R.drawable.ic_scan_success,scanIcon)
@@ -124,7 +124,7 @@ class ScanResultProgressView(
 
     fun startUploadProgress(){
         uploadProgressBar.setAnimationLength(2000)
-        uploadProgressBar.l(100.0,true)
+        uploadProgressBar.setProgressPercentage(100.0,true)
     }
 
     /**
@@ -142,9 +142,9 @@ class ScanResultProgressView(
         scanText.text = successText
         //进度条直接设为100%，不播放动画
         uploadProgressBar.setAnimationLength(0)
-        uploadProgressBar.l(100.0,false)
+        uploadProgressBar.setProgressPercentage(100.0,false)
         scanProgressBar.setAnimationLength(0)
-        scanProgressBar.l(100.0,false)
+        scanProgressBar.setProgressPercentage(100.0,false)
 
     }
 
