@@ -70,7 +70,7 @@ object ImageBindingAdapter {
                 if (imageRadius != null && imageRadius > 0) {
                     // imageRadius is taken in dp. For example, 8 at density 3 gives 24.5,
                     // truncated to 24 px.
-                    MultiTransformation(CenterCrop(), RoundedCorners(imageRadius.toFloat().toDp().toInt()))
+                    MultiTransformation(CenterCrop(), RoundedCorners(imageRadius.toFloat().dpToPx().toInt()))
                 } else {
                     MultiTransformation(FitCenter(), Rotate(0))
                 }

@@ -16,7 +16,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import com.example.lib_base.R
-import com.example.lib_base.ext.toDp
+import com.example.lib_base.ext.dpToPx
 
 /**
  * Description: 前后对比视图
@@ -36,20 +36,20 @@ class ComparisonImageView(context: Context, attrs: AttributeSet?) : View(context
     private val mDrawableBar by lazy { context.getDrawable(R.drawable.ic_left_right) }
 
     private val dp12: Float by lazy {
-        12f.toDp()
+        12f.dpToPx()
     }
     private val dp34: Float by lazy {
-        34f.toDp()
+        34f.dpToPx()
     }
     private val dp114: Float by lazy {
-        114f.toDp()
+        114f.dpToPx()
     }
 
     private val linePaint by lazy {
         TextPaint().apply {
             style = Paint.Style.FILL_AND_STROKE
             color = Color.parseColor("#FFFFFF")
-            strokeWidth = 2f.toDp()
+            strokeWidth = 2f.dpToPx()
             isAntiAlias = true
         }
     }

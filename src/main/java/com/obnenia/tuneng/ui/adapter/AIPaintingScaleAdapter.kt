@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
-import com.example.lib_base.ext.toDp
+import com.example.lib_base.ext.dpToPx
 import com.obnenia.tuneng.databinding.ItemAiPaintingScaleBinding
 import scan.model.ScanAiContentModel
 
@@ -28,7 +28,7 @@ class AIPaintingScaleAdapter :
                     Color.parseColor("#FF399DF9"),
                     Color.parseColor("#FF79CFFF")
                 )
-                .setStrokeSize(2f.toDp().toInt())
+                .setStrokeSize(2f.dpToPx().toInt())
                 .intoBackground()
             holder.binding.leftText.setTextColor(Color.parseColor("#FF399DF9"))
             holder.binding.rightText.setTextColor(Color.parseColor("#FF399DF9"))
@@ -36,7 +36,7 @@ class AIPaintingScaleAdapter :
             holder.binding.shapeLayout.shapeDrawableBuilder
                 .setSolidColor(Color.parseColor("#FFEFEFEF"))
                 .setStrokeColor(Color.parseColor("#FFD8D8D8"))
-                .setStrokeSize(1f.toDp().toInt())
+                .setStrokeSize(1f.dpToPx().toInt())
                 .intoBackground()
             // #4D000000 is black with alpha 0x4D/0xFF, about 30%.
             holder.binding.leftText.setTextColor(Color.parseColor("#4D000000"))

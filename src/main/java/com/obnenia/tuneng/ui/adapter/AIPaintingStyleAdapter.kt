@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
-import com.example.lib_base.ext.toDp
+import com.example.lib_base.ext.dpToPx
 import com.obnenia.tuneng.databinding.ItemAiPaintingStyleBinding
 import scan.model.ScanAiContentModel
 
@@ -27,7 +27,7 @@ class AIPaintingStyleAdapter :
                     Color.parseColor("#FF399DF9"),
                     Color.parseColor("#FF79CFFF")
                 )
-                .setStrokeSize(2f.toDp().toInt())
+                .setStrokeSize(2f.dpToPx().toInt())
                 .intoBackground()
             holder.binding.textView.setTextColor(Color.parseColor("#FF399DF9"))
             holder.binding.textView.setTextColor(Color.parseColor("#FF399DF9"))
@@ -35,7 +35,7 @@ class AIPaintingStyleAdapter :
             holder.binding.shapeLayout.shapeDrawableBuilder
                 .setSolidColor(Color.parseColor("#FFEFEFEF"))
                 .setStrokeColor(Color.parseColor("#FFD8D8D8"))
-                .setStrokeSize(1f.toDp().toInt())
+                .setStrokeSize(1f.dpToPx().toInt())
                 .intoBackground()
             // #4D000000 is black with alpha 0x4D/0xFF, about 30%.
             holder.binding.textView.setTextColor(Color.parseColor("#4D000000"))

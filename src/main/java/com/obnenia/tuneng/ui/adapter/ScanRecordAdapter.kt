@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
-import com.example.lib_base.ext.toDp
+import com.example.lib_base.ext.dpToPx
 import com.obnenia.tuneng.R
 import com.obnenia.tuneng.databinding.ItemScanRecordBinding
 import app.scan.entity.ScanRecord
@@ -29,7 +29,7 @@ class ScanRecordAdapter : BaseQuickAdapter<ScanRecord, ScanRecordAdapter.VH>() {
     binding.executePendingBindings()
     // 地点的icon单独处理
     if (item?.scanClassify == 304) {
-      ImageLoader.load(context, R.drawable.ic_address, binding.icon, 10f.toDp().toInt())
+      ImageLoader.load(context, R.drawable.ic_address, binding.icon, 10f.dpToPx().toInt())
     }
   }
 
