@@ -1,13 +1,11 @@
 package binding;
 
 /**
- * Variable ids of the data-binding layouts. 0 (_all, also read as all) stands for every property
+ * Variable ids of the data-binding layouts. 0 (_all) stands for every property
  * at once.
  */
 public class BR {
   public static final int _all = 0;
-
-  public static final int all = 0;
 
   public static final int click = 1;
 

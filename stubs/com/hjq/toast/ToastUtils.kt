@@ -42,6 +42,4 @@ object ToastUtils {
     }
 
     fun showShort(text: CharSequence?) = show(text)
-
-    fun m(text: CharSequence?) = show(text)
 }

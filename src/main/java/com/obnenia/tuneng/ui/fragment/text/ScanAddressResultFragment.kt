@@ -165,7 +165,7 @@ class ScanAddressResultFragment : BaseFragment<ScanAddressResultViewModel, Fragm
                         else -> list.phonenum
                     }
                     ClipboardUtils.copyText(result)
-                    ToastUtils.m("复制成功")
+                    ToastUtils.show("复制成功")
                 }
             }
         }
@@ -175,7 +175,7 @@ class ScanAddressResultFragment : BaseFragment<ScanAddressResultViewModel, Fragm
             // deleted after the dialog is confirmed, and the deleted observer then navigates up.
             if (intentType == 1) {
                 if (mViewModel.saved.value == true) {
-                    ToastUtils.m("已经保存过了")
+                    ToastUtils.show("已经保存过了")
                     return
                 }
 
@@ -202,9 +202,9 @@ class ScanAddressResultFragment : BaseFragment<ScanAddressResultViewModel, Fragm
 
             val address = mDatabind.editText.text.toString()
             if (TextUtils.isEmpty(address)) {
-                ToastUtils.m("请输入地址")
+                ToastUtils.show("请输入地址")
             } else if (address == recognizedAddress) {
-                ToastUtils.m("这个地址已经识别过了")
+                ToastUtils.show("这个地址已经识别过了")
             } else {
                 // Recorded before the quota check, so on the reward path the same text is also
                 // refused until it changes.

@@ -88,7 +88,7 @@ class ScanTextDetailFragment : BaseFragment<ScanTextDetailViewModel, FragmentSca
                         putExtra("IS_OPEN_GALLERY", isOpenGallery)
                     })
             } else {
-                ToastUtils.m(getString(R.string.main_scan_permissions_fail))
+                ToastUtils.show(getString(R.string.main_scan_permissions_fail))
             }
         }
     }
