@@ -21,7 +21,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import com.blankj.utilcode.util.ColorUtils as ColorResolver
+import com.blankj.utilcode.util.ColorUtils
 
 /**
  * description 自定义View相关扩展
@@ -110,8 +110,8 @@ fun MagicIndicator.bindViewPager2(
                     titleView.apply {
                         text = mStringList[index].toHtml()
                         textSize = 16f
-                        normalColor = ColorResolver.getColor(R.color.tab_layout_day_normal)
-                        selectedColor = ColorResolver.getColor(R.color.tab_layout_day_selected)
+                        normalColor = ColorUtils.getColor(R.color.tab_layout_day_normal)
+                        selectedColor = ColorUtils.getColor(R.color.tab_layout_day_selected)
                         setOnClickListener {
                             viewPager.currentItem = index
                             action(index)
