@@ -15,7 +15,7 @@ import holder.SingletonHolder
 import app.log.AdLog
 import adsdk.AdManager
 import platform.AdPlatformRegistry
-import o4.FullAdResult as AdResult
+import o4.FullAdResult
 
 class InterstitialFullADUtils private constructor(var activity: FragmentActivity?) {
 
@@ -79,7 +79,7 @@ class InterstitialFullADUtils private constructor(var activity: FragmentActivity
         }
     }
 
-    private fun showAd(adModel: String, adStyle: Int, callback: ((AdResult) -> Unit)?) {
+    private fun showAd(adModel: String, adStyle: Int, callback: ((FullAdResult) -> Unit)?) {
         fullScreenVideoAd?.showFullScreenVideoAd(this.activity)
         //广告展示后置为1，关闭时回传
         var isClosedAfterShow = 0
@@ -101,7 +101,7 @@ class InterstitialFullADUtils private constructor(var activity: FragmentActivity
                 reportEvent(adModel, "3", adStyle)
                 // The callback fires only on close. Its status is 1 if onAdShow ran first,
                 // otherwise 0.
-                callback?.invoke(AdResult(adModel, isClosedAfterShow))
+                callback?.invoke(FullAdResult(adModel, isClosedAfterShow))
                 AdLog.logPlain("InterstitialFull onAdClose")
             }
 
@@ -129,17 +129,17 @@ class InterstitialFullADUtils private constructor(var activity: FragmentActivity
             .build()
     }
 
-    fun loadAd(adModel: String, adStyle: Int, callback: ((AdResult) -> Unit)? = null) {
+    fun loadAd(adModel: String, adStyle: Int, callback: ((FullAdResult) -> Unit)? = null) {
         // When ads are switched off, the caller gets status 1, the same as an ad that was shown
         // and closed. Callers can therefore continue as if the ad had run.
         if (AdCodes.isCloseAllAd() || AdCodes.isCloseFullAd()) {
-            callback?.invoke(AdResult(adModel, 1))
+            callback?.invoke(FullAdResult(adModel, 1))
             return
         }
         if (activity == null) {
             // Status -1 means nothing was shown, either because there is no activity or because
             // loading failed.
-            callback?.invoke(AdResult(adModel, -1))
+            callback?.invoke(FullAdResult(adModel, -1))
             return
         }
         // The slot is rebuilt on every load, so the ad code always follows the adStyle of this
@@ -147,7 +147,7 @@ class InterstitialFullADUtils private constructor(var activity: FragmentActivity
         createAdSlot(adStyle)
         adNativeLoader.loadFullScreenVideoAd(adSlot, object : TTAdNative.FullScreenVideoAdListener {
             override fun onError(code: Int, message: String) {
-                callback?.invoke(AdResult(adModel, -1))
+                callback?.invoke(FullAdResult(adModel, -1))
                 AdLog.logPlain("InterstitialFull onError code = $code msg = $message")
             }
 

@@ -15,7 +15,7 @@ import app.dialog.DialogFactory
 import holder.SingletonHolder
 import adsdk.AdManager
 import platform.AdPlatformRegistry
-import o4.RewardAdResult as RewardResult
+import o4.RewardAdResult
 import app.ads.AdCodes
 import app.log.AdLog
 
@@ -41,15 +41,15 @@ class RewardVideoADUtils private constructor(activity: FragmentActivity) {
         RewardVideoDialog(activity)
     }
 
-    fun loadAd(adModel: String, callback: ((RewardResult) -> Unit)?) {
+    fun loadAd(adModel: String, callback: ((RewardAdResult) -> Unit)?) {
         if (AdCodes.isCloseAllAd() || AdCodes.isCloseRewardAd()) {
             // Ads are switched off: report the reward as granted
-            callback?.invoke(RewardResult(adModel, 1))
+            callback?.invoke(RewardAdResult(adModel, 1))
             return
         }
         if (activity == null) {
             // -1 marks a load that could not run or failed.
-            callback?.invoke(RewardResult(adModel, -1))
+            callback?.invoke(RewardAdResult(adModel, -1))
         }
         if (activity != null) {
             // The loading dialog stays up until the load listener reports an error or a loaded ad.
@@ -76,12 +76,12 @@ class RewardVideoADUtils private constructor(activity: FragmentActivity) {
      * Holds the utils instance so load results can store the ad and dismiss its dialog.
      */
     class RewardLoadListener(
-        private val callback: ((RewardResult) -> Unit)?,
+        private val callback: ((RewardAdResult) -> Unit)?,
         private val adModel: String,
         private val utils: RewardVideoADUtils
     ) : TTAdNative.RewardVideoAdListener {
         override fun onError(code: Int, message: String) {
-            callback?.invoke(RewardResult(adModel, -1))
+            callback?.invoke(RewardAdResult(adModel, -1))
             utils.rewardVideoDialog.dismiss()
             AdLog.log("loadRewardVideoAd onError:${code} ${message}")
         }
@@ -105,7 +105,7 @@ class RewardVideoADUtils private constructor(activity: FragmentActivity) {
 
     }
 
-    private fun showAd(adModel: String, callback: ((RewardResult) -> Unit)?) {
+    private fun showAd(adModel: String, callback: ((RewardAdResult) -> Unit)?) {
         rewardVideoAd?.showRewardVideoAd(activity)
         // 1 once the reward has arrived, 0 otherwise
         var rewardState = 0
@@ -135,7 +135,7 @@ class RewardVideoADUtils private constructor(activity: FragmentActivity) {
                 printShowInfo(adModel, "3")
                 // The callback fires on close, so its state is whatever the reward events left: 1
                 // only if onRewardArrived reported a valid reward before the ad closed.
-                callback?.invoke(RewardResult(adModel, rewardState, ecpm))
+                callback?.invoke(RewardAdResult(adModel, rewardState, ecpm))
                 AdLog.log("reward close")
             }
 
