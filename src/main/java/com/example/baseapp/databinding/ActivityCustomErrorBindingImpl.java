@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import binding.BR;
-import callback.ClickHandler;
+import callback.OnClickListener;
 
-public class ActivityCustomErrorBindingImpl extends ActivityCustomErrorBinding implements ClickHandler.Listener {
+public class ActivityCustomErrorBindingImpl extends ActivityCustomErrorBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -37,8 +37,8 @@ public class ActivityCustomErrorBindingImpl extends ActivityCustomErrorBinding i
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback2 = new ClickHandler(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -80,8 +80,8 @@ public class ActivityCustomErrorBindingImpl extends ActivityCustomErrorBinding i
         this.mViewModel = ViewModel;
     }
     @Override
-    public void setClickHandler(@Nullable com.example.baseapp.ui.activity.CustomErrorActivity.ErrorDialog ClickHandler) {
-        this.mClickHandler = ClickHandler;
+    public void setClickHandler(@Nullable com.example.baseapp.ui.activity.CustomErrorActivity.ErrorDialog OnClickListener) {
+        this.mClickHandler = OnClickListener;
     }
 
     @Override

@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import binding.BindingIds;
-import callback.ClickHandler;
+import callback.OnClickListener;
 
 /**
  * Binding for the face-fusion upload screen. Three booleans toggle visibility, two paths load
- * images, and five click targets route through ClickHandler into _internalCallbackOnClick by
+ * images, and five click targets route through OnClickListener into _internalCallbackOnClick by
  * source id.
  */
-public class FragmentFaceFusionUpLoadBindingImpl extends FragmentFaceFusionUpLoadBinding implements ClickHandler.Listener {
+public class FragmentFaceFusionUpLoadBindingImpl extends FragmentFaceFusionUpLoadBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -105,11 +105,11 @@ public class FragmentFaceFusionUpLoadBindingImpl extends FragmentFaceFusionUpLoa
         // Source ids route clicks as follows. Id 5 (shapeLinearExtra) calls submit. Id 3
         // (shapeLinearTop) and id 4 (mboundView8) call chooseImage(2). Id 1 (shapeLinearMiddle)
         // and id 2 (mboundView4) call chooseImage(1).
-        mCallback15 = new ClickHandler(this, 5);
-        mCallback13 = new ClickHandler(this, 3);
-        mCallback17 = new ClickHandler(this, 2);
-        mCallback16 = new ClickHandler(this, 1);
-        mCallback14 = new ClickHandler(this, 4);
+        mCallback15 = new OnClickListener(this, 5);
+        mCallback13 = new OnClickListener(this, 3);
+        mCallback17 = new OnClickListener(this, 2);
+        mCallback16 = new OnClickListener(this, 1);
+        mCallback14 = new OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -435,7 +435,7 @@ public class FragmentFaceFusionUpLoadBindingImpl extends FragmentFaceFusionUpLoa
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
-            // Listeners attach only on a full invalidation. The same ClickHandler instances are
+            // Listeners attach only on a full invalidation. The same OnClickListener instances are
             // reused, and any proxy change is picked up at click time.
             this.mboundView4.setOnClickListener(mCallback17);
             this.mboundView8.setOnClickListener(mCallback14);

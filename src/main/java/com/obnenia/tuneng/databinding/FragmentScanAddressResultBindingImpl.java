@@ -1,6 +1,6 @@
 package com.obnenia.tuneng.databinding;
 
-import callback.ClickHandler;
+import callback.OnClickListener;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -36,7 +36,7 @@ import scan.model.ScanAddressModel;
  * bits: 0x1–0x80 are the LiveData in observer slots 0–7 (0x10 is the included title bar), 0x100 is
  * the view model, 0x200 is the click proxy and 0x400 rebinds everything.
  */
-public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressResultBinding implements ClickHandler.Listener {
+public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressResultBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -179,15 +179,15 @@ public class FragmentScanAddressResultBindingImpl extends FragmentScanAddressRes
         this.textView7.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new ClickHandler(this, 2);
+        mCallback6 = new OnClickListener(this, 2);
         // The ids passed here select the branch in _internalCallbackOnClick. mCallback6 is id 2
         // (copyAddress(1)), mCallback5 is id 3 (copyAddress(2)), mCallback3 is id 4
         // (copyAddress(3)), mCallback2 is id 5 (toSaveRecord) and mCallback1 is id 1
         // (recognizeAddress).
-        mCallback2 = new ClickHandler(this, 5);
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback3 = new ClickHandler(this, 4);
-        mCallback5 = new ClickHandler(this, 3);
+        mCallback2 = new OnClickListener(this, 5);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback3 = new OnClickListener(this, 4);
+        mCallback5 = new OnClickListener(this, 3);
         // This must come after the callbacks exist, because the 0x400 pass attaches them as click
         // listeners.
         invalidateAll();

@@ -1,6 +1,6 @@
 package com.obnenia.tuneng.databinding;
 
-import callback.ClickHandler;
+import callback.OnClickListener;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -28,7 +28,7 @@ import com.obnenia.tuneng.viewmodel.ScanAIPaintingViewModel;
  * Binds only a click on llContainer and the included transparent title bar. Dirty bits: 0x1 is the
  * title bar, 0x4 is the click proxy and 0x8 is a full rebind.
  */
-public class FragmentScanAiPaintingBindingImpl extends FragmentScanAiPaintingBinding implements ClickHandler.Listener {
+public class FragmentScanAiPaintingBindingImpl extends FragmentScanAiPaintingBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -84,7 +84,7 @@ public class FragmentScanAiPaintingBindingImpl extends FragmentScanAiPaintingBin
         this.llContainer.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new ClickHandler(this, 1);
+        mCallback4 = new OnClickListener(this, 1);
         // The callback has to exist before this first full rebind, because the 0x8 pass attaches
         // it.
         invalidateAll();

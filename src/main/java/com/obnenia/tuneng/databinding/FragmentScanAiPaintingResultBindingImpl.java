@@ -1,6 +1,6 @@
 package com.obnenia.tuneng.databinding;
 
-import callback.ClickHandler;
+import callback.OnClickListener;
 import binding.BindingIds;
 
 import android.util.SparseIntArray;
@@ -33,9 +33,9 @@ import com.obnenia.tuneng.viewmodel.ScanAIPaintingResultViewModel;
 
 /**
  * Binds the scan result screen. It mirrors seven view model LiveData values into visibility, text
- * and one image, and routes six click targets to ProxyClick through numbered ClickHandler ids.
+ * and one image, and routes six click targets to ProxyClick through numbered OnClickListener ids.
  */
-public class FragmentScanAiPaintingResultBindingImpl extends FragmentScanAiPaintingResultBinding implements ClickHandler.Listener {
+public class FragmentScanAiPaintingResultBindingImpl extends FragmentScanAiPaintingResultBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -142,12 +142,12 @@ public class FragmentScanAiPaintingResultBindingImpl extends FragmentScanAiPaint
         // mapping again.
         setRootTag(root);
         // listeners
-        mCallback14 = new ClickHandler(this, 5);
-        mCallback18 = new ClickHandler(this, 1);
-        mCallback19 = new ClickHandler(this, 6);
-        mCallback15 = new ClickHandler(this, 2);
-        mCallback16 = new ClickHandler(this, 3);
-        mCallback17 = new ClickHandler(this, 4);
+        mCallback14 = new OnClickListener(this, 5);
+        mCallback18 = new OnClickListener(this, 1);
+        mCallback19 = new OnClickListener(this, 6);
+        mCallback15 = new OnClickListener(this, 2);
+        mCallback16 = new OnClickListener(this, 3);
+        mCallback17 = new OnClickListener(this, 4);
         // Queues the first full bind. Until it runs, no view reflects view model state.
         invalidateAll();
     }

@@ -1,6 +1,6 @@
 package com.obnenia.tuneng.databinding;
 
-import callback.ClickHandler;
+import callback.OnClickListener;
 
 import android.view.View;
 
@@ -13,9 +13,9 @@ import com.obnenia.tuneng.R;
 
 /**
  * Binds this layout to ScanAIPaintingUpLoadViewModel and ProxyClick. It is also the
- * ClickHandler.Listener, so both click listeners end in _internalCallbackOnClick.
+ * OnClickListener.Listener, so both click listeners end in _internalCallbackOnClick.
  */
-public class FragmentScanAiPaintingUpLoadBindingImpl extends FragmentScanAiPaintingUpLoadBinding implements ClickHandler.Listener {
+public class FragmentScanAiPaintingUpLoadBindingImpl extends FragmentScanAiPaintingUpLoadBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -91,11 +91,11 @@ public class FragmentScanAiPaintingUpLoadBindingImpl extends FragmentScanAiPaint
         this.textFive.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickHandler(this, 2);
+        mCallback2 = new OnClickListener(this, 2);
         // Ids 1 and 2 are the sourceId values that _internalCallbackOnClick switches on. Both
         // listeners exist before invalidateAll, so the first pass under flag 0x20 attaches
         // non-null listeners.
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

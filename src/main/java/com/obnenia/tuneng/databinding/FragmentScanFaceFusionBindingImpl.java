@@ -1,6 +1,6 @@
 package com.obnenia.tuneng.databinding;
 
-import callback.ClickHandler;
+import callback.OnClickListener;
 
 import android.view.View;
 
@@ -15,7 +15,7 @@ import com.obnenia.tuneng.R;
  * Binds this layout to ScanFaceFusionViewModel and FaceFusionProxyClick. Its single click listener
  * ends in _internalCallbackOnClick.
  */
-public class FragmentScanFaceFusionBindingImpl extends FragmentScanFaceFusionBinding implements ClickHandler.Listener {
+public class FragmentScanFaceFusionBindingImpl extends FragmentScanFaceFusionBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,7 +66,7 @@ public class FragmentScanFaceFusionBindingImpl extends FragmentScanFaceFusionBin
         this.shapeLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

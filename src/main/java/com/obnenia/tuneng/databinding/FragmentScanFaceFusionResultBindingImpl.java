@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import binding.BR;
-import callback.ClickHandler;
+import callback.OnClickListener;
 
 /**
  * Binds the face-fusion result layout: six LiveData values from the view model drive visibility,
  * text and an image, and six click listeners forward to ProxyClick. mDirtyFlags records which
  * inputs changed since the last pass.
  */
-public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFusionResultBinding implements ClickHandler.Listener {
+public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFusionResultBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -118,14 +118,14 @@ public class FragmentScanFaceFusionResultBindingImpl extends FragmentScanFaceFus
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new ClickHandler(this, 6);
-        // Each ClickHandler id selects the matching case in _internalCallbackOnClick, so ids and
+        mCallback6 = new OnClickListener(this, 6);
+        // Each OnClickListener id selects the matching case in _internalCallbackOnClick, so ids and
         // listener fields must stay paired.
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback4 = new ClickHandler(this, 4);
-        mCallback5 = new ClickHandler(this, 5);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback5 = new OnClickListener(this, 5);
         // Field initializers run before this body, so the all-ones initial mDirtyFlags is replaced
         // here by the full-rebind bit alone.
         invalidateAll();

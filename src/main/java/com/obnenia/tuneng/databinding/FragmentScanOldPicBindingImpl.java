@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import binding.BR;
-import callback.ClickHandler;
+import callback.OnClickListener;
 
 /**
  * Binds the old-photo scan layout. Only the two buttons and the title bar are bound; the view
  * model is stored but never read here.
  */
-public class FragmentScanOldPicBindingImpl extends FragmentScanOldPicBinding implements ClickHandler.Listener {
+public class FragmentScanOldPicBindingImpl extends FragmentScanOldPicBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -70,8 +70,8 @@ public class FragmentScanOldPicBindingImpl extends FragmentScanOldPicBinding imp
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback2 = new ClickHandler(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         // Runs after the field initializer, so the all-ones initial mDirtyFlags becomes 0x8 alone.
         invalidateAll();
     }

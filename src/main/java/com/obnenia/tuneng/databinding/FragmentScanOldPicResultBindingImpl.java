@@ -1,6 +1,6 @@
 package com.obnenia.tuneng.databinding;
 
-import callback.ClickHandler;
+import callback.OnClickListener;
 import binding.BindingIds;
 
 import android.util.SparseIntArray;
@@ -18,7 +18,7 @@ import com.obnenia.tuneng.R;
  * only touches the views whose inputs changed. Bit 0x100 means "everything", 0x40 is the view
  * model and 0x80 is the click proxy.
  */
-public class FragmentScanOldPicResultBindingImpl extends FragmentScanOldPicResultBinding implements ClickHandler.Listener{
+public class FragmentScanOldPicResultBindingImpl extends FragmentScanOldPicResultBinding implements OnClickListener.Listener{
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,7 +48,7 @@ public class FragmentScanOldPicResultBindingImpl extends FragmentScanOldPicResul
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     /**
-     * The numbers given to ClickHandler are the sourceIds switched on in _internalCallbackOnClick.
+     * The numbers given to OnClickListener are the sourceIds switched on in _internalCallbackOnClick.
      */
     @Nullable
     public final android.view.View.OnClickListener mCallback4;
@@ -119,11 +119,11 @@ public class FragmentScanOldPicResultBindingImpl extends FragmentScanOldPicResul
         // Tags the root so that a later bind(view) on it finds this binding.
         setRootTag(root);
         // listeners
-        mCallback4 = new ClickHandler(this, 4);
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback5 = new ClickHandler(this, 5);
-        mCallback2 = new ClickHandler(this, 2);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback2 = new OnClickListener(this, 2);
         // Must run after the callbacks are created, because the first pass attaches them under bit
         // 0x100.
         invalidateAll();

@@ -1,6 +1,6 @@
 package com.obnenia.tuneng.databinding;
 
-import callback.ClickHandler;
+import callback.OnClickListener;
 import binding.BindingIds;
 
 import android.view.View;
@@ -26,7 +26,7 @@ import com.obnenia.tuneng.viewmodel.ScanPicDetailResultViewModel;
  * showPreview, 0x200 tipVisible, 0x400 picPath, 0x800 viewModel, 0x1000 proxyClick and 0x2000
  * for everything.
  */
-public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetailResultBinding implements ClickHandler.Listener {
+public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetailResultBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -131,12 +131,12 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
         setRootTag(root);
         // The ids 1 to 6 are the case labels in _internalCallbackOnClick. They are created before
         // invalidateAll, so the first pass never attaches a null listener.
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback6 = new ClickHandler(this, 6);
-        mCallback4 = new ClickHandler(this, 4);
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback5 = new ClickHandler(this, 5);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback5 = new OnClickListener(this, 5);
         // Schedules the first full bind so the views take their values from the start.
         invalidateAll();
     }
@@ -537,10 +537,10 @@ public class FragmentScanPicDetailResultBindingImpl extends FragmentScanPicDetai
         executeBindingsOn(titleBar);
     }
 
-    // dispatches a click by the id given to its ClickHandler
+    // dispatches a click by the id given to its OnClickListener
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        // sourceId is the id given to each ClickHandler in the constructor; unknown ids do
+        // sourceId is the id given to each OnClickListener in the constructor; unknown ids do
         // nothing.
         switch (sourceId) {
             case 1: {

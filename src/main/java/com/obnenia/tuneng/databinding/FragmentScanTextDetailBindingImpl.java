@@ -1,6 +1,6 @@
 package com.obnenia.tuneng.databinding;
 
-import callback.ClickHandler;
+import callback.OnClickListener;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.obnenia.tuneng.R;
 
 import binding.BindingIds;
 
-public class FragmentScanTextDetailBindingImpl extends FragmentScanTextDetailBinding implements ClickHandler.Listener {
+public class FragmentScanTextDetailBindingImpl extends FragmentScanTextDetailBinding implements OnClickListener.Listener {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,7 +58,7 @@ public class FragmentScanTextDetailBindingImpl extends FragmentScanTextDetailBin
     this.shapeLayout.setTag(null);
     setRootTag(root);
     // listeners
-    onClickCallback = new ClickHandler(this, 1);
+    onClickCallback = new OnClickListener(this, 1);
     // Forces the first executeBindings to load the image and attach the click listener.
     invalidateAll();
   }

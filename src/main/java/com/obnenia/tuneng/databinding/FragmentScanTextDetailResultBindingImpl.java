@@ -27,14 +27,14 @@ import com.obnenia.tuneng.ui.widget.ScanResultProgressView;
 import com.obnenia.tuneng.viewmodel.ScanTextDetailResultViewModel;
 
 import binding.BindingIds;
-import callback.ClickHandler;
+import callback.OnClickListener;
 
 /**
  * Binds the scan-text detail layout. Dirty bits: 0x1 translateLabel, 0x2 titleBar, 0x4 editedText,
  * 0x8 translateLoading, 0x10 saveLabel, 0x20 imagePath, 0x40 viewModel, 0x80 proxyClick, 0x100
  * full rebind.
  */
-public class FragmentScanTextDetailResultBindingImpl extends FragmentScanTextDetailResultBinding implements ClickHandler.Listener {
+public class FragmentScanTextDetailResultBindingImpl extends FragmentScanTextDetailResultBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(14);
@@ -90,7 +90,7 @@ public class FragmentScanTextDetailResultBindingImpl extends FragmentScanTextDet
         // Reads proxyClick at click time, so a new handler takes effect without a rebind. A null
         // handler makes every click a no-op.
         ScanTextDetailResultFragment.ProxyClick proxyClick = this.mProxyClick;
-        // Source ids come from the ClickHandler instances in the constructor: 1 tvResult, 2
+        // Source ids come from the OnClickListener instances in the constructor: 1 tvResult, 2
         // ivImage, 3 shapeContent, 4 shapeLayout.
         if (sourceId == 1) {
             if (proxyClick != null) {
@@ -255,7 +255,7 @@ public class FragmentScanTextDetailResultBindingImpl extends FragmentScanTextDet
             this.shapeContent.setVisibility(contentVisibility);
             this.tvResult.setVisibility(contentVisibility);
         }
-        // Listeners are attached only on a full rebind (0x100). The ClickHandler objects are final
+        // Listeners are attached only on a full rebind (0x100). The OnClickListener objects are final
         // and never need re-attaching.
         if ((dirtyFlags & 0x100L) != 0L) {
             this.ivImage.setOnClickListener(mCallback5);
@@ -455,10 +455,10 @@ public class FragmentScanTextDetailResultBindingImpl extends FragmentScanTextDet
         this.tvResult.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new ClickHandler(this, 4);
-        mCallback5 = new ClickHandler(this, 2);
-        mCallback6 = new ClickHandler(this, 3);
-        mCallback4 = new ClickHandler(this, 1);
+        mCallback7 = new OnClickListener(this, 4);
+        mCallback5 = new OnClickListener(this, 2);
+        mCallback6 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 1);
         // Called last, so the first pass sees every view and callback already assigned.
         invalidateAll();
     }

@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 import com.zendeza.lib_camera.R;
 
 import binding.BR;
-import callback.ClickListener;
+import callback.OnClickListener;
 
 /**
- * Implements ClickListener.Listener so that every ClickListener created below calls back into
+ * Implements OnClickListener.Listener so that every OnClickListener created below calls back into
  * _internalCallbackOnClick with its own source id.
  */
-public class ActivityCameraCropBindingImpl extends ActivityCameraCropBinding implements ClickListener.Listener {
+public class ActivityCameraCropBindingImpl extends ActivityCameraCropBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final IncludedLayouts sIncludes;
@@ -93,11 +93,11 @@ public class ActivityCameraCropBindingImpl extends ActivityCameraCropBinding imp
         this.layoutSecondOption.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickListener(this, 4);
-        mCallback4 = new ClickListener(this, 2);
-        mCallback5 = new ClickListener(this, 5);
-        mCallback6 = new ClickListener(this, 3);
-        mCallback1 = new ClickListener(this, 1);
+        mCallback3 = new OnClickListener(this, 4);
+        mCallback4 = new OnClickListener(this, 2);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback6 = new OnClickListener(this, 3);
+        mCallback1 = new OnClickListener(this, 1);
         // Forces the first executeBindings to run every step.
         invalidateAll();
     }
